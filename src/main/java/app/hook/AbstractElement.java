@@ -1,0 +1,6 @@
+package app.hook;
+
+/**
+ * Abstract base that adds nothing to Element.
+ */
+public abstract class AbstractElement extends Element {}

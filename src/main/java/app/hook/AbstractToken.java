@@ -1,0 +1,7 @@
+package app.hook;
+
+/**
+ * Base type with no members.
+ */
+public abstract class AbstractToken {
+}

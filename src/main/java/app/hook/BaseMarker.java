@@ -1,0 +1,7 @@
+package app.hook;
+
+/**
+ * Has no members; subclasses share only this type.
+ */
+public abstract class BaseMarker {
+}

@@ -1,0 +1,88 @@
+package app.hook;
+
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+import java.nio.channels.WritableByteChannel;
+
+/**
+ * A DataSource over one ByteBuffer. Long positions and sizes are narrowed by Casts.toInt, so they
+ * must fit in int range.
+ */
+public final class ByteBufferDataSource implements DataSource {
+    public final ByteBuffer buffer;
+
+    public ByteBufferDataSource(ByteBuffer buffer) {
+        this.buffer = buffer;
+    }
+
+    @Override
+    public final void close() {
+    }
+
+    @Override
+    public final long writeTo(long j, long j2, WritableByteChannel writableByteChannel) {
+        try {
+            // Leaves the shared buffer's position at j. The limit j2 counts bytes from j; it is
+            // not an end offset.
+            ByteBuffer slice = ((ByteBuffer) ((Buffer) this.buffer).position(Casts.toInt(j))).slice();
+            ((Buffer) slice).limit(Casts.toInt(j2));
+            return writableByteChannel.write(slice);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public final ByteBuffer slice2(long j, long j2) {
+        ByteBuffer byteBuffer = this.buffer;
+        int position = byteBuffer.position();
+        ((Buffer) byteBuffer).position(Casts.toInt(j));
+        // The original position is restored, so callers reading sequentially keep their place.
+        ByteBuffer slice = byteBuffer.slice();
+        ((Buffer) byteBuffer).position(position);
+        ((Buffer) slice).limit(Casts.toInt(j2));
+        return slice;
+    }
+
+    @Override
+    public final long position2() {
+        return this.buffer.position();
+    }
+
+    @Override
+    public final void setPosition(long j) {
+        ((Buffer) this.buffer).position(Casts.toInt(j));
+    }
+
+    @Override
+    public final int read(ByteBuffer byteBuffer) {
+        ByteBuffer byteBuffer2 = this.buffer;
+        // Returns -1 only when the source is exhausted and the destination has room. An empty
+        // destination gets 0.
+        if (byteBuffer2.remaining() == 0 && byteBuffer.remaining() != 0) {
+            return -1;
+        }
+        int min = Math.min(byteBuffer.remaining(), byteBuffer2.remaining());
+        if (byteBuffer.hasArray()) {
+            byteBuffer.put(byteBuffer2.array(), byteBuffer2.position(), min);
+            ((Buffer) byteBuffer2).position(byteBuffer2.position() + min);
+            return min;
+        }
+        byte[] bArr = new byte[min];
+        byteBuffer2.get(bArr);
+        byteBuffer.put(bArr);
+        return min;
+    }
+
+    @Override
+    public final long size() {
+        // Reports capacity, not limit.
+        return this.buffer.capacity();
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

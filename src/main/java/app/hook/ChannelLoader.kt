@@ -1,0 +1,12 @@
+package app.hook
+
+/**
+ * 以 channels 鍵寫入頻道資料
+ */
+class ChannelLoader(private val channelId: String) {
+    suspend operator fun invoke() {
+        // The Boolean check is false for String, so the channels key is always built as a string
+        // key.
+        ChannelHub.load(if (String::class.java.equals(Boolean::class.javaPrimitiveType)) ChannelKeys.booleanKey("channels") else ChannelKeys.stringKey("channels"), channelId)
+    }
+}

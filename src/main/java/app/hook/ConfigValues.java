@@ -1,0 +1,13 @@
+package app.hook;
+
+/**
+ * Holds DEFAULT_TIMEOUT, copied once from ConstantsKt when this class is first initialized.
+ */
+public abstract class ConfigValues {
+    static {
+        int version = ConstantsKt.VERSION;
+        DEFAULT_TIMEOUT = ConstantsKt.TIMEOUT;
+    }
+
+    public static final long DEFAULT_TIMEOUT;
+}

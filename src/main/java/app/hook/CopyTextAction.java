@@ -1,0 +1,32 @@
+package app.hook;
+
+import com.brimemex.ppx.xp.hook.assist.CopyHook;
+
+public final class CopyTextAction extends LambdaBase implements Action2 {
+    public final int mode;
+    public final CopyHook hook;
+
+    /**
+     * Arity 1 is passed to the base.
+     */
+    public CopyTextAction(CopyHook copyHook, int i) {
+        super(1);
+        this.mode = i;
+        this.hook = copyHook;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Every mode runs the same copy handler and returns Unit.
+        switch (this.mode) {
+            case 0:
+                HookParams hookParams = (HookParams) obj;
+                CopyHook.onHook$copyText(hookParams, this.hook);
+                return Unit.INSTANCE;
+            default:
+                HookParams hookParams2 = (HookParams) obj;
+                CopyHook.onHook$copyText(hookParams2, this.hook);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.hook;
+
+/** 保存默认值的 Holder。 */
+public abstract class Defaults2 {
+    /**
+     * Always Preset.DEFAULT.
+     */
+    public static final Preset defaultValue = Preset.DEFAULT;
+}

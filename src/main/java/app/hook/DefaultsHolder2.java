@@ -1,0 +1,8 @@
+package app.hook;
+
+public abstract class DefaultsHolder2 {
+    /**
+     * Shared provider, built once when the class loads.
+     */
+    public static final StaticValueProvider DEFAULT_PROVIDER = new StaticValueProvider(DefaultValueFactories.DEFAULT_FACTORY);
+}

@@ -1,0 +1,34 @@
+package app.hook;
+
+/**
+ * Compared by value. 1 prints Touch, 2 prints Keyboard, and any other value prints Error.
+ */
+public final class InputSourceKind {
+    public final int value;
+
+    public InputSourceKind(int i) {
+        this.value = i;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj instanceof InputSourceKind) {
+            return this.value == ((InputSourceKind) obj).value;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(this.value);
+    }
+
+    @Override
+    public final String toString() {
+        int i = this.value;
+        if (i == 1) {
+            return "Touch";
+        }
+        return i == 2 ? "Keyboard" : "Error";
+    }
+}

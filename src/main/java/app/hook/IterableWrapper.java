@@ -1,0 +1,45 @@
+package app.hook;
+
+import java.util.Iterator;
+
+/**
+ * type picks how data is read: 0 as Object[], 1 as PrimitiveArray, any other value as
+ * NodeSequence.
+ */
+public final class IterableWrapper implements Iterable, MappedMarker {
+    public final int type;
+    public final Object data;
+
+    public IterableWrapper(int type, Object data) {
+        this.type = type;
+        this.data = data;
+    }
+
+    public IterableWrapper(NodeSequence sequence, ElementFunction function) {
+        this.type = 2;
+        this.data = sequence;
+        // Throws NullPointerException when function is null.
+        function.getClass();
+    }
+
+    @Override
+    public final Iterator iterator() {
+        Iterator iterator;
+        // A data object of the wrong type fails with ClassCastException here, not in the
+        // constructor.
+        switch (this.type) {
+            case 0:
+                Object[] array = (Object[]) this.data;
+                iterator = new ArrayIterator(1, array);
+                break;
+            case 1:
+                PrimitiveArray primitiveArray = (PrimitiveArray) this.data;
+                iterator = new PrimitiveArrayIterator(primitiveArray);
+                break;
+            default:
+                iterator = new NodeSequenceIterator((NodeSequence) this.data, null);
+                break;
+        }
+        return iterator;
+    }
+}

@@ -1,0 +1,11 @@
+package app.hook;
+
+/**
+ * ordinal() follows declaration order, so reordering these constants changes stored or compared
+ * ordinals.
+ */
+public enum LazyThreadMode {
+    SYNCHRONIZED,
+    PUBLICATION,
+    NONE
+}

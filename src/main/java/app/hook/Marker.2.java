@@ -1,0 +1,6 @@
+package app.hook;
+
+/**
+ * Empty class; only its type or identity can matter.
+ */
+public final class Marker {}

@@ -1,0 +1,6 @@
+package app.hook;
+
+/**
+ * A marker interface with no members.
+ */
+public interface Marker3 {}

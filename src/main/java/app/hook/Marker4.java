@@ -1,0 +1,7 @@
+package app.hook;
+
+/**
+ * Declares no methods and serves only as a type to check against.
+ */
+public interface Marker4 {
+}

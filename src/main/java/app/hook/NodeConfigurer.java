@@ -1,0 +1,91 @@
+package app.hook;
+
+/**
+ * Fills an EventHolder with text-field semantics: the text, the selection, the disabled state and
+ * the editing, IME, click and clipboard actions.
+ */
+public final class NodeConfigurer extends LambdaBase implements Action2 {
+
+    public final FieldState state;
+
+    public final SelectionState mutableSpec;
+
+    public final boolean scrollable;
+
+    public final InputOptions mutableLayoutNode;
+
+    public final InputController invalidations;
+
+    public final InteractionState focusInteraction;
+
+    public final TextActions props;
+
+    public final FocusHandle focusRequester;
+
+    public NodeConfigurer(FieldState state, SelectionState mutableSpec, boolean scrollable, InputOptions mutableLayoutNode, InputController invalidations, InteractionState focusInteraction, TextActions props, FocusHandle focusRequester) {
+        super(1);
+        this.state = state;
+        this.mutableSpec = mutableSpec;
+        this.scrollable = scrollable;
+        this.mutableLayoutNode = mutableLayoutNode;
+        this.invalidations = invalidations;
+        this.focusInteraction = focusInteraction;
+        this.props = props;
+        this.focusRequester = focusRequester;
+    }
+
+    @Override
+    public final Object invoke(Object p) {
+        EventHolder eventHolder = (EventHolder) p;
+        FieldState fieldState = this.state;
+        SemanticsKey textKey = PropertyKeys.EDITABLE_TEXT;
+        textKey.setValue(eventHolder, fieldState.value);
+        SelectionState selectionState = this.mutableSpec;
+        SemanticsKey selectionKey = PropertyKeys.SELECTION;
+        long selection = selectionState.selection;
+        selectionKey.setValue(eventHolder, new SelectionRange(selection));
+        UnitValue unit = UnitValue.INSTANCE;
+        boolean enabled = this.scrollable;
+        // The "scrollable" flag acts as the enabled state. When false, the node is marked
+        // disabled, and the same flag also gates set, insert, cut and paste below.
+        if (!enabled) {
+            eventHolder.set(PropertyKeys.DISABLED, unit);
+        }
+        InputController controller = this.invalidations;
+        SemanticsHelpers.addTextHandler(eventHolder, new TextChangeHandler(controller, 2));
+        SetTextAction setTextAction = new SetTextAction(enabled, controller, eventHolder);
+        eventHolder.set(ActionKeys.SET_TEXT, new LabeledAction(null, setTextAction));
+        InsertTextAction insertTextAction = new InsertTextAction(enabled, controller, eventHolder, selectionState);
+        eventHolder.set(ActionKeys.INSERT_TEXT, new LabeledAction(null, insertTextAction));
+        InteractionState interaction = this.focusInteraction;
+        TextActions actions = this.props;
+        SelectionAction selectionAction = new SelectionAction(interaction, this.scrollable, selectionState, actions, controller);
+        eventHolder.set(ActionKeys.SET_SELECTION, new LabeledAction(null, selectionAction));
+        InputOptions options = this.mutableLayoutNode;
+        ComposeTask imeTask = new ComposeTask(controller, 12, options);
+        int imeAction = options.imeAction;
+        // The IME action kind is published next to the handler that performs it.
+        eventHolder.set(PropertyKeys.IME_ACTION, new ImeActionValue(imeAction));
+        eventHolder.set(ActionKeys.IME_ACTION, new LabeledAction(null, imeTask));
+        FocusHandle focusHandle = this.focusRequester;
+        ComposeTask clickTask = new ComposeTask(controller, 13, focusHandle);
+        eventHolder.set(ActionKeys.CLICK, new LabeledAction(null, clickTask));
+        TextActionLambda longClickAction = new TextActionLambda(actions, 1);
+        eventHolder.set(ActionKeys.LONG_CLICK, new LabeledAction(null, longClickAction));
+        // Copy is offered only for a non-empty selection. Cut also needs the field to be enabled.
+        if (!SelectionRange.isCollapsed(selection)) {
+            TextActionLambda copyAction = new TextActionLambda(actions, 2);
+            eventHolder.set(ActionKeys.COPY, new LabeledAction(null, copyAction));
+            if (enabled) {
+                TextActionLambda cutAction = new TextActionLambda(actions, 3);
+                eventHolder.set(ActionKeys.CUT, new LabeledAction(null, cutAction));
+            }
+        }
+        // Paste is offered whenever the field is enabled, even when the selection is collapsed.
+        if (enabled) {
+            TextActionLambda pasteAction = new TextActionLambda(actions, 0);
+            eventHolder.set(ActionKeys.PASTE, new LabeledAction(null, pasteAction));
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,11 @@
+package app.hook;
+
+/**
+ * Double dispatch: hands the visitor this exact node type.
+ */
+public final class NodeVisitor extends VisitableNode {
+    @Override
+    public final void accept(Visitor visitor) {
+        visitor.visit(this);
+    }
+}

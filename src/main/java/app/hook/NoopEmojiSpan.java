@@ -1,0 +1,7 @@
+package app.hook;
+
+/**
+ * A span type with no behavior of its own.
+ */
+public final class NoopEmojiSpan extends SpanBase {
+}

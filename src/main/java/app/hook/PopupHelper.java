@@ -1,0 +1,13 @@
+package app.hook;
+
+import android.view.View;
+import android.widget.PopupWindow;
+
+public abstract class PopupHelper {
+	/**
+	 * Passes the arguments straight to PopupWindow.getMaxAvailableHeight.
+	 */
+	public static int maxAvailableHeight(PopupWindow window, View view, int i, boolean z) {
+		return window.getMaxAvailableHeight(view, i, z);
+	}
+}

@@ -1,0 +1,5 @@
+package app.hook;
+
+public interface ReadableState extends StateBase {
+    Object getValue();
+}

@@ -1,0 +1,38 @@
+package app.hook;
+
+public final class ScopeLauncher extends mQ implements Vn {
+    public Object scope;
+    public final DI store;
+    public ScopeLauncher(DI di, ue completion) {
+        super(2, completion);
+        this.store = di;
+    }
+
+    @Override
+    public final ue g(Object scope, ue completion) {
+        ScopeLauncher sl = new ScopeLauncher(this.store, completion);
+        sl.scope = scope;
+        return sl;
+    }
+
+    @Override
+    public final Object l(Object scopeArg, Object completion) {
+        // scopeArg must be a qf and completion a ue, or the casts throw.
+        return ((ScopeLauncher) g((qf) scopeArg, (ue) completion)).q(eV.a);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        // vu.K runs on the incoming result before any launch starts.
+        vu.K(result);
+        qf scope = (qf) this.scope;
+        DI provider = this.store;
+        // Launches three coroutines in the scope; the last launch's result is returned
+        xI firstTask = new xI(provider, null);
+        fZ.E(scope, null, firstTask, 3);
+        yI secondTask = new yI(provider, null);
+        fZ.E(scope, null, secondTask, 3);
+        zI thirdTask = new zI(provider, null);
+        return fZ.E(scope, null, thirdTask, 3);
+    }
+}

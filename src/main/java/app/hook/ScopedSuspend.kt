@@ -1,0 +1,48 @@
+package app.hook
+
+/**
+ * This suspend block takes a TaskScope and collects block into a ScopedStep bound to that scope.
+ */
+class ScopedSuspend(
+    @JvmField val block: FlowSource,
+    context: TernaryFunction,
+    transform: Action2,
+    @JvmField val interceptor: FlowSink,
+    completion: Completion?
+) : SuspendBlock(2, completion), BinaryFunction {
+    @JvmField var label: Int = 0
+    @JvmField var argument: Any? = null
+    @JvmField val context: SuspendBlock = context as SuspendBlock
+    @JvmField val transform: LambdaBase = transform as LambdaBase
+
+    override fun create(value: Any?, completion: Completion?): Completion {
+        val scopedStep = ScopedSuspend(block, context as TernaryFunction, transform as Action2, interceptor, completion)
+        scopedStep.argument = value
+        return scopedStep
+    }
+
+    override fun invoke(value: Any?, completion: Any?): Any? {
+        // Each invoke works on a fresh copy, so label and argument start clean for every call.
+        return (create(value as TaskScope, completion as Completion) as ScopedSuspend).invokeSuspend(UnitValue.INSTANCE)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = SuspendState.COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                ResultUtil.throwOnFailure(result)
+                val scope = argument as TaskScope
+                val flowCollector = ScopedStep(scope, context as TernaryFunction, transform as Action2, interceptor, null)
+                // The label is set before collecting, so a suspended collect resumes at label 1,
+                // which only rethrows a failure.
+                this.label = 1
+                if (FlowOps.collect(block, flowCollector, this) === suspended) {
+                    return suspended
+                }
+            }
+            1 -> ResultUtil.throwOnFailure(result)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return UnitValue.INSTANCE
+    }
+}

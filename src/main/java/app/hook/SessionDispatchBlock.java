@@ -1,0 +1,41 @@
+package app.hook;
+
+/**
+ * Coroutine block that hands its received value to the session's dispatch, together with the
+ * stored offset and a fixed 4.
+ */
+public final class SessionDispatchBlock extends ContinuationImpl implements BinaryFunction {
+    public Object value;
+    public final Session handler;
+    public final long sourceOffset;
+
+    public SessionDispatchBlock(Session session, long j, Completion completion) {
+        super(2, completion);
+        this.handler = session;
+        this.sourceOffset = j;
+    }
+
+    @Override // app.hook.ContinuationImpl
+    public final Completion create(Object obj, Completion completion) {
+        SessionDispatchBlock block = new SessionDispatchBlock(this.handler, this.sourceOffset, completion);
+        block.value = obj;
+        return block;
+    }
+
+    @Override // app.hook.BinaryFunction
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh block holding its own value, then runs the body at once.
+        SessionDispatchBlock block = (SessionDispatchBlock) create((Value) obj, (Completion) obj2);
+        Unit unit = Unit.INSTANCE;
+        block.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // app.hook.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        // A failed resume result is rethrown before anything is dispatched.
+        ResultUtil.throwOnFailure(obj);
+        this.handler.dispatch((Value) this.value, this.sourceOffset, 4);
+        return Unit.INSTANCE;
+    }
+}

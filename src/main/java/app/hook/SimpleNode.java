@@ -1,0 +1,22 @@
+package app.hook;
+
+public final class SimpleNode extends VisitableNode {
+    public final int kind;
+
+    public SimpleNode(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final void accept(NodeVisitor visitor) {
+        // Both kinds visit the node in the same way.
+        switch (this.kind) {
+            case 0:
+                visitor.visit(this);
+                break;
+            default:
+                visitor.visit(this);
+                break;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.hook;
+
+public final class StateUpdater extends LambdaBase implements Action {
+    public final int kind;
+    public final StateOwner owner;
+
+    public StateUpdater(StateOwner stateOwner, int i) {
+        super(0);
+        this.kind = i;
+        this.owner = stateOwner;
+    }
+
+    @Override
+    public final Object create() {
+        switch (this.kind) {
+            case 0:
+                {
+                    long packedValue = ((Offset) this.owner.offsetState.getValue()).packedValue;
+                    return new Offset(packedValue);
+                }
+            case 1:
+                this.owner.active = false;
+                return Unit.INSTANCE;
+            default:
+                this.owner.active = false;
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.hook;
+
+/**
+ * Empty marker interface that adds only a type.
+ */
+public interface StyleMarker {}

@@ -1,0 +1,58 @@
+package app.hook;
+
+/**
+ * Captures every argument of a text-field call so that Vf.b can be invoked again on recomposition.
+ */
+public final class TextFieldLambda extends Cs implements Vn {
+
+    public final String label;
+    public final Tn colors;
+    public final Xx modifier;
+    public final boolean enabled;
+    public final bT interactionSource;
+    public final ws textStyle;
+    public final vs keyboardOptions;
+    public final boolean singleLine;
+    public final int maxLines;
+    public final int minLines;
+    public final Hb visualTransformation;
+    public final Q0 onTextLayout;
+    public final Jy placeholder;
+    public final xO leadingIcon;
+    public final zc trailingIcon;
+    public final int changedBits;
+    public final int defaultBits;
+    public final int extraBits;
+
+    public TextFieldLambda(String label, Tn colors, Xx modifier, boolean enabled, bT interactionSource, ws textStyle, vs keyboardOptions, boolean singleLine, int maxLines, int minLines, Hb visualTransformation, Q0 onTextLayout, Jy placeholder, xO leadingIcon, zc trailingIcon, int changedBits, int defaultBits, int extraBits) {
+        super(2);
+        this.label = label;
+        this.colors = colors;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.interactionSource = interactionSource;
+        this.textStyle = textStyle;
+        this.keyboardOptions = keyboardOptions;
+        this.singleLine = singleLine;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.visualTransformation = visualTransformation;
+        this.onTextLayout = onTextLayout;
+        this.placeholder = placeholder;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+        this.extraBits = extraBits;
+    }
+
+    @Override
+    public final Object l(Object p1, Object p2) {
+        cd composer = (cd) p1;
+        ((Number) p2).intValue();
+        // Only changedBits is OR-ed with 1 to force the recomposition flag; defaultBits passes
+        // through LL.S unchanged, and extraBits is passed raw.
+        Vf.b(this.label, this.colors, this.modifier, this.enabled, this.interactionSource, this.textStyle, this.keyboardOptions, this.singleLine, this.maxLines, this.minLines, this.visualTransformation, this.onTextLayout, this.placeholder, this.leadingIcon, this.trailingIcon, composer, LL.S(this.changedBits | 1), LL.S(this.defaultBits), this.extraBits);
+        return eV.a;
+    }
+}

@@ -1,0 +1,134 @@
+package app.hook;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class ThemeSupport {
+    public static final LazyValue DefaultTint = LazyFactory.create(SettingsSupplier.BlockedWordsProvider);
+
+    public static final void ContentScaffold(ResultUtil resultUtil, ComposeScope composeScope, int i) {
+        int flags;
+        composeScope.startGroup(-182184312);
+        // Bit mask 14 holds the caller's change info for resultUtil. When it is empty, 4 marks
+        // changed and 2 marks unchanged.
+        if ((i & 14) == 0) {
+            flags = i | (composeScope.hasChanged(resultUtil) ? 4 : 2);
+        } else {
+            flags = i;
+        }
+        // Skips only when resultUtil is unchanged and the scope allows skipping.
+        if ((flags & 11) == 2 && composeScope.isSkipping()) {
+            composeScope.skipGroup();
+        } else {
+            ChannelHub.instance.getClass();
+            ObservedState channelsState = FlowStates.collectState((ValueFlow) ChannelHub.channels.getValue(), null, composeScope);
+            Context applicationContext = (Context) composeScope.readLocal(AndroidLocals.localContext);
+            IntRanges.surface(null, CornerShapes.rounded(16), ((ColorPalette) composeScope.readLocal(ColorPaletteLocal.current)).surfaceColor(), 0L, 0.0f, ComposableLambdas.create(composeScope, -603895868, new ComposableBlock(resultUtil, applicationContext, channelsState, 13)), composeScope, 1572864, 57);
+        }
+        RestartHandle scope = composeScope.endGroup();
+        if (scope != null) {
+            // The restart block reruns with the original flags i, not the computed ones.
+            scope.block = new RestartLambda(i, 2, resultUtil);
+        }
+    }
+
+    public static final void FilteredList(int i, ComposeFlag composeFlag, String str, ComposeScope composeScope, int changedFlags, int defaultFlags) {
+        Iterable items;
+        composeScope.startGroup(-2066822724);
+        int flags = changedFlags;
+        if ((flags & 14) == 0) {
+            flags |= composeScope.hasChangedInt(i) ? 4 : 2;
+        }
+        flags |= composeScope.hasChanged(composeFlag) ? 32 : 16;
+        // Default bit 4 means str was not supplied. str then becomes empty and its change bits are
+        // forced to 384.
+        if ((defaultFlags & 4) != 0) {
+            flags |= 384;
+        } else {
+            flags |= composeScope.hasChanged(str) ? 256 : 128;
+        }
+        // Mask 731 covers three parameter slots, and 146 means all three are unchanged.
+        if ((flags & 731) != 146 || !composeScope.isSkipping()) {
+            if ((defaultFlags & 4) != 0) {
+                str = "";
+            }
+            // A blank query shows the selected page; otherwise every page is searched.
+            if (TextChecks.isBlank(str)) {
+                items = ((SettingsPage) SettingsPages.all().get(i)).items;
+            } else {
+                List<SettingsPage> pages = SettingsPages.all();
+                ArrayList allItems = new ArrayList();
+                for (SettingsPage page : pages) {
+                    ListHelpers.addAll(allItems, page.items);
+                }
+                items = allItems;
+            }
+            ArrayList filtered = new ArrayList();
+            Iterator it = items.iterator();
+            while (it.hasNext()) {
+                Object next = it.next();
+                SettingItem item = (SettingItem) next;
+                boolean z = true;
+                // Items of types not listed below never match a non-blank query.
+                if (!TextChecks.isBlank(str)) {
+                    boolean z2 = false;
+                    if (item instanceof LabeledSettingItem) {
+                        LabeledSettingItem labeledItem = (LabeledSettingItem) item;
+                        // Label and detail are joined by a space, so a query can span both.
+                        if (TextSearch.contains(labeledItem.label + " " + labeledItem.detail, str, true)) {
+                            z2 = true;
+                        }
+                    } else if (item instanceof TextSettingItem) {
+                        if (TextSearch.contains(((TextSettingItem) item).title, str, true)) {
+                            z2 = true;
+                        }
+                    } else if (item instanceof OptionSettingItem) {
+                        if (TextSearch.contains(((OptionSettingItem) item).title, str, true)) {
+                            z2 = true;
+                        }
+                    } else if (item instanceof HintColorItem) {
+                        ((HintColorItem) item).getClass();
+                        // These item types match a fixed string, not any field of the item.
+                        if (TextSearch.contains("母虾提示颜色", str, true)) {
+                            z2 = true;
+                        }
+                    } else if (item instanceof DoubleColumnItem) {
+                        ((DoubleColumnItem) item).getClass();
+                        if (TextSearch.contains("开启双列布局", str, true)) {
+                            z2 = true;
+                        }
+                    } else if (item instanceof ManageChannelsItem) {
+                        ((ManageChannelsItem) item).getClass();
+                        if (TextSearch.contains("管理频道", str, true)) {
+                            z2 = true;
+                        }
+                    }
+                    z = z2;
+                }
+                if (z) {
+                    filtered.add(next);
+                }
+            }
+            ModifierChain modifier = androidx.compose.foundation.layout.c.a.e(androidx.compose.foundation.layout.c.b);
+            float f = 16;
+            PaddingInsets cb = new PaddingInsets(f, 0, f, 24);
+            VerticalSpacing spacing = Spacings.standard;
+            ComposeLayoutHelper.itemList((flags & 112) | 24966, 232, new ItemSpacing(6), null, composeScope, null, new MultiCaseLambda(filtered, str, i, 2), composeFlag, modifier, cb, false);
+        } else {
+            composeScope.skipGroup();
+        }
+        RestartHandle scope = composeScope.endGroup();
+        if (scope != null) {
+            // Restart keeps the original changedFlags and defaultFlags.
+            scope.block = new FilteredListRestart(i, composeFlag, str, changedFlags, defaultFlags);
+        }
+    }
+
+    public static final ScheduleRequest getDefaultState() {
+        // The lazily created value is cast to ScheduleRequest on each call.
+        return (ScheduleRequest) DefaultTint.getValue();
+    }
+}

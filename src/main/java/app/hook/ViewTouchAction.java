@@ -1,0 +1,59 @@
+package app.hook;
+
+import android.view.MotionEvent;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+
+public final class ViewTouchAction extends Cs implements Tn {
+    public final int mode;
+
+    public final aX view;
+    /**
+     * Mode 0 handles detaching from an owner; any other mode forwards motion events.
+     */
+    public ViewTouchAction(aX holder, int mode) {
+        super(1);
+        this.mode = mode;
+        this.view = holder;
+    }
+
+    @Override
+    public final Object o(Object p) {
+        switch (this.mode) {
+            case 0: {
+                wB owner = (wB) p;
+                // Only a compose view owner gets the deferred removal; other owners just clear
+                // children.
+                AndroidComposeView androidComposeView = owner instanceof AndroidComposeView ? (AndroidComposeView) owner : null;
+                aX holder = this.view;
+                if (androidComposeView != null) {
+                    // queue the holder's removal from the views handler once
+                    ComposeTask task = new ComposeTask(androidComposeView, 1, holder);
+                    az r0 = androidComposeView.r0;
+                    // The task is added only if an equal one is not already queued.
+                    if (!r0.h(task)) {
+                        r0.b(task);
+                    }
+                }
+                holder.removeAllViewsInLayout();
+                return eV.a;
+            }
+            default: {
+                MotionEvent event = (MotionEvent) p;
+                switch (event.getActionMasked()) {
+                    // Actions 0 to 6 are the standard touch actions and go to touch dispatch;
+                    // others such as hover or scroll go to generic motion.
+                    case 0:
+                    case 1:
+                    case 2:
+                    case 3:
+                    case 4:
+                    case 5:
+                    case 6:
+                        return Boolean.valueOf(this.view.dispatchTouchEvent(event));
+                }
+                return Boolean.valueOf(this.view.dispatchGenericMotionEvent(event));
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package com.brimemex.ppx.xp;
+
+import android.util.Log;
+
+import com.brimemex.ppx.xp.hook.BaseHook;
+import com.brimemex.ppx.xp.hook.SwitchHook;
+
+import de.robv.android.xposed.IXposedHookLoadPackage;
+import de.robv.android.xposed.callbacks.XC_LoadPackage;
+
+import app.hook.App;
+import app.hook.AppLogger;
+import app.hook.Settings;
+
+/**
+ * The module's Xposed entry, named in assets/xposed_init. In the host's package it installs every
+ * hook; a SwitchHook only when its setting is on. A hook that fails is logged and skipped.
+ */
+public final class HookEntry implements IXposedHookLoadPackage {
+    static BaseHook[] hooks() {
+        return new BaseHook[]{};
+    }
+
+    @Override
+    public void handleLoadPackage(XC_LoadPackage.LoadPackageParam lpparam) {
+        // The host is the package whose loader holds the host's main activity.
+        App.init(lpparam.classLoader);
+        if (App.getTargetClass() == null) {
+            return;
+        }
+        Settings.load();
+        for (BaseHook hook : hooks()) {
+            String name = hook.getClass().getSimpleName();
+            if (hook instanceof SwitchHook && !((Boolean) Settings.read(false, ((SwitchHook) hook).key))) {
+                continue;
+            }
+            try {
+                hook.onHook();
+                AppLogger.INSTANCE.log("PPXPPX", "installed " + name);
+            } catch (Throwable t) {
+                AppLogger.INSTANCE.log("PPXPPX", name + " failed: " + Log.getStackTraceString(t));
+            }
+        }
+    }
+}

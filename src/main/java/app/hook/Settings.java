@@ -17,6 +17,15 @@ public final class Settings {
         prefs = current.getFile().canRead() ? current : null;
     }
 
+    /** Hands each method of clazz that answers a boolean to block. */
+    public final void collectMethods(Class<?> clazz, Action2 block) {
+        for (java.lang.reflect.Method method : clazz.getDeclaredMethods()) {
+            if (method.getReturnType() == boolean.class) {
+                block.invoke(method);
+            }
+        }
+    }
+
     /** The stored value of key when it has the default's type, else the default. */
     public static Object read(Object defaultValue, String key) {
         SharedPreferences p = prefs;

@@ -4,6 +4,13 @@ import android.util.Log;
 
 import com.brimemex.ppx.xp.hook.BaseHook;
 import com.brimemex.ppx.xp.hook.SwitchHook;
+import com.brimemex.ppx.xp.hook.auto.ShareHook;
+import com.brimemex.ppx.xp.hook.misc.HintHook;
+import com.brimemex.ppx.xp.hook.misc.HomeGameEntryHook;
+import com.brimemex.ppx.xp.hook.misc.MessageTabHook;
+import com.brimemex.ppx.xp.hook.misc.PublishButtonHook;
+import com.brimemex.ppx.xp.hook.misc.TopicTabHook;
+import com.brimemex.ppx.xp.hook.misc.WelfareEntryHook;
 
 import de.robv.android.xposed.IXposedHookLoadPackage;
 import de.robv.android.xposed.callbacks.XC_LoadPackage;
@@ -18,7 +25,10 @@ import app.hook.Settings;
  */
 public final class HookEntry implements IXposedHookLoadPackage {
     static BaseHook[] hooks() {
-        return new BaseHook[]{};
+        return new BaseHook[]{
+                new HintHook(), new HomeGameEntryHook(), new WelfareEntryHook(), new MessageTabHook(),
+                new TopicTabHook(), new PublishButtonHook(), new ShareHook(),
+        };
     }
 
     @Override

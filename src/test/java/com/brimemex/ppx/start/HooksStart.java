@@ -1,8 +1,11 @@
 package com.brimemex.ppx.start;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
 import com.sup.android.base.MainActivity;
+import com.sup.android.module.feed.repo.FeedCellService;
+import com.sup.superb.feedui.util.aa;
 
 import de.robv.android.xposed.IXposedHookLoadPackage;
 import de.robv.android.xposed.XposedBridge;
@@ -13,7 +16,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Does the Xposed framework's part: reads assets/xposed_init, creates the entry and loads the host
@@ -22,6 +26,16 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class HooksStart {
     static final String HOST_PACKAGE = "com.sup.android.host";
+    public static final String[] SWITCHES = {"hide_home_game_entry", "remove_welfare_entry", "hide_bottom_message_tab",
+            "hide_bottom_topic_tab", "remove_publish_button", "modify_share_counts"};
+
+    /** Writes the switches into the app's "settings" file, as the settings app mirrors them; null deletes the file. */
+    public static void writeSettings(Context context, Boolean on) {
+        SharedPreferences.Editor editor = context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().clear();
+        for (String key : SWITCHES) if (on != null) editor.putBoolean(key, on);
+        editor.commit();
+        if (on == null) context.deleteSharedPreferences("settings");
+    }
 
     /** Creates the entry named in assets/xposed_init and lets it hook the host stand-in. */
     public static void load(Context context) throws Throwable {
@@ -33,13 +47,29 @@ public class HooksStart {
         ((IXposedHookLoadPackage) Class.forName(entry).getDeclaredConstructor().newInstance()).handleLoadPackage(param);
     }
 
-    @Test
-    public void start() throws Throwable {
-        ShadowLog.stream = System.out;
-        Context context = RuntimeEnvironment.getApplication();
-        load(context);
+    /** Opens the host's main activity, focuses it and shares a post; returns the activity. */
+    public static MainActivity play(FeedCellService service) {
         MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         host.onWindowFocusChanged(true);
-        System.out.println("=== host main activity shows:\n" + ViewDump.dump(host.getWindow().getDecorView()));
+        ShadowLooper.idleMainLooper();
+        service.shareCell(7L, 1);
+        return host;
+    }
+
+    @Test
+    public void start() throws Throwable {
+        Context context = RuntimeEnvironment.getApplication();
+        for (Boolean on : new Boolean[]{null, true, false}) {
+            writeSettings(context, on);
+            load(context);
+            FeedCellService service = new FeedCellService();
+            MainActivity host = play(service);
+            System.out.println("=== settings file: " + (on == null ? "missing" : "every switch " + (on ? "on" : "off")));
+            System.out.print(ViewDump.dump(host.findViewById(android.R.id.content)));
+            System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+            System.out.println("game entry check aa.a(): " + aa.a());
+            System.out.println("shares counted for post 7: " + service.shareCounts.getOrDefault(7L, 0));
+            ShadowToast.reset();
+        }
     }
 }

@@ -4,9 +4,9 @@ package de.robv.android.xposed;
 import java.lang.reflect.Member;
 
 public abstract class XC_MethodHook {
-    protected void beforeHookedMethod(MethodHookParam param) throws Throwable {}
+    protected void beforeHookedMethod(MethodHookParam param) {}
 
-    protected void afterHookedMethod(MethodHookParam param) throws Throwable {}
+    protected void afterHookedMethod(MethodHookParam param) {}
 
     public static final class MethodHookParam {
         public Member method;

@@ -3,7 +3,7 @@ package de.robv.android.xposed;
 
 public abstract class XC_MethodReplacement extends XC_MethodHook {
     @Override
-    protected final void beforeHookedMethod(MethodHookParam param) throws Throwable {
+    protected final void beforeHookedMethod(MethodHookParam param) {
         try {
             param.setResult(replaceHookedMethod(param));
         } catch (Throwable t) {

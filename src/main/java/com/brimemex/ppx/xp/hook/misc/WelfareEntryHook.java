@@ -49,7 +49,7 @@ public final class WelfareEntryHook extends SwitchHook {
         Class<?> target = App.getTargetClass();
         if (target != null) {
             // The scan runs on each focus change, so welfare entries added later are caught too.
-            Reflect.hookMethod(
+            Reflect.hookAfter(
                     target,
                     "onWindowFocusChanged",
                     new Object[]{boolean.class},

@@ -19,7 +19,7 @@ public final class ShareHook extends SwitchHook {
     public void onHook() {
         // The class is looked up through the host class loader, because the module's own loader
         // cannot see host classes.
-        Reflect.hookMethodInLoader(
+        Reflect.hookBeforeByName(
                 "com.sup.android.module.feed.repo.FeedCellService",
                 App.getHostClassLoader(),
                 "shareCell",

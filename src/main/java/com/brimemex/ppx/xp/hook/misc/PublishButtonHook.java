@@ -18,7 +18,7 @@ public final class PublishButtonHook extends SwitchHook {
         if (target != null) {
             // Runs on every focus change, so the button is removed again after the activity is
             // rebuilt.
-            Reflect.hookMethod(
+            Reflect.hookAfter(
                     target,
                     "onWindowFocusChanged",
                     new Object[]{boolean.class},

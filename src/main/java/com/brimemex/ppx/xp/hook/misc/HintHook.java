@@ -37,7 +37,7 @@ public final class HintHook implements BaseHook {
         Class<?> targetType = App.getTargetClass();
         // If no target class was resolved, nothing is hooked and no hint is ever shown.
         if (targetType != null) {
-            Reflect.hookMethod(
+            Reflect.hookAfter(
                     targetType,
                     "onWindowFocusChanged",
                     new Object[]{boolean.class},

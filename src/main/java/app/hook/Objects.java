@@ -1,0 +1,50 @@
+package app.hook;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+/** Null-safe checks, and the module's helper that removes a bottom tab of the host. */
+public final class Objects {
+    public static boolean areEqual(Object first, Object second) {
+        return KtUtils.areEqual(first, second);
+    }
+
+    public static void checkParameter(Object value, String name) {
+        if (value == null) throw new NullPointerException("Parameter specified as non-null is null: " + name);
+    }
+
+    public static void checkValue(Object value, String expression) {
+        if (value == null) throw new NullPointerException(expression + " must not be null");
+    }
+
+    /**
+     * Removes the host's bottom tab whose tag is key or whose label is label, each time the main
+     * activity is created.
+     */
+    public static void hideTab(String key, String label) throws ClassNotFoundException {
+        Class<?> main = Class.forName("com.sup.android.base.MainActivity", false, App.getHostClassLoader());
+        Reflect.hookAfter(main, "onCreate", new Object[]{Bundle.class}, new Action2() {
+            @Override
+            public Object invoke(Object params) {
+                removeTab(((android.app.Activity) ((HookParams) params).thisObject).getWindow().getDecorView(), key, label);
+                return Unit.INSTANCE;
+            }
+        });
+    }
+
+    private static boolean removeTab(View view, String key, String label) {
+        if (key.equals(view.getTag()) || (view instanceof TextView && label.contentEquals(((TextView) view).getText()))) {
+            ((ViewGroup) view.getParent()).removeView(view);
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (removeTab(group.getChildAt(i), key, label)) return true;
+            }
+        }
+        return false;
+    }
+}

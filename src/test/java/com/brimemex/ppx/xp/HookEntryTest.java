@@ -1,0 +1,95 @@
+package com.brimemex.ppx.xp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.view.View;
+
+import com.brimemex.ppx.start.HooksStart;
+import com.sup.android.base.MainActivity;
+import com.sup.android.module.feed.repo.FeedCellService;
+import com.sup.superb.feedui.util.aa;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** Each hook through the entry, on the host stand-in, switched by the app's "settings" file. */
+@RunWith(RobolectricTestRunner.class)
+public class HookEntryTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final FeedCellService service = new FeedCellService();
+
+    private MainActivity playWith(String key) throws Throwable {
+        HooksStart.writeSettings(context, false);
+        if (key != null) context.getSharedPreferences("settings", 0).edit().putBoolean(key, true).commit();
+        HooksStart.load(context);
+        return HooksStart.play(service);
+    }
+
+    private static boolean shown(MainActivity host, String tag) {
+        View view = host.getWindow().getDecorView().findViewWithTag(tag);
+        return view != null && view.getVisibility() == View.VISIBLE;
+    }
+
+    @Test
+    public void switchedOffHooksChangeNothing() throws Throwable {
+        MainActivity host = playWith(null);
+        for (String tag : new String[]{"game_entry", "welfare", "message", "discovery"}) assertTrue(tag, shown(host, tag));
+        assertNotNull(host.publishButton.getParent());
+        assertTrue(aa.a());
+        assertEquals(1, (int) service.shareCounts.get(7L));
+        assertNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void hintShowsWhenSettingsCannotBeRead() throws Throwable {
+        HooksStart.writeSettings(context, null);
+        HooksStart.load(context);
+        HooksStart.play(service);
+        assertEquals("设置同步失败，请重试", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void homeGameEntryHidden() throws Throwable {
+        assertFalse(shown(playWith("hide_home_game_entry"), "game_entry"));
+    }
+
+    @Test
+    public void welfareEntryGoneAfterFocus() throws Throwable {
+        MainActivity host = playWith("remove_welfare_entry");
+        assertFalse(shown(host, "welfare"));
+        assertTrue(shown(host, "message"));
+    }
+
+    @Test
+    public void messageTabRemoved() throws Throwable {
+        MainActivity host = playWith("hide_bottom_message_tab");
+        assertFalse(shown(host, "message"));
+        assertTrue(shown(host, "discovery"));
+    }
+
+    @Test
+    public void topicTabRemoved() throws Throwable {
+        MainActivity host = playWith("hide_bottom_topic_tab");
+        assertFalse(shown(host, "discovery"));
+        assertTrue(shown(host, "message"));
+    }
+
+    @Test
+    public void publishButtonRemoved() throws Throwable {
+        assertNull(playWith("remove_publish_button").publishButton.getParent());
+    }
+
+    @Test
+    public void shareNotCounted() throws Throwable {
+        playWith("modify_share_counts");
+        assertNull(service.shareCounts.get(7L));
+    }
+}

@@ -11,6 +11,10 @@ public final class Objects {
         return KtUtils.areEqual(first, second);
     }
 
+    public static boolean safeEquals(Object first, Object second) {
+        return KtUtils.areEqual(first, second);
+    }
+
     public static void checkParameter(Object value, String name) {
         if (value == null) throw new NullPointerException("Parameter specified as non-null is null: " + name);
     }

@@ -8,4 +8,6 @@ public interface Action extends kotlin.jvm.functions.Function0<Object> {
     default Object create() { return resolve(); }
 
     default Object resolve() { return invoke(); }
+
+    default Object perform() { return invoke(); }
 }

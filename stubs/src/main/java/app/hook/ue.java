@@ -1,6 +1,4 @@
-// Stand-in for Kotlin's Continuation (renamed): o is resumeWith.
+// Stand-in for Kotlin's Continuation under its obfuscated name: o is resumeWith.
 package app.hook;
 
-public interface ue {
-    void o(Object result);
-}
+public interface ue extends Completion {}

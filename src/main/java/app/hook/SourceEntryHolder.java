@@ -3,7 +3,7 @@ package app.hook;
 /**
  * Wraps one SourceEntry as a Holder. The reference is final.
  */
-public final class SourceEntryHolder implements Holder {
+public final class SourceEntryHolder extends Holder {
     public final SourceEntry source;
 
     public SourceEntryHolder(SourceEntry entry) {

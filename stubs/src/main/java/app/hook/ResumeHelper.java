@@ -1,0 +1,6 @@
+// Stand-in for a renamed kotlinx.coroutines internal: the suspend function that ResumeState resumes.
+package app.hook;
+
+public final class ResumeHelper {
+    public static Object execute(Object owner, long time, Object value, ContinuationBase continuation) { return Unit.INSTANCE; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Kotlin's CoroutineContext (renamed).
+package app.hook;
+
+public interface Scope {}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Unit under another name: the same object as Unit.
+package app.hook;
+
+public interface UnitValue {
+    Unit INSTANCE = Unit.INSTANCE;
+}

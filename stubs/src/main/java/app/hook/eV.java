@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Unit under an obfuscated name: a is the same object as Unit.
+package app.hook;
+
+public interface eV {
+    Unit a = Unit.INSTANCE;
+}

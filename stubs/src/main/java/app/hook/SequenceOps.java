@@ -1,13 +1,10 @@
-// Stand-in for Kotlin's SequencesKt (renamed); hands on to kotlin.sequences.
+// Stand-in for Kotlin's SequencesKt (renamed).
 package app.hook;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.sequences.Sequence;
-import kotlin.sequences.SequencesKt;
 
 public final class SequenceOps {
     public static LazySequence filter(LazySequence sequence, Function1 predicate) {
-        Sequence<Object> filtered = SequencesKt.filter(sequence, predicate);
-        return filtered::iterator;
+        return new FilteringSequence(sequence, true, predicate);
     }
 }

@@ -52,7 +52,7 @@ class HookAction(arity: Int, @JvmField val kind: Int) : Lambda<Any?>(arity), Fun
                 // keeps the tabs with the given schema or with one of the listed event params
                 (param.args.getOrNull(0) as? ArrayList<*>)?.let {
                     param.args[0] = it.filterNotNull().filter { card ->
-                        card.callMethodOrNull("getTabSchema") == "example://open_zs" ||
+                        card.callMethodOrNull("getTabSchema") == "brimemex://open_zs" ||
                                 (card.callMethodOrNull("getEventParams") as String?)?.let { p ->
                                     "comment_identify" in p || "novel" in p || "option" in p
                                 } == true

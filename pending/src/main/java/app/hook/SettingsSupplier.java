@@ -210,7 +210,7 @@ public final class SettingsSupplier extends LambdaBase implements Action {
             case 16:
                 return new SettingsCache();
             case 17:
-                return new XSharedPreferences("io.github.example.piyou", "settings");
+                return new XSharedPreferences("io.github.vs2pk0.piyou", "settings");
             case 18:
                 return new ConnectionHolder(ConnectionState.Closed);
             case 19:

@@ -1,9 +1,12 @@
 package com.brimemex.ppx.ui;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 import android.widget.Toast;
+
+import com.brimemex.ppx.data.alive.AliveService;
 
 import io.github.vs2pk0.piyou.R;
 
@@ -14,6 +17,7 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        startService(new Intent(this, AliveService.class));
         refresh();
     }
 

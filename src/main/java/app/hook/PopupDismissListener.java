@@ -14,6 +14,6 @@ public final class PopupDismissListener implements PopupWindow.OnDismissListener
 
     @Override // android.widget.PopupWindow.OnDismissListener
     public final void onDismiss() {
-        this.owner.dismiss();
+        this.owner.onDismiss();
     }
 }

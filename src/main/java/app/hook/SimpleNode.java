@@ -8,7 +8,7 @@ public final class SimpleNode extends VisitableNode {
     }
 
     @Override
-    public final void accept(NodeVisitor visitor) {
+    public final void accept(Visitor visitor) {
         // Both kinds visit the node in the same way.
         switch (this.kind) {
             case 0:

@@ -1,0 +1,16 @@
+// Stand-in for AppCompat's LinearLayoutCompat.LayoutParams (renamed): plain margin layout params.
+package app.hook;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.ViewGroup;
+
+public class BaseLayoutParams extends ViewGroup.MarginLayoutParams {
+    public BaseLayoutParams(int width, int height) { super(width, height); }
+
+    public BaseLayoutParams(Context context, AttributeSet attrs) { super(context, attrs); }
+
+    public BaseLayoutParams(ViewGroup.LayoutParams source) { super(source); }
+
+    public BaseLayoutParams(ViewGroup.MarginLayoutParams source) { super(source); }
+}

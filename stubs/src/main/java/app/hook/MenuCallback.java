@@ -1,0 +1,5 @@
+// Stand-in for AppCompat's MenuPresenter.Callback (renamed).
+package app.hook;
+
+public interface MenuCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AppCompat's MenuItemImpl (renamed).
+package app.hook;
+
+public class MenuItemImpl {
+}

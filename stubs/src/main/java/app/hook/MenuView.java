@@ -1,0 +1,5 @@
+// Stand-in for AppCompat's MenuView (renamed).
+package app.hook;
+
+public interface MenuView {
+}

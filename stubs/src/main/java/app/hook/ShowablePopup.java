@@ -1,0 +1,6 @@
+// Stand-in for AppCompat's ShowableListMenu (renamed).
+package app.hook;
+
+public interface ShowablePopup {
+    boolean isShowing();
+}

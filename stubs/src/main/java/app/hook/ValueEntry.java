@@ -1,0 +1,8 @@
+// Stand-in for isoparser's CencSampleAuxiliaryDataFormat.Pair (renamed): clear and encrypted byte counts.
+package app.hook;
+
+public abstract class ValueEntry {
+    public abstract int getShortValue();
+
+    public abstract long getLongValue();
+}

@@ -15,6 +15,15 @@ public final class Objects {
         return KtUtils.areEqual(first, second);
     }
 
+    /** Reads an unsigned big-endian number of size bytes (isoparser's variable-size read). */
+    public static long readSized(java.nio.ByteBuffer buffer, int size) {
+        return com.coremedia.iso.IsoTypeReaderVariable.read(buffer, size);
+    }
+
+    public static long readBytesAsLong(java.nio.ByteBuffer buffer, int size) {
+        return com.coremedia.iso.IsoTypeReaderVariable.read(buffer, size);
+    }
+
     public static void checkParameter(Object value, String name) {
         if (value == null) throw new NullPointerException("Parameter specified as non-null is null: " + name);
     }

@@ -1,8 +1,10 @@
-// Stand-in for renamed Kotlin string helpers: containsText is CharSequence.contains(other, ignoreCase).
+// Stand-in for renamed Kotlin string helpers: containsText is CharSequence.contains(other, ignoreCase); the others end a StringBuilder.
 package app.hook;
 
 public final class Strings {
     public static boolean containsText(CharSequence text, CharSequence other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
+
+    public static String appendClosing(StringBuilder sb, int value, char closing) { return sb.append(value).append(closing).toString(); }
 }

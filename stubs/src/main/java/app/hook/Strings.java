@@ -5,4 +5,8 @@ public final class Strings {
     public static boolean containsText(CharSequence text, CharSequence other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
+
+    public static String format(StringBuilder builder, float value, char end) { return builder.append(value).append(end).toString(); }
+
+    public static int hashFloat(float value, int hash, int factor) { return (hash + Float.hashCode(value)) * factor; }
 }

@@ -1,0 +1,15 @@
+// Stand-in for Compose's LayoutNode (obfuscated): a node with ordered children; F moves count children from one index to another.
+package androidx.compose.ui.node;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class a {
+    public final List<a> children = new ArrayList<>();
+
+    public void F(int from, int to, int count) {
+        List<a> moved = new ArrayList<>(children.subList(from, from + count));
+        children.subList(from, from + count).clear();
+        children.addAll(from > to ? to : to - count, moved);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for a Compose animation (renamed).
+package app.hook;
+
+public interface AnimationTarget {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's Modifier.Element (renamed).
+package app.hook;
+
+public abstract class BaseModifier implements UiModifier {}

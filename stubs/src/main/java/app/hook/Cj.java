@@ -1,0 +1,9 @@
+// Stand-in for Compose's paragraph constants (obfuscated).
+package app.hook;
+
+public final class Cj {
+    public static final Cj P = new Cj(0), j = new Cj(1);
+    public final int value;
+
+    public Cj(int value) { this.value = value; }
+}

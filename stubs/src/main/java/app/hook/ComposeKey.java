@@ -1,0 +1,4 @@
+// Stand-in for a Compose parameter type (renamed).
+package app.hook;
+
+public interface ComposeKey {}

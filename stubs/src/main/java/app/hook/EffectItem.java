@@ -1,0 +1,4 @@
+// Stand-in for a Compose effect item (renamed).
+package app.hook;
+
+public interface EffectItem {}

@@ -1,0 +1,6 @@
+// Stand-in for Compose helpers under another name (renamed): composables whose content this stand-in does not draw.
+package app.hook;
+
+public final class Flows {
+    public static void collectState(int changed, int defaults, NestedScrollConsumer modifier, ComposeState state, ComposeScope scope, ComposeLambda2 lambda, Action2 content, ComposeFlag flag, ComposeKey key, ComposeTextStyle style, boolean enabled) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's MutableState (renamed).
+package app.hook;
+
+public interface MutableValue extends Scope2 {
+    void setValue(Object value);
+}

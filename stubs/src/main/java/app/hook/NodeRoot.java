@@ -1,0 +1,4 @@
+// Stand-in for the root of a Compose node tree (renamed).
+package app.hook;
+
+public class NodeRoot {}

@@ -1,0 +1,4 @@
+// Stand-in for a Compose node description (renamed).
+package app.hook;
+
+public interface NodeSpec {}

@@ -1,0 +1,4 @@
+// Stand-in for a Compose change-operation context (renamed).
+package app.hook;
+
+public interface OperationWriter {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's PointerEvent (renamed).
+package app.hook;
+
+public class PointerInput {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's RememberManager (renamed).
+package app.hook;
+
+public interface RememberManager {}

@@ -1,0 +1,4 @@
+// Stand-in for Material's TextAppearance (renamed).
+package app.hook;
+
+public class TextAttributes {}

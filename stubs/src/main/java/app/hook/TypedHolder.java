@@ -1,0 +1,4 @@
+// Stand-in for a Compose content key (renamed).
+package app.hook;
+
+public class TypedHolder {}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's unit and colour-science helpers (renamed): TextUnit packing and the CAM16 viewing constants.
+package app.hook;
+
+public final class UiHelpers {
+    public static final float[] WHITE_POINT = {95.047f, 100f, 108.883f};
+    public static final float[][] CAT16_MATRIX = {{0.401288f, 0.650173f, -0.051461f}, {-0.250268f, 1.204414f, 0.045854f}, {-0.002079f, 0.048952f, 0.953127f}};
+
+    public static long pack(long type, float value) { return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL); }
+
+    public static float computeLuminance() {
+        float f = 66f / 116f;
+        return 100f * f * f * f;
+    }
+}

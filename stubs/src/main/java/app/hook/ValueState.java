@@ -1,0 +1,12 @@
+// Stand-in for Compose's SnapshotMutableState (renamed): holds one value.
+package app.hook;
+
+public class ValueState implements MutableValue {
+    public Object value;
+
+    public ValueState(Object value) { this.value = value; }
+
+    public Object getValue() { return value; }
+
+    public void setValue(Object value) { this.value = value; }
+}

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer (renamed). The root of the composer's names (Composer extends it): groups, locals, and remembered values kept by slot position.
+// Stand-in for Compose's Composer (renamed). The root of the composer's names: Composer, GroupComposer, UiComposer and cd extend it in a chain, and a composition creates a cd so that every name casts to it. Groups, locals, and remembered values kept by slot position.
 package app.hook;
 
 import java.util.ArrayList;

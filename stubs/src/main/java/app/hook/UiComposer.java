@@ -1,0 +1,4 @@
+// Stand-in for Compose's Composer under another name; ComposeScope does the work.
+package app.hook;
+
+public class UiComposer extends GroupComposer {}

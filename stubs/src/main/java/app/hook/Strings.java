@@ -7,4 +7,8 @@ public final class Strings {
     }
 
     public static String appendClosing(StringBuilder sb, int value, char closing) { return sb.append(value).append(closing).toString(); }
+
+    public static String format(StringBuilder builder, float value, char end) { return builder.append(value).append(end).toString(); }
+
+    public static int hashFloat(float value, int hash, int factor) { return (hash + Float.hashCode(value)) * factor; }
 }

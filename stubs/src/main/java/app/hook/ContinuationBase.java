@@ -2,6 +2,8 @@
 package app.hook;
 
 public abstract class ContinuationBase implements ue {
+    public static final Object COROUTINE_SUSPENDED = rf.COROUTINE_SUSPENDED;
+
     public final Completion completion;
 
     public ContinuationBase(Completion completion) { this.completion = completion; }

@@ -3,4 +3,4 @@ package app.hook;
 /**
  * Abstract base that adds nothing to Element.
  */
-public abstract class AbstractElement extends Element {}
+public abstract class AbstractElement implements Element {}

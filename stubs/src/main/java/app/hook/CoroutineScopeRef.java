@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines' CoroutineScope under another name.
+package app.hook;
+
+public interface CoroutineScopeRef extends CoroutineScope {}

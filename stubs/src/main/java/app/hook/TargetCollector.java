@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' Flow as CollectSuspend2 names it (renamed): collect hands every value to the collector.
+package app.hook;
+
+public interface TargetCollector {
+    Object collect(Object collector, Completion completion);
+}

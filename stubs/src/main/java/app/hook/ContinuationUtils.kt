@@ -10,7 +10,7 @@ object ContinuationUtils {
     @JvmStatic fun intercepted(completion: Completion): Completion = completion
 
     /** The completion that resumes a real continuation; a Failure resumes it with the exception. */
-    @JvmStatic fun completionOf(cont: Continuation<Any?>): Completion = RealCompletion(cont)
+    @JvmStatic fun completionOf(cont: Continuation<Any?>): ue = RealCompletion(cont)
 
     /** A real continuation that resumes completion, in the context of the real coroutine the completion chain started from. */
     @JvmStatic fun continuationOf(completion: Completion?): Continuation<Any?> = object : Continuation<Any?> {
@@ -27,10 +27,12 @@ object ContinuationUtils {
     /** Runs a real suspend block for app.hook's caller: its result, or COROUTINE_SUSPENDED and completion resumed later. */
     @JvmStatic fun startSuspend(completion: Completion?, block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(continuationOf(completion))
 
+    @JvmStatic fun awaitJob(job: kotlinx.coroutines.Job, completion: Completion?): Any? = startSuspend(completion) { job.join(); Unit }
+
     /** Awaits, in a real coroutine, a call that takes app.hook's completion. */
     suspend inline fun awaitCall(crossinline call: (Completion) -> Any?): Any? = suspendCoroutineUninterceptedOrReturn { call(completionOf(it)) }
 
-    class RealCompletion(@JvmField val cont: Continuation<Any?>) : Completion {
+    class RealCompletion(@JvmField val cont: Continuation<Any?>) : ue {
         override fun resumeWith(result: Any?) = cont.resumeWith(if (result is Failure) kotlin.Result.failure(result.exception) else kotlin.Result.success(result))
     }
 }

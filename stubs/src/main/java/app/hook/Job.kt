@@ -1,0 +1,15 @@
+// Stand-in for kotlinx.coroutines' Job (renamed): a context element whose key is Job's companion; JobRef is its other name.
+package app.hook
+
+import kotlin.coroutines.CoroutineContext
+
+interface Job : ContextElement {
+    val isActive: Boolean
+
+    override fun getKey(): Key = Job
+
+    companion object : EqualityPolicy
+}
+
+/** coroutineContext[Job] of a real coroutine: its kotlinx job, seen as app.hook's JobSupport. */
+operator fun CoroutineContext.get(key: Job.Companion): Job? = this[kotlinx.coroutines.Job]?.let { JobSupport(it) }

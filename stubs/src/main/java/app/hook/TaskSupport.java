@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' JobSupport under another name.
+package app.hook;
+
+public class TaskSupport extends JobSupport {
+    public TaskSupport(boolean active) { super(active); }
+}

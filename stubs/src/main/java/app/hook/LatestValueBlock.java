@@ -1,0 +1,29 @@
+// Stand-in for a renamed kotlinx.coroutines internal: the suspend block launched for the latest value; it runs block(value).
+package app.hook;
+
+public final class LatestValueBlock extends SuspendBlock implements BinaryFunction {
+    public final BinaryFunction block;
+    public final Object value;
+    public final TaskScope scope;
+    private int label;
+
+    public LatestValueBlock(BinaryFunction block, Object value, TaskScope scope, Completion completion) {
+        super(2, completion);
+        this.block = block;
+        this.value = value;
+        this.scope = scope;
+    }
+
+    @Override
+    public Completion create(Object receiver, Completion completion) { return new LatestValueBlock(block, value, scope, completion); }
+
+    @Override
+    public Object invoke(Object receiver, Object completion) { return ((LatestValueBlock) create(receiver, (Completion) completion)).invokeSuspend(Unit.INSTANCE); }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultUtil.throwOnFailure(result);
+        if (label++ == 0 && block.invoke(value, this) == rf.COROUTINE_SUSPENDED) return rf.COROUTINE_SUSPENDED;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,4 +1,4 @@
-// Stand-in for a Compose change-operation context (renamed).
+// Stand-in for Compose's RememberManager under the name operations see it (renamed).
 package app.hook;
 
-public interface OperationListener {}
+public interface OperationListener extends RememberManager {}

@@ -1,4 +1,4 @@
-// Stand-in for a Compose change-operation context (renamed).
+// Stand-in for Compose's SlotWriter under the name operations see it (renamed).
 package app.hook;
 
-public interface OperationWriter {}
+public class OperationWriter extends SlotWriter {}

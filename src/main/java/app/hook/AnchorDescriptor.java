@@ -20,7 +20,7 @@ public final class AnchorDescriptor extends ParameterProvider {
   }
 
   @Override
-  public final void apply(ValueHolder2 arguments, MultiHandler context, SlotStorage storage, ScratchSpace scratch) {
+  public final void apply(ValueHolder2 arguments, OperationTarget context, OperationWriter storage, OperationListener scratch) {
     // Argument 0 must be an AnchorValue. Its index in storage becomes the new position.
     AnchorValue anchor = (AnchorValue) arguments.get(0);
 

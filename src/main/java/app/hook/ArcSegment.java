@@ -4,7 +4,7 @@ import android.graphics.Matrix;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public final class ArcSegment extends PathSegment {
+public final class ArcSegment extends PathOperation {
     public static final RectF tmpRect = new RectF();
     public final float left;
     public final float top;

@@ -1,0 +1,9 @@
+// Stand-in for Compose's VelocityTracker1D (renamed): a ring of (time, value) samples.
+package app.hook;
+
+public class SampleTrack {
+    public final Object[] samples = new Object[20];
+    public int index;
+
+    public void addSample(long time, float value) { index = (index + 1) % samples.length; samples[index] = new Object[]{time, value}; }
+}

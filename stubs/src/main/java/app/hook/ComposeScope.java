@@ -11,6 +11,10 @@ public class ComposeScope {
     public int slot;
     public int depth;
     private boolean read;
+    public boolean inserting = true;
+    public int compoundKeyHash, keyHash;
+    public final ArrayList<Object> nodes = new ArrayList<>();
+    private final java.util.ArrayDeque<Integer> hashes = new java.util.ArrayDeque<>();
 
     public Object rememberedValue() {
         read = slot < slots.size();
@@ -32,7 +36,56 @@ public class ComposeScope {
 
     public boolean getSkipping() { return false; }
 
+    public boolean isSkipping() { return getSkipping(); }
+
+    public boolean skipping() { return getSkipping(); }
+
     public void skipToGroupEnd() {}
+
+    public void skipToEnd() { skipToGroupEnd(); }
+
+    public void skipGroup() { skipToGroupEnd(); }
+
+    public void startGroup(int key) {
+        depth++;
+        hashes.push(compoundKeyHash);
+        inserting = slot >= slots.size();
+        setKeyHash(Integer.rotateLeft(compoundKeyHash, 3) ^ key);
+    }
+
+    protected void setKeyHash(int hash) { compoundKeyHash = keyHash = hash; }
+
+    public void beginGroup(int key) { startGroup(key); }
+
+    public void startKeyed(Object key) { startGroup(java.util.Objects.hashCode(key)); }
+
+    public void end(boolean unused) { depth--; setKeyHash(hashes.isEmpty() ? 0 : hashes.pop()); }
+
+    public void endGroup(boolean unused) { end(unused); }
+
+    public void endGroup() { end(false); }
+
+    public void endKeyed() { end(false); }
+
+    public boolean hasChanged(Object value) { return changed(value); }
+
+    public boolean hasChangedInt(int value) { return changed(value); }
+
+    public LocalsMap currentLocals() { return new LocalsMap(locals); }
+
+    public Object read(CompositionLocalKey key) { return consume(key); }
+
+    public void startNode() {}
+
+    public void startReusableNode() { startNode(); }
+
+    public void createNode(Action factory) { Object node = factory.invoke(); updateRememberedValue(node); nodes.add(node); }
+
+    public void useNode() { nodes.add(rememberedValue()); }
+
+    public void reuseNode() { useNode(); }
+
+    public void endNode() { nodes.remove(nodes.size() - 1); }
 
     public Object consume(CompositionLocalKey key) { return locals.containsKey(key) ? locals.get(key) : key.factory.invoke(); }
 }

@@ -6,13 +6,15 @@ import java.util.ArrayList;
 public class Composer extends ComposeScope {
     public final ArrayList<RecomposeScope> restartScopes = new ArrayList<>();
 
-    public Composer startRestartGroup(int key) { depth++; restartScopes.add(new RecomposeScope()); return this; }
+    public Composer startRestartGroup(int key) { startGroup(key); restartScopes.add(new RecomposeScope()); return this; }
 
-    public RecomposeScope endRestartGroup() { depth--; return restartScopes.remove(restartScopes.size() - 1); }
+    public RecomposeScope endRestartGroup() { end(false); return restartScopes.remove(restartScopes.size() - 1); }
 
-    public void startReplaceGroup(int key) { depth++; }
+    public void startReplaceGroup(int key) { startGroup(key); }
 
-    public void endReplaceGroup(boolean unused) { depth--; }
+    public void startReplaceableGroup(int key) { startGroup(key); }
+
+    public void endReplaceGroup(boolean unused) { end(unused); }
 
     public void startDefaults() {}
 

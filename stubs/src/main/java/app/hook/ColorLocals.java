@@ -2,5 +2,5 @@
 package app.hook;
 
 public final class ColorLocals {
-    public static final CompositionLocalKey LOCAL_COLORS = new CompositionLocalKey(() -> new ColorScheme(Color.of(0xFF6200EE), Color.of(-1), Color.of(0xFF000000), Color.of(-1), true));
+    public static final CompositionLocalKey LOCAL_COLORS = new CompositionLocalKey(() -> new Palette(Color.of(0xFF6200EE), Color.of(-1), Color.of(0xFF000000), Color.of(-1), true));
 }

@@ -79,7 +79,20 @@ public class ComposeScope {
 
     public void startReusableNode() { startNode(); }
 
-    public void createNode(Action factory) { Object node = factory.invoke(); updateRememberedValue(node); nodes.add(node); }
+    public void createNode(Action factory) {
+        Object node = factory.invoke();
+        if (!nodes.isEmpty() && nodes.get(nodes.size() - 1) instanceof androidx.compose.ui.node.a parent) parent.children.add((androidx.compose.ui.node.a) node);
+        updateRememberedValue(node);
+        nodes.add(node);
+    }
+
+    public androidx.compose.ui.node.a open(String kind) {
+        startNode();
+        if (slot >= slots.size()) createNode(NodeOps.constructor); else useNode();
+        androidx.compose.ui.node.a node = (androidx.compose.ui.node.a) nodes.get(nodes.size() - 1);
+        node.props.put("kind", kind);
+        return node;
+    }
 
     public void useNode() { nodes.add(rememberedValue()); }
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutNode (obfuscated): a node with ordered children; F moves count children from one index to another.
+// Stand-in for Compose's LayoutNode (obfuscated): a node with ordered children and named properties; F moves count children from one index to another.
 package androidx.compose.ui.node;
 
 import java.util.ArrayList;
@@ -6,6 +6,7 @@ import java.util.List;
 
 public class a {
     public final List<a> children = new ArrayList<>();
+    public final java.util.HashMap<String, Object> props = new java.util.HashMap<>();
 
     public void F(int from, int to, int count) {
         List<a> moved = new ArrayList<>(children.subList(from, from + count));

@@ -1,0 +1,6 @@
+// Stand-in for Compose's columnMeasurePolicy (renamed).
+package app.hook;
+
+public final class ColumnPolicies {
+    public static LayoutPolicy create(Object arrangement, Object alignment, ComposeScope composer) { return new LayoutPolicy(true, arrangement, alignment); }
+}

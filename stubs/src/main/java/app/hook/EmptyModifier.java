@@ -1,0 +1,6 @@
+// Stand-in for Compose's Modifier companion (renamed): the empty modifier.
+package app.hook;
+
+public final class EmptyModifier implements UiModifier {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's inlined Layout ending (renamed): closes the content group, the node and its two groups.
+package app.hook;
+
+public final class GroupEnds {
+    public static void end(ComposeScope composer, boolean a, boolean b, boolean c, boolean d) {
+        composer.end(false);
+        composer.endNode();
+        composer.end(false);
+        composer.end(false);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ComposeUiNode companion (renamed): the node constructor and setters.
+package app.hook;
+
+public final class NodeOps {
+    public static final NodeConstructor constructor = new NodeConstructor();
+    public static final NodeSetter setPolicy = new NodeSetter("policy"), setLocals = new NodeSetter("locals"), setModifier = new NodeSetter("modifier");
+    public static final KeyHashSetter setKeyHash = new KeyHashSetter();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's painterResource (renamed).
+package app.hook;
+
+public final class PainterLoader {
+    public static ResourcePainter load(int id, ComposeScope composer) { return new ResourcePainter(id); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's Alignment constants (renamed): a column's start and a row's top.
+package app.hook;
+
+public final class PreviewHelper {
+    public static final HorizontalAlignment columnAlignment = new HorizontalAlignment("start");
+    public static final VerticalAlignment rowAlignment = new VerticalAlignment("top");
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's rowMeasurePolicy (renamed).
+package app.hook;
+
+public final class RowPolicies {
+    public static LayoutPolicy create(Object arrangement, Object alignment, ComposeScope composer) { return new LayoutPolicy(false, arrangement, alignment); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Material's Typography (renamed).
+package app.hook;
+
+public class TypographySet {
+    public final TextStyleSpec caption = new TextStyleSpec(12, null);
+}

@@ -1,7 +1,9 @@
 package app.hook;
 
-/** Helpers for results that may hold a Failure. */
-public abstract class ResultUtil {
+/** Helpers for results that may hold a Failure; also the base of the settings screens' preference items. */
+public abstract class ResultUtil implements SettingItem {
+    protected ResultUtil(int kind) {}
+
     public static Object createFailure(Throwable exception) {
         return new Failure(exception);
     }

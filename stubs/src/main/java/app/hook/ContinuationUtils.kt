@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's continuation intrinsics (renamed): intercepted, and bridges between app.hook's continuations and real ones.
+// Stand-in for Kotlin's continuation intrinsics (renamed): intercepted, and bridges between app.hook's continuations and real ones; toJson is Gson's.
 package app.hook
 
 import kotlin.coroutines.Continuation
@@ -7,6 +7,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object ContinuationUtils {
+    /** Gson's toJson, merged into this class by the renaming. */
+    @JvmStatic fun toJson(value: Any?): String = com.google.gson.Gson().toJson(value)
+
     @JvmStatic fun intercepted(completion: Completion): Completion = completion
 
     /** The completion that resumes a real continuation; a Failure resumes it with the exception. */

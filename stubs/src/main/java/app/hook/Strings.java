@@ -1,4 +1,4 @@
-// Stand-in for renamed Kotlin string helpers: containsText is CharSequence.contains(other, ignoreCase); the others end a StringBuilder.
+// Stand-in for renamed Kotlin string helpers: containsText is CharSequence.contains(other, ignoreCase); the others end a StringBuilder or mix a Boolean into a data class hash.
 package app.hook;
 
 public final class Strings {
@@ -7,6 +7,12 @@ public final class Strings {
     }
 
     public static String appendClosing(StringBuilder sb, int value, char closing) { return sb.append(value).append(closing).toString(); }
+
+    public static String appendClosing(StringBuilder sb, String value, String closing) { return sb.append(value).append(closing).toString(); }
+
+    public static int hashWith(int hash, int factor, boolean value) { return (hash + Boolean.hashCode(value)) * factor; }
+
+    public static int combineHash(int hash, int factor, boolean value) { return hashWith(hash, factor, value); }
 
     public static String format(StringBuilder builder, float value, char end) { return builder.append(value).append(end).toString(); }
 

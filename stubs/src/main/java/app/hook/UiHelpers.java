@@ -1,9 +1,11 @@
-// Stand-in for Compose's unit and colour-science helpers (renamed): TextUnit packing and the CAM16 viewing constants.
+// Stand-in for Compose's unit and colour-science helpers (renamed): TextUnit packing and the CAM16 viewing constants; stringKey is DataStore's key factory.
 package app.hook;
 
 public final class UiHelpers {
     public static final float[] WHITE_POINT = {95.047f, 100f, 108.883f};
     public static final float[][] CAT16_MATRIX = {{0.401288f, 0.650173f, -0.051461f}, {-0.250268f, 1.204414f, 0.045854f}, {-0.002079f, 0.048952f, 0.953127f}};
+
+    public static PreferenceKey stringKey(String name) { return PrefKeys.stringKey(name); }
 
     public static long pack(long type, float value) { return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL); }
 

@@ -1,0 +1,72 @@
+package app.hook
+
+import android.content.Context
+import android.content.SharedPreferences
+import com.brimemex.ppx.App
+import java.util.UUID
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+/**
+ * The settings store. In the settings app: the stored values, the scope that writes them, and the mirror
+ * into the SharedPreferences file "settings" that the hooks read. In the hooked process: whether that file
+ * holds a key. PreferenceStore is its other name.
+ */
+object ChannelHub {
+    @JvmField val instance = this
+    @JvmField val store = ChannelStore()
+    @JvmField val scope = store
+    @JvmField val d = store
+
+    /** The store of the settings app. */
+    val b: WM get() = SettingsStore.holder().dataStore
+
+    /** The stored channel list (JSON), as it changes. */
+    @JvmField val channels: Lazy<Flow<String?>> = lazy { b.data.map { it.get(PrefKeys.stringKey("channels")) as String? } }
+
+    @JvmStatic fun a(): ChannelHub = this
+
+    /** Stores value under key; a change stamps a fresh settings_revision and is mirrored for the hooks. */
+    @JvmStatic suspend fun load(key: PreferenceKey, value: Any?) {
+        b.edit {
+            if (it.get(key) != value) {
+                it.set(key, value)
+                it.set(PrefKeys.stringKey("settings_revision"), UUID.randomUUID().toString())
+            }
+        }
+        refreshSave()
+    }
+
+    @JvmStatic suspend fun put(key: PreferenceKey, value: Any?) = load(key, value)
+
+    /** Whether the hooked process's settings file holds key. */
+    @JvmStatic fun contains(key: String): Boolean = Settings.prefs?.contains(key) == true
+
+    /** Writes every stored value into the SharedPreferences file "settings", replacing what it held. */
+    @JvmStatic fun refreshSave() {
+        val editor = mirror(App.appContext!!).edit().clear()
+        for ((key, value) in b.data.value.map) {
+            val name = key.name
+            when (value) {
+                is Boolean -> editor.putBoolean(name, value)
+                is Int -> editor.putInt(name, value)
+                is Long -> editor.putLong(name, value)
+                is Float -> editor.putFloat(name, value)
+                is Double -> editor.putFloat(name, value.toFloat())
+                is Set<*> -> editor.putStringSet(name, value.mapTo(HashSet()) { it.toString() })
+                else -> editor.putString(name, value.toString())
+            }
+        }
+        check(editor.commit()) { "settings not written" }
+    }
+
+    /** World-readable where the system allows it, else private (the hooks then read it another way). */
+    private fun mirror(context: Context): SharedPreferences = try {
+        @Suppress("DEPRECATION") context.getSharedPreferences("settings", Context.MODE_WORLD_READABLE)
+    } catch (e: SecurityException) {
+        android.util.Log.w("PPXPPX", "ModuleSharedPrefs using private mirror; modern settings use remote preferences")
+        context.getSharedPreferences("settings", Context.MODE_PRIVATE)
+    }
+}
+
+typealias PreferenceStore = ChannelHub

@@ -1,0 +1,4 @@
+// Stand-in for protobuf-lite's NewInstanceSchemaLite (renamed).
+package app.hook;
+
+public class SchemaImpl {}

@@ -4,7 +4,7 @@ import java.util.concurrent.CancellationException
 
 /**
  * Drains [source]. Every element clears [ConsumedFlags.flag] and, when the current
- * [ChannelState] holds pending changes, runs [ChannelHub.advance].
+ * [ChannelState] holds pending changes, runs [SnapshotManager.advance].
  * If draining fails, [source] is cancelled with the failure as cause.
  */
 suspend fun ChannelConsumer(source: ChannelSource) {
@@ -16,12 +16,12 @@ suspend fun ChannelConsumer(source: ChannelSource) {
             // HookAction2, so the next trigger can queue another element while this one is
             // handled.
             ConsumedFlags.flag.set(false)
-            val channelConsumed = synchronized(ChannelHub.lock) {
-                (ChannelHub.current.get() as ChannelState).job
+            val channelConsumed = synchronized(SnapshotManager.lock) {
+                (SnapshotManager.current.get() as ChannelState).job
                     ?.isNotEmpty() == true
             }
             if (channelConsumed) {
-                ChannelHub.advance()
+                SnapshotManager.advance()
             }
         }
     } catch (e: Throwable) {

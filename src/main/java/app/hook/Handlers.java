@@ -1,6 +1,6 @@
 package app.hook;
 
-/** The home game entry hook's callback: the host's checks answer false, so the entry is not shown. */
+/** The home game entry hook's callback: the host's checks answer false, so the entry is not shown; and HandlerCompat's createAsync. */
 public final class Handlers extends LambdaBase implements Action2 {
     public static final Handlers handler = new Handlers();
 
@@ -12,5 +12,9 @@ public final class Handlers extends LambdaBase implements Action2 {
     public final Object invoke(Object params) {
         ((HookParams) params).setResult(Boolean.FALSE);
         return Unit.INSTANCE;
+    }
+
+    public static android.os.Handler createAsync(android.os.Looper looper) {
+        return android.os.Handler.createAsync(looper);
     }
 }

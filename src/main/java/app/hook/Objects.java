@@ -32,6 +32,25 @@ public final class Objects {
         if (value == null) throw new NullPointerException(expression + " must not be null");
     }
 
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** kotlinx's resumeCancellableWith: resumes completion with result. */
+    public static void resumeCancellable(Object result, Completion completion) {
+        completion.resumeWith(result);
+    }
+
+    /** kotlinx's threadContextElements: how many thread-context elements context holds. */
+    public static Object get(Scope context) {
+        return context.fold(0, new BinaryFunction() {
+            @Override
+            public Object invoke(Object count, Object element) {
+                return element instanceof kotlinx.coroutines.ThreadContextElement ? (Integer) count + 1 : count;
+            }
+        });
+    }
+
     /**
      * Removes the host's bottom tab whose tag is key or whose label is label, each time the main
      * activity is created.

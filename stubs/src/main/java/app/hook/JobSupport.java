@@ -4,7 +4,7 @@ package app.hook;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public class JobSupport implements JobRef {
+public class JobSupport implements JobRef, Task {
     public static final AtomicReferenceFieldUpdater<JobSupport, Object> PARENT_HANDLE = AtomicReferenceFieldUpdater.newUpdater(JobSupport.class, Object.class, "parentHandle");
     private volatile Object parentHandle;
     public final kotlinx.coroutines.Job job;
@@ -45,7 +45,17 @@ public class JobSupport implements JobRef {
         return value instanceof Failure ? ((kotlinx.coroutines.CompletableJob) job).completeExceptionally(((Failure) value).exception) : ((kotlinx.coroutines.CompletableJob) job).complete();
     }
 
+    @Override
+    public void execute() { startIfNeeded(null); }
+
+    @Override
     public void cancel(CancellationException cause) { job.cancel(cause); }
+
+    /** Runs handler with the cause when the job completes (or is cancelling, when onCancelling). */
+    public Handle onCompletion(boolean onCancelling, boolean invokeImmediately, Action2 handler) {
+        kotlinx.coroutines.DisposableHandle handle = job.invokeOnCompletion(onCancelling, invokeImmediately, cause -> { handler.invoke(cause); return kotlin.Unit.INSTANCE; });
+        return handle::dispose;
+    }
 
     public CancellationException getCancellationException() { return job.getCancellationException(); }
 

@@ -3,4 +3,6 @@ package app.hook;
 
 public class TaskSupport extends JobSupport {
     public TaskSupport(boolean active) { super(active); }
+
+    public TaskSupport(kotlinx.coroutines.Job job) { super(job); }
 }

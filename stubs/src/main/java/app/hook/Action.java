@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function0 (renamed): implementers write create, invoke or resolve; each name reaches it.
+// Stand-in for Kotlin's Function0 (renamed): implementers write create, invoke or resolve; each name reaches it; run calls it.
 package app.hook;
 
 public interface Action extends kotlin.jvm.functions.Function0<Object> {
@@ -10,4 +10,6 @@ public interface Action extends kotlin.jvm.functions.Function0<Object> {
     default Object resolve() { return invoke(); }
 
     default Object perform() { return invoke(); }
+
+    default void run() { invoke(); }
 }

@@ -1,10 +1,10 @@
-// Stand-in for androidx.core's WindowInsetsCompat (renamed): wraps platform WindowInsets; impl keeps overridden insets.
+// Stand-in for androidx.core's WindowInsetsCompat (renamed): wraps platform WindowInsets; impl keeps overridden insets. InsetsSnapshot names it too.
 package app.hook;
 
 import android.view.View;
 import android.view.WindowInsets;
 
-public final class InsetsCompat {
+public class InsetsCompat {
     public final WindowInsets insets;
     public final Impl impl = new Impl();
 

@@ -8,6 +8,10 @@ public final class Strings {
 
     public static String appendClosing(StringBuilder sb, int value, char closing) { return sb.append(value).append(closing).toString(); }
 
+    public static String concat(StringBuilder sb, String value, String end) { return sb.append(value).append(end).toString(); }
+
+    public static String appendAll(StringBuilder sb, String value, String end) { return concat(sb, value, end); }
+
     public static String format(StringBuilder builder, float value, char end) { return builder.append(value).append(end).toString(); }
 
     public static int hashFloat(float value, int hash, int factor) { return (hash + Float.hashCode(value)) * factor; }

@@ -1,0 +1,4 @@
+// Stand-in for isoparser's BoxParser (renamed).
+package app.hook;
+
+public interface BoxParser {}

@@ -1,0 +1,9 @@
+// Stand-in for helpers of several libraries (renamed): commonmark's Parsing.skipSpaceTab.
+package app.hook;
+
+public final class CommonUtils {
+    public static int skipSpaceTab(CharSequence s, int start, int end) {
+        while (start < end && (s.charAt(start) == ' ' || s.charAt(start) == '\t')) start++;
+        return start;
+    }
+}

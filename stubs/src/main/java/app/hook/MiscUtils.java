@@ -1,0 +1,10 @@
+// Stand-in for helpers of several libraries (renamed): ConstraintLayout's anchor type (ordinal + 1) as index and name.
+package app.hook;
+
+public final class MiscUtils {
+    static final String[] TYPES = {"NONE", "LEFT", "TOP", "RIGHT", "BOTTOM", "BASELINE", "CENTER", "CENTER_X", "CENTER_Y"};
+
+    public static int typeIndex(int type) { return type - 1; }
+
+    public static String typeName(int type) { return TYPES[type - 1]; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Material's ShadowRenderer (renamed).
+package app.hook;
+
+public class ShadowPainter {}

@@ -1,0 +1,4 @@
+// Stand-in for ConstraintLayout's ConstraintWidgetContainer (renamed).
+package app.hook;
+
+public class WidgetContainer extends LayoutWidget {}

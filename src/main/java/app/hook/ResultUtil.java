@@ -1,6 +1,6 @@
 package app.hook;
 
-/** Helpers for results that may hold a Failure. */
+/** Helpers for results that may hold a Failure, and the character breaks around a text offset. */
 public abstract class ResultUtil {
     public static Object createFailure(Throwable exception) {
         return new Failure(exception);
@@ -10,6 +10,20 @@ public abstract class ResultUtil {
         if (result instanceof Failure) {
             throw sneaky(((Failure) result).exception);
         }
+    }
+
+    /** The character break before offset, or -1 when there is none. */
+    public static int precedingBreak(String text, int offset) {
+        java.text.BreakIterator breaks = java.text.BreakIterator.getCharacterInstance();
+        breaks.setText(text);
+        return breaks.preceding(offset);
+    }
+
+    /** The character break after offset, or -1 when there is none. */
+    public static int followingBreak(String text, int offset) {
+        java.text.BreakIterator breaks = java.text.BreakIterator.getCharacterInstance();
+        breaks.setText(text);
+        return breaks.following(offset);
     }
 
     @SuppressWarnings("unchecked")

@@ -1,6 +1,6 @@
 package app.hook;
 
-/** Helpers for results that may hold a Failure; also the base of the settings screens' preference items. */
+/** Helpers for results that may hold a Failure and for character breaks; also the base of the settings screens' preference items. */
 public abstract class ResultUtil implements SettingItem {
     protected ResultUtil(int kind) {}
 
@@ -12,6 +12,20 @@ public abstract class ResultUtil implements SettingItem {
         if (result instanceof Failure) {
             throw sneaky(((Failure) result).exception);
         }
+    }
+
+    /** The character break before offset, or -1 when there is none. */
+    public static int precedingBreak(String text, int offset) {
+        java.text.BreakIterator breaks = java.text.BreakIterator.getCharacterInstance();
+        breaks.setText(text);
+        return breaks.preceding(offset);
+    }
+
+    /** The character break after offset, or -1 when there is none. */
+    public static int followingBreak(String text, int offset) {
+        java.text.BreakIterator breaks = java.text.BreakIterator.getCharacterInstance();
+        breaks.setText(text);
+        return breaks.following(offset);
     }
 
     @SuppressWarnings("unchecked")

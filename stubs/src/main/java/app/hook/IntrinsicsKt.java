@@ -1,4 +1,4 @@
-// Stand-in for Compose's Layout and Material helpers (renamed): modifier content and the button node.
+// Stand-in for helpers of several libraries (renamed): Compose's modifier content and button node; CoroutineContext.Element's default get, minusKey and plus.
 package app.hook;
 
 import java.util.Map;
@@ -14,4 +14,10 @@ public final class IntrinsicsKt {
         content.invoke(composer, 0);
         composer.endNode();
     }
+
+    public static ContextElement get(ContextElement element, Key key) { return element.getKey().equals(key) ? element : null; }
+
+    public static Scope minusKey(ContextElement element, Key key) { return element.getKey().equals(key) ? EmptyCoroutineContext.INSTANCE : element; }
+
+    public static Scope plus(Scope context, Scope other) { return other == EmptyCoroutineContext.INSTANCE ? context : (Scope) other.fold(context, FoldOps.MERGE); }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /** Lambda used for Flow.collect. */
 class FlowCollectLambda(
     val scope: EventTarget,
-    completion: Completion<*>?
+    completion: Completion?
 ) : ContinuationImpl(2, completion), Function2Type {
     var label = 0
     var receiver: Any? = null
@@ -13,14 +13,14 @@ class FlowCollectLambda(
      * The received value becomes the receiver of a fresh copy, so each invocation runs its own
      * state machine from label 0.
      */
-    override fun create(value: Any?, completion: Completion<*>): Completion<*> {
+    override fun create(value: Any?, completion: Completion): Completion {
         val lambda = FlowCollectLambda(scope, completion)
         lambda.receiver = value
         return lambda
     }
     override fun invoke(p1: Any?, p2: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        return (create(p1, p2 as Completion<*>) as FlowCollectLambda).invokeSuspend(Unit)
+        return (create(p1, p2 as Completion) as FlowCollectLambda).invokeSuspend(Unit)
     }
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED

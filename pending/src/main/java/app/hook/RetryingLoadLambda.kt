@@ -8,18 +8,18 @@ class RetryingLoadLambda(
     val state: MutableFlag,
     val action: ScheduleHolder,
     val errorState: MutableFlag,
-    completion: Completion<*>?
+    completion: Completion?
 ) : ContinuationImpl(2, completion), Function2Type {
     var label = 0
     var receiver: Any? = null
-    override fun create(value: Any?, completion: Completion<*>): Completion<*> {
+    override fun create(value: Any?, completion: Completion): Completion {
         val lambda = RetryingLoadLambda(scope, state, action, errorState, completion)
         lambda.receiver = value
         return lambda
     }
     override fun invoke(p1: Any?, p2: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        return (create(p1, p2 as Completion<*>) as RetryingLoadLambda).invokeSuspend(Unit)
+        return (create(p1, p2 as Completion) as RetryingLoadLambda).invokeSuspend(Unit)
     }
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED

@@ -12,19 +12,19 @@ class SaveReceiptLambda(
     val overwrite: Boolean,
     val dataType: Int,
     val resultState: MutableFlag,
-    completion: Completion<*>?
+    completion: Completion?
 ) : ContinuationImpl(2, completion), Function2Type {
     var label = 0
     /**
      * The incoming value is ignored, so a copy carries only the captured save parameters.
      */
-    override fun create(value: Any?, completion: Completion<*>): Completion<*> {
+    override fun create(value: Any?, completion: Completion): Completion {
         val lambda = SaveReceiptLambda(context, title, overwrite, dataType, resultState, completion)
         return lambda
     }
     override fun invoke(p1: Any?, p2: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        return (create(p1, p2 as Completion<*>) as SaveReceiptLambda).invokeSuspend(Unit)
+        return (create(p1, p2 as Completion) as SaveReceiptLambda).invokeSuspend(Unit)
     }
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED

@@ -2,6 +2,6 @@
 package app.hook;
 
 public final class Arrangements {
-    public static final VerticalArrangement columnDefault = new VerticalArrangement("top");
-    public static final LayoutSpec rowDefault = new LayoutSpec("start");
+    public static final ColumnSpacing columnDefault = new ColumnSpacing("top");
+    public static final RowSpacing rowDefault = new RowSpacing("start");
 }

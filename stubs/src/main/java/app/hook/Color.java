@@ -1,7 +1,7 @@
 // Stand-in for Compose's Color (renamed): an sRGB colour packed as ARGB in the high 32 bits.
 package app.hook;
 
-public final class Color {
+public class Color {
     public final long value;
 
     public Color(long value) { this.value = value; }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose parameter type (renamed).
+// Stand-in for Compose's Modifier under another name; UiModifier is the root.
 package app.hook;
 
-public interface ComposeKey {}
+public interface ComposeKey extends UiModifier {}

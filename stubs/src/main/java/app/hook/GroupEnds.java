@@ -8,4 +8,6 @@ public final class GroupEnds {
         composer.end(false);
         composer.end(false);
     }
+
+    public static void close(ComposeScope composer, boolean a, boolean b, boolean c, boolean d) { end(composer, a, b, c, d); }
 }

@@ -11,4 +11,6 @@ public final class Images {
         props.put("modifier", modifier);
         composer.endNode();
     }
+
+    public static void show(ResourcePainter painter, String description, UiModifier modifier, ComposeScope composer, int flags) { image(painter, description, modifier, composer, flags); }
 }

@@ -12,4 +12,13 @@ public final class IntRanges {
         composer.open("spacer").props.put("modifier", modifier);
         composer.endNode();
     }
+
+    public static void surface(UiModifier modifier, Object shape, long color, long contentColor, float elevation, BinaryFunction content, ComposeScope composer, int changed, int defaults) {
+        java.util.Map<String, Object> props = composer.open("surface").props;
+        props.put("modifier", modifier);
+        props.put("shape", shape);
+        props.put("color", color);
+        content.invoke(composer, 0);
+        composer.endNode();
+    }
 }

@@ -2,7 +2,9 @@
 package app.hook;
 
 public class Palette extends ColorScheme {
-    public Palette(long primary, long surface, long onSurface, long background, boolean light) { super(primary, surface, onSurface, background, light); }
+    public final ColorValue background;
+
+    public Palette(long primary, long surface, long onSurface, long background, boolean light) { super(primary, surface, onSurface, background, light); this.background = new ColorValue(background); }
 
     public long content() { return onSurface; }
 }

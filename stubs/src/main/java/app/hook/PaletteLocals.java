@@ -2,5 +2,5 @@
 package app.hook;
 
 public final class PaletteLocals {
-    public static final CompositionLocalKey current = ColorLocals.LOCAL_COLORS;
+    public static final CompositionLocalKey current = ColorLocals.LOCAL_COLORS, CURRENT = current;
 }

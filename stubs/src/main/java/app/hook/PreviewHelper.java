@@ -2,6 +2,6 @@
 package app.hook;
 
 public final class PreviewHelper {
-    public static final HorizontalAlignment columnAlignment = new HorizontalAlignment("start");
+    public static final HorizontalAlign columnAlignment = new HorizontalAlign("start");
     public static final VerticalAlignment rowAlignment = new VerticalAlignment("top");
 }

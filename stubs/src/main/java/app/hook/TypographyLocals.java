@@ -2,5 +2,5 @@
 package app.hook;
 
 public final class TypographyLocals {
-    public static final CompositionLocalKey current = new CompositionLocalKey(TypographySet::new);
+    public static final CompositionLocalKey current = new CompositionLocalKey(TextStyles::new);
 }

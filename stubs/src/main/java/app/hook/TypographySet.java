@@ -2,5 +2,5 @@
 package app.hook;
 
 public class TypographySet {
-    public final TextStyleSpec caption = new TextStyleSpec(12, null);
+    public final TextStyleSpec caption = new TextStyleSpec(12, null), heading = new TextStyleSpec(20, FontWeights.heading);
 }

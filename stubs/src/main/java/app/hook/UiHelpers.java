@@ -11,4 +11,8 @@ public final class UiHelpers {
         float f = 66f / 116f;
         return 100f * f * f * f;
     }
+
+    public static void spacer(ComposeScope composer, UiModifier modifier) { IntRanges.spacer(composer, modifier); }
+
+    public static void surface(UiModifier modifier, Object shape, long color, long contentColor, float elevation, BinaryFunction content, ComposeScope composer, int changed, int defaults) { IntRanges.surface(modifier, shape, color, contentColor, elevation, content, composer, changed, defaults); }
 }

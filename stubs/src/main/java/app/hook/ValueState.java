@@ -1,7 +1,7 @@
 // Stand-in for Compose's SnapshotMutableState (renamed): holds one value.
 package app.hook;
 
-public class ValueState implements MutableValue {
+public class ValueState implements MutableFlag {
     public Object value;
 
     public ValueState(Object value) { this.value = value; }

@@ -1,0 +1,8 @@
+// Stand-in for Compose's SkippableUpdater under another name; it holds one.
+package app.hook;
+
+public class UpdaterScope {
+    public final SkippableUpdater updater;
+
+    public UpdaterScope(ComposeScope composer) { updater = new SkippableUpdater(composer); }
+}

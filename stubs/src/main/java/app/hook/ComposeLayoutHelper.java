@@ -1,6 +1,17 @@
-// Stand-in for Compose layout helpers (renamed): composables whose content this stand-in does not draw.
+// Stand-in for Compose's LazyColumn (renamed): a column node with every item the content adds.
 package app.hook;
 
 public abstract class ComposeLayoutHelper {
-    public static void layoutContent(int changed, int defaults, NestedScrollConsumer modifier, ComposeState state, ComposeScope scope, ComposeLambda2 lambda, Action2 content, ComposeFlag flag, ComposeKey key, ComposeTextStyle style, boolean enabled) {}
+    public static void layoutContent(int changed, int defaults, NestedScrollConsumer modifier, ComposeState state, ComposeScope scope, ComposeLambda2 lambda, Action2 content, ComposeFlag flag, ComposeKey key, ComposeTextStyle style, boolean enabled) { itemList(changed, defaults, modifier, state, scope, lambda, content, flag, key, style, enabled); }
+
+    public static void itemList(int changed, int defaults, Object arrangement, Object state, ComposeScope composer, Object fling, Action2 content, Object listState, UiModifier modifier, Object padding, boolean reverse) {
+        java.util.Map<String, Object> props = composer.open("list").props;
+        props.put("modifier", modifier);
+        props.put("padding", padding);
+        props.put("arrangement", arrangement);
+        ItemListScope scope = new ItemListScope();
+        content.invoke(scope);
+        for (kotlin.jvm.functions.Function3<Object, Object, Object, Object> item : scope.items) item.invoke(scope, composer, 0);
+        composer.endNode();
+    }
 }

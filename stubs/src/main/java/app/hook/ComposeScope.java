@@ -63,7 +63,7 @@ public class ComposeScope {
 
     public void endGroup(boolean unused) { end(unused); }
 
-    public void endGroup() { end(false); }
+    public RestartHandle endGroup() { end(false); return null; }
 
     public void endKeyed() { end(false); }
 
@@ -74,6 +74,8 @@ public class ComposeScope {
     public LocalsMap currentLocals() { return new LocalsMap(locals); }
 
     public Object read(CompositionLocalKey key) { return consume(key); }
+
+    public Object readLocal(CompositionLocalKey key) { return consume(key); }
 
     public void startNode() {}
 

@@ -1,7 +1,7 @@
 // Stand-in for Material's Colors under another name; ColorScheme does the work.
 package app.hook;
 
-public class Palette extends ColorScheme {
+public class Palette extends ColorPalette {
     public final ColorValue background;
 
     public Palette(long primary, long surface, long onSurface, long background, boolean light) { super(primary, surface, onSurface, background, light); this.background = new ColorValue(background); }

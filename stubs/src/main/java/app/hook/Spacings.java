@@ -2,6 +2,6 @@
 package app.hook;
 
 public final class Spacings {
-    public static final ColumnSpacing COLUMN = Arrangements.columnDefault;
+    public static final ColumnSpacing COLUMN = Arrangements.columnDefault, standard = COLUMN;
     public static final RowSpacing ROW = Arrangements.rowDefault;
 }

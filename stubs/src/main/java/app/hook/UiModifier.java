@@ -1,4 +1,6 @@
-// Stand-in for Compose's Modifier (renamed): the root of the modifier's names.
+// Stand-in for Compose's Modifier (renamed): the root of the modifier's names; e is then.
 package app.hook;
 
-public interface UiModifier {}
+public interface UiModifier {
+    default ModifierChain e(UiModifier other) { return new ModifierChain(this, other); }
+}

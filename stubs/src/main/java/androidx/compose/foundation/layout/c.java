@@ -6,7 +6,7 @@ import app.hook.EmptyModifier;
 import app.hook.UiModifier;
 
 public final class c {
-    public static final FillElement a = new FillElement(EmptyModifier.INSTANCE, "fillMaxWidth", 1f);
+    public static final FillElement a = new FillElement(EmptyModifier.INSTANCE, "fillMaxWidth", 1f), b = new FillElement(EmptyModifier.INSTANCE, "fillMaxHeight", 1f);
 
     public static UiModifier b(UiModifier modifier, float height) { return new AttrModifier(modifier, "height", height); }
 

@@ -1,0 +1,10 @@
+// Stand-in for Compose's MutableTransitionState (renamed): the current state, moved to a target state.
+package app.hook;
+
+public class EntityFlag {
+    public final ValueState state = new ValueState(null);
+
+    public void transition(Object target, TransitionSpec spec) { state.value = target; }
+
+    public Object snapshot() { return state.value; }
+}

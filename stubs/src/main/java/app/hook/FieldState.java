@@ -1,0 +1,6 @@
+// Stand-in for Compose's LegacyTextFieldState (renamed): its text delegate.
+package app.hook;
+
+public class FieldState {
+    public final FieldConfig config = new FieldConfig();
+}

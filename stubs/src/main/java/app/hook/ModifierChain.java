@@ -1,0 +1,11 @@
+// Stand-in for Compose's CombinedModifier (renamed): one modifier then another.
+package app.hook;
+
+public class ModifierChain implements UiModifier {
+    public final UiModifier outer, inner;
+
+    public ModifierChain(UiModifier outer, UiModifier inner) {
+        this.outer = outer;
+        this.inner = inner;
+    }
+}

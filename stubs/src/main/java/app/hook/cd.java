@@ -26,4 +26,8 @@ public class cd extends UiComposer {
     public void m(Action factory) { createNode(factory); }
 
     public void g0() { useNode(); }
+
+    public LocalsMap n() { return currentLocals(); }
+
+    public Object k(CompositionLocalKey key) { return consume(key); }
 }

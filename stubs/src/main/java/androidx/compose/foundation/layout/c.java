@@ -12,5 +12,7 @@ public final class c {
 
     public static UiModifier d(UiModifier modifier, float min, float max, int defaults) { return new AttrModifier(modifier, "heightIn", new float[]{(defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max}); }
 
+    public static UiModifier j(float width) { return new AttrModifier(EmptyModifier.INSTANCE, "width", width); }
+
     public static UiModifier h(float size) { return new AttrModifier(EmptyModifier.INSTANCE, "size", size); }
 }

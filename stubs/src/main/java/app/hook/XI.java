@@ -1,0 +1,6 @@
+// Stand-in for Compose's rowMeasurePolicy under its obfuscated name; RowPolicies does the work.
+package app.hook;
+
+public final class XI {
+    public static LayoutPolicy a(Object arrangement, Object alignment, ComposeScope composer) { return RowPolicies.create(arrangement, alignment, composer); }
+}

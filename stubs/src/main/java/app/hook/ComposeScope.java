@@ -102,5 +102,12 @@ public class ComposeScope {
 
     public void endNode() { nodes.remove(nodes.size() - 1); }
 
+    public void provide(Object key, Object value, kotlin.jvm.functions.Function2<Object, Object, Object> content) {
+        boolean had = locals.containsKey(key);
+        Object old = locals.put(key, value);
+        content.invoke(this, 0);
+        if (had) locals.put(key, old); else locals.remove(key);
+    }
+
     public Object consume(CompositionLocalKey key) { return locals.containsKey(key) ? locals.get(key) : key.factory.invoke(); }
 }

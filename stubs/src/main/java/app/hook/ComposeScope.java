@@ -63,7 +63,7 @@ public class ComposeScope {
 
     public void endGroup(boolean unused) { end(unused); }
 
-    public void endGroup() { end(false); }
+    public RestartHandle endGroup() { end(false); return null; }
 
     public void endKeyed() { end(false); }
 
@@ -74,6 +74,8 @@ public class ComposeScope {
     public LocalsMap currentLocals() { return new LocalsMap(locals); }
 
     public Object read(CompositionLocalKey key) { return consume(key); }
+
+    public Object readLocal(CompositionLocalKey key) { return consume(key); }
 
     public void startNode() {}
 
@@ -99,6 +101,13 @@ public class ComposeScope {
     public void reuseNode() { useNode(); }
 
     public void endNode() { nodes.remove(nodes.size() - 1); }
+
+    public void provide(Object key, Object value, kotlin.jvm.functions.Function2<Object, Object, Object> content) {
+        boolean had = locals.containsKey(key);
+        Object old = locals.put(key, value);
+        content.invoke(this, 0);
+        if (had) locals.put(key, old); else locals.remove(key);
+    }
 
     public Object consume(CompositionLocalKey key) { return locals.containsKey(key) ? locals.get(key) : key.factory.invoke(); }
 }

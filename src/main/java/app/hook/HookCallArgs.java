@@ -18,6 +18,11 @@ public final class HookCallArgs {
         this.kind = kind;
     }
 
+    /** The call's receiver. */
+    public final Object getInstance() {
+        return param.thisObject;
+    }
+
     public final Object getResult() {
         return param.getResult();
     }

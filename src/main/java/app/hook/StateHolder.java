@@ -9,6 +9,11 @@ public final class StateHolder {
     public Object registry;
     public boolean attached;
 
+    /** The result as callbacks read it. */
+    public Object getValue() {
+        return store;
+    }
+
     public StateHolder(int kind) {
     }
 

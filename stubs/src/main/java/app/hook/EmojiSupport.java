@@ -7,6 +7,10 @@ public class EmojiSupport {
 
     public static EmojiSupport get() { return INSTANCE; }
 
+    public static boolean isInitialized() { return true; }
+
+    public void load() { loadState = 1; }
+
     public int getLoadState() { return loadState; }
 
     public CharSequence process(CharSequence text, int start, int end) { return text; }

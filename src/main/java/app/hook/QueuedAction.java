@@ -22,14 +22,14 @@ public final class QueuedAction implements Runnable {
                 if (obj != null) {
                     // Advanced through reflection on the stored pager. Nothing happens while it is
                     // null.
-                    Reflect.invokeMethod(obj, "setCurrentItem", ((Number) Reflect.invokeMethod(obj, "getCurrentItem", new Object[0])).intValue() + 1);
+                    Reflect.callMethod(obj, "setCurrentItem", ((Number) Reflect.callMethod(obj, "getCurrentItem", new Object[0])).intValue() + 1);
                     return;
                 }
                 return;
             case 1:
                 Object obj2 = BrowseHook.viewPager;
                 if (obj2 != null) {
-                    Reflect.invokeMethod(obj2, "setCurrentItem", ((Number) Reflect.invokeMethod(obj2, "getCurrentItem", new Object[0])).intValue() + 1);
+                    Reflect.callMethod(obj2, "setCurrentItem", ((Number) Reflect.callMethod(obj2, "getCurrentItem", new Object[0])).intValue() + 1);
                     return;
                 }
                 return;

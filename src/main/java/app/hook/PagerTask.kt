@@ -1,0 +1,4 @@
+package app.hook
+
+/** Posted on the home pager: moves it one page on (QueuedAction does it). */
+class PagerTask(kind: Int) : Runnable by QueuedAction(kind)

@@ -65,3 +65,16 @@ open class TextFilter(@JvmField val keywords: List<String>) : FilterInput {
 class FeedFilter(private val test: (Any?) -> Boolean) : FilterInput {
     fun matches(cell: Any?): Boolean = test(cell)
 }
+
+/** What a callback hands on without reading it. */
+interface ScopeInput
+
+/** Something a callback wakes. */
+fun interface SignalTarget {
+    fun signal()
+}
+
+/** Something that runs its action when a callback asks. */
+fun interface ActionOwner {
+    fun runAction()
+}

@@ -6,25 +6,37 @@ import java.util.HashMap;
 
 public class ComposeScope {
     public static final Object EMPTY = new Object();
-    public final ArrayList<Object> slots = new ArrayList<>();
+    /** Remembered values, keyed by the group's compound key hash and their order inside the group. */
+    public final HashMap<Long, Object> slots = new HashMap<>();
     public final HashMap<Object, Object> locals = new HashMap<>();
     public int slot;
     public int depth;
-    private boolean read;
+    private long lastKey;
     public boolean inserting = true;
     public int compoundKeyHash, keyHash;
     public final ArrayList<Object> nodes = new ArrayList<>();
     private final java.util.ArrayDeque<Integer> hashes = new java.util.ArrayDeque<>();
+    private final java.util.ArrayDeque<Integer> counters = new java.util.ArrayDeque<>();
+    private final java.util.HashSet<Integer> composedGroups = new java.util.HashSet<>();
+
+    /** Starts a new pass over the content, from the root node; remembered values stay. */
+    public void beginComposition(androidx.compose.ui.node.a root) {
+        nodes.clear();
+        nodes.add(root);
+        hashes.clear();
+        counters.clear();
+        slot = 0;
+        depth = 0;
+        setKeyHash(0);
+    }
 
     public Object rememberedValue() {
-        read = slot < slots.size();
-        return read ? slots.get(slot++) : EMPTY;
+        lastKey = ((long) compoundKeyHash << 32) | (slot++ & 0xFFFFFFFFL);
+        return slots.containsKey(lastKey) ? slots.get(lastKey) : EMPTY;
     }
 
     public void updateRememberedValue(Object value) {
-        if (read) slots.set(slot - 1, value);
-        else { slots.add(value); slot++; }
-        read = false;
+        slots.put(lastKey, value);
     }
 
     public boolean changed(Object value) {
@@ -49,8 +61,10 @@ public class ComposeScope {
     public void startGroup(int key) {
         depth++;
         hashes.push(compoundKeyHash);
-        inserting = slot >= slots.size();
+        counters.push(slot);
         setKeyHash(Integer.rotateLeft(compoundKeyHash, 3) ^ key);
+        slot = 0;
+        inserting = composedGroups.add(compoundKeyHash);
     }
 
     protected void setKeyHash(int hash) { compoundKeyHash = keyHash = hash; }
@@ -59,7 +73,11 @@ public class ComposeScope {
 
     public void startKeyed(Object key) { startGroup(java.util.Objects.hashCode(key)); }
 
-    public void end(boolean unused) { depth--; setKeyHash(hashes.isEmpty() ? 0 : hashes.pop()); }
+    public void end(boolean unused) {
+        depth--;
+        setKeyHash(hashes.isEmpty() ? 0 : hashes.pop());
+        slot = counters.isEmpty() ? 0 : counters.pop();
+    }
 
     public void endGroup(boolean unused) { end(unused); }
 
@@ -81,22 +99,22 @@ public class ComposeScope {
 
     public void startReusableNode() { startNode(); }
 
+    /** Nodes are made anew on every pass, and added to the node being built. */
     public void createNode(Action factory) {
         Object node = factory.invoke();
         if (!nodes.isEmpty() && nodes.get(nodes.size() - 1) instanceof androidx.compose.ui.node.a parent) parent.children.add((androidx.compose.ui.node.a) node);
-        updateRememberedValue(node);
         nodes.add(node);
     }
 
     public androidx.compose.ui.node.a open(String kind) {
         startNode();
-        if (slot >= slots.size()) createNode(NodeOps.constructor); else useNode();
+        createNode(NodeOps.constructor);
         androidx.compose.ui.node.a node = (androidx.compose.ui.node.a) nodes.get(nodes.size() - 1);
         node.props.put("kind", kind);
         return node;
     }
 
-    public void useNode() { nodes.add(rememberedValue()); }
+    public void useNode() { createNode(NodeOps.constructor); }
 
     public void reuseNode() { useNode(); }
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotMutableState (renamed): holds one value.
+// Stand-in for Compose's SnapshotMutableState (renamed): holds one value; a change recomposes the views.
 package app.hook;
 
 public class ValueState implements MutableFlag {
@@ -8,5 +8,8 @@ public class ValueState implements MutableFlag {
 
     public Object getValue() { return value; }
 
-    public void setValue(Object value) { this.value = value; }
+    public void setValue(Object value) {
+        this.value = value;
+        androidx.compose.ui.platform.ComposeView.invalidateAll();
+    }
 }

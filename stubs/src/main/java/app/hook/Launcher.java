@@ -5,4 +5,6 @@ public final class Launcher {
     public static TaskSupport launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, BinaryFunction block, int defaults) { return CoroutineScope.Companion.launch(scope, context, block); }
 
     public static kotlinx.coroutines.Job dispatch(kotlin.coroutines.CoroutineContext context) { return kotlinx.coroutines.JobKt.getJob(context); }
+
+    public static Object runBlocking(kotlin.coroutines.CoroutineContext context, BinaryFunction block) { return CoroutineScope.Companion.runBlocking(context, block); }
 }

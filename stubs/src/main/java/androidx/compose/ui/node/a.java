@@ -8,6 +8,10 @@ public class a {
     public final List<a> children = new ArrayList<>();
     public final java.util.HashMap<String, Object> props = new java.util.HashMap<>();
 
+    public a() {}
+
+    public a(int unused) {}
+
     public void F(int from, int to, int count) {
         List<a> moved = new ArrayList<>(children.subList(from, from + count));
         children.subList(from, from + count).clear();

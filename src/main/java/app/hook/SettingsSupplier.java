@@ -129,7 +129,7 @@ public final class SettingsSupplier extends LambdaBase implements Action {
                         size = interfaceItemKeySet.size() * 2;
                     }
                     int capacity = MapCapacity.capacityFor(size);
-                    AbstractCollection interfaceKeys = new LinkedHashSet<>(capacity);
+                    Set interfaceKeys = new LinkedHashSet<>(capacity);
                     interfaceKeys.addAll((Collection) interfaceItemKeySet);
                     ListUtils.addAll(interfaceKeys, extraInterfaceKeys);
                     ArrayList autoItems = CollectionUtils.toList((Iterable) SettingKeys.groups.get(2));
@@ -197,7 +197,7 @@ public final class SettingsSupplier extends LambdaBase implements Action {
             case 11:
                 {
                     float f;
-                    return new ButtonConfig(Dimens.of(f = 4), Dimens.of(f), Dimens.of(0));
+                    return new ButtonConfig(Dps.of(f = 4), Dps.of(f), Dps.of(0));
                 }
             case 12:
                 return EmptyState.instance;

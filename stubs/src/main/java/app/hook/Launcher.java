@@ -5,4 +5,11 @@ public final class Launcher {
     public static TaskSupport launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, BinaryFunction block, int defaults) { return CoroutineScope.Companion.launch(scope, context, block); }
 
     public static kotlinx.coroutines.Job dispatch(kotlin.coroutines.CoroutineContext context) { return kotlinx.coroutines.JobKt.getJob(context); }
+
+    public static void render(ComposeKey modifier, long size, float x, float y, ComposeScope composer, int changed) {
+        java.util.Map<String, Object> props = composer.open("box").props;
+        props.put("modifier", modifier);
+        props.put("offset", new float[]{x, y});
+        composer.endNode();
+    }
 }

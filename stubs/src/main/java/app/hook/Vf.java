@@ -1,8 +1,10 @@
-// Stand-in for Compose's layout and CompositionLocalProvider helpers under their obfuscated name; IntrinsicsKt and ComposeScope do the work.
+// Stand-in for Compose's layout, CompositionLocalProvider and TextField helpers under their obfuscated name; IntrinsicsKt, ComposeScope and TextFields do the work.
 package app.hook;
 
 public final class Vf {
     public static zc b0(UiModifier modifier) { return IntrinsicsKt.modifierContent(modifier); }
 
     public static void d(ProvidedValue value, BinaryFunction content, ComposeScope composer, int changed) { composer.provide(value.key, value.value, content); }
+
+    public static void b(String value, Tn onChange, Xx modifier, boolean enabled, bT source, ws style, vs keyboard, boolean singleLine, int maxLines, int minLines, Hb transform, Q0 onLayout, Jy a, xO b, zc c, cd composer, int changed, int changed1, int changed2) { TextFields.outlined(value, onChange, modifier, !enabled, style, null, null, false, null, null, null, singleLine, maxLines, minLines, null, null, null, composer, changed, changed1); }
 }

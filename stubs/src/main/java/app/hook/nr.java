@@ -1,4 +1,4 @@
-// Stand-in for androidx.concurrent's AbstractResolvableFuture.AtomicHelper under an obfuscated name: K sets a waiter's next, L its thread; l, m and n compare-and-set listeners, value and waiters.
+// Stand-in for androidx.concurrent's AbstractResolvableFuture.AtomicHelper under an obfuscated name: K sets a waiter's next, L its thread; l, m and n compare-and-set listeners, value and waiters. Statics h (Kotlin's areEqual) and a (a Material button) share the name.
 package app.hook;
 
 public abstract class nr {
@@ -11,4 +11,14 @@ public abstract class nr {
     public abstract boolean m(h0 future, Object expect, Object update);
 
     public abstract boolean n(h0 future, g0 expect, g0 update);
+
+    public static boolean h(Object first, Object second) { return Objects.areEqual(first, second); }
+
+    public static void a(Rn onClick, zc content, Ux modifier, zc a, zc b, zc c, SI shape, long color, long contentColor, Ah elevation, cd composer, int changed) {
+        java.util.Map<String, Object> props = composer.open("button").props;
+        props.put("onClick", onClick);
+        props.put("modifier", modifier);
+        content.invoke(composer, 0);
+        composer.endNode();
+    }
 }

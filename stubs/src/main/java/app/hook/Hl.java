@@ -1,0 +1,6 @@
+// Stand-in for Compose's AnimationSpec under its obfuscated name: a vectorizes it.
+package app.hook;
+
+public interface Hl {
+    YV a(BU converter);
+}

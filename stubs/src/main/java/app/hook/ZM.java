@@ -1,0 +1,17 @@
+// Stand-in for Compose's Size under its obfuscated name: width and height packed in one long.
+package app.hook;
+
+public final class ZM {
+    public static int d;
+    public final long a;
+
+    public ZM(long a) { this.a = a; }
+
+    public static float d(long size) { return Float.intBitsToFloat((int) (size >> 32)); }
+
+    public static float b(long size) { return Float.intBitsToFloat((int) size); }
+
+    public static boolean a(long size, long other) { return size == other; }
+
+    public static String f(long size) { return "Size(" + d(size) + ", " + b(size) + ")"; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's easing constants under their obfuscated name.
+package app.hook;
+
+public final class zj {
+    public static final xj a = new xj() {};
+}

@@ -1,0 +1,4 @@
+// Stand-in for the state object that Compose's screen call (Collections2.render) takes (renamed; the code calls no member of it).
+package app.hook;
+
+public class ScreenModel {}

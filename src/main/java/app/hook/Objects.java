@@ -79,4 +79,6 @@ public final class Objects {
         }
         return false;
     }
+
+    public static void checkNotNull(Object value) { kotlin.jvm.internal.Intrinsics.checkNotNull(value); }
 }

@@ -32,4 +32,9 @@ public abstract class ResultUtil implements SettingItem {
     private static <T extends Throwable> RuntimeException sneaky(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public static LookaheadNode findRoot(LookaheadNode node) {
+        for (Coordinator up = node.owner.wrappedBy; up != null && up.getLookaheadNode() != null; up = up.wrappedBy) node = up.getLookaheadNode();
+        return node;
+    }
 }

@@ -3,4 +3,6 @@ package app.hook;
 
 public class ElementNodeChain {
     public ChainNode head;
+
+    public Coordinator outer;
 }

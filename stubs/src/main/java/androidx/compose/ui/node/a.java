@@ -13,4 +13,6 @@ public class a {
         children.subList(from, from + count).clear();
         children.addAll(from > to ? to : to - count, moved);
     }
+
+    public final app.hook.ElementNodeChain nodes = new app.hook.ElementNodeChain();
 }

@@ -1,0 +1,4 @@
+// Stand-in for Kotlin's KProperty under an obfuscated name.
+package app.hook;
+
+public interface is {}

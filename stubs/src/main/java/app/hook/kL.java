@@ -1,0 +1,6 @@
+// Stand-in for Compose's SemanticsConfiguration under its obfuscated name: properties by key.
+package app.hook;
+
+public class kL {
+    public final java.util.LinkedHashMap<uL, Object> values = new java.util.LinkedHashMap<>();
+}

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Size under its obfuscated name: width and height packed in one long.
+// Stand-in for Compose's Size under its obfuscated name; PackedSize does the work.
 package app.hook;
 
 public final class ZM {
@@ -7,9 +7,9 @@ public final class ZM {
 
     public ZM(long a) { this.a = a; }
 
-    public static float d(long size) { return Float.intBitsToFloat((int) (size >> 32)); }
+    public static float d(long size) { return PackedSize.getWidth(size); }
 
-    public static float b(long size) { return Float.intBitsToFloat((int) size); }
+    public static float b(long size) { return PackedSize.getHeight(size); }
 
     public static boolean a(long size, long other) { return size == other; }
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Canvas under its obfuscated name.
+// Stand-in for Compose's Canvas under its obfuscated name; CanvasBridge is the root.
 package app.hook;
 
-public interface e9 {}
+public interface e9 extends CanvasBridge {}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ContentDrawScope as a layout node draws it (renamed): its canvas scope.
+package app.hook;
+
+public abstract class Action3 {
+    public CanvasScope canvasScope;
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's ColorFilter (renamed).
+package app.hook;
+
+public interface ColorTransform {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's Path (renamed).
+package app.hook;
+
+public interface PathShape {}

@@ -27,7 +27,7 @@ public final class ValueCache {
             ComposableFunction parent = chainLink.parent;
             if (parent == null) {
                 // A reused link builds its lambda from its own cache, not from this instance.
-                ComposeLambda composeLambda = new ComposeLambda(chainLink.cache, 8, chainLink);
+                ComposeLambda composeLambda = new ComposeLambda(chainLink.scope, 8, chainLink);
                 return chainLink.parent = new ComposableFunction(composeLambda, true, 1403994769);
             }
             return parent;

@@ -1,0 +1,4 @@
+// Stand-in for Compose's SaveableStateHolder (renamed).
+package app.hook;
+
+public interface ValueSource {}

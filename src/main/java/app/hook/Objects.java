@@ -79,4 +79,8 @@ public final class Objects {
         }
         return false;
     }
+
+    public static void checkNotNull(Object value) { kotlin.jvm.internal.Intrinsics.checkNotNull(value); }
+
+    public static boolean matches(Object first, Object second) { return areEqual(first, second); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for helpers of several libraries (renamed): kotlinx.coroutines' launch, and a context's job.
+// Stand-in for helpers of several libraries (renamed): kotlinx.coroutines' launch, runBlocking and a context's job; Compose's offset box (render).
 package app.hook;
 
 public final class Launcher {
@@ -7,4 +7,11 @@ public final class Launcher {
     public static kotlinx.coroutines.Job dispatch(kotlin.coroutines.CoroutineContext context) { return kotlinx.coroutines.JobKt.getJob(context); }
 
     public static Object runBlocking(kotlin.coroutines.CoroutineContext context, BinaryFunction block) { return CoroutineScope.Companion.runBlocking(context, block); }
+
+    public static void render(ComposeKey modifier, long size, float x, float y, ComposeScope composer, int changed) {
+        java.util.Map<String, Object> props = composer.open("box").props;
+        props.put("modifier", modifier);
+        props.put("offset", new float[]{x, y});
+        composer.endNode();
+    }
 }

@@ -32,4 +32,6 @@ public abstract class ResultUtil implements SettingItem {
     private static <T extends Throwable> RuntimeException sneaky(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public static boolean areEqual(Object first, Object second) { return Objects.areEqual(first, second); }
 }

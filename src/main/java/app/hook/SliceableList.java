@@ -7,5 +7,5 @@ import java.util.RandomAccess;
  * A random-access List that can give a view starting at a given index.
  */
 public interface SliceableList extends List, RandomAccess {
-    SliceableList slice(int fromIndex);
+    SliceableList withCapacity(int fromIndex);
 }

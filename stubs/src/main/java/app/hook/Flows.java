@@ -3,4 +3,6 @@ package app.hook;
 
 public final class Flows {
     public static void collectState(int changed, int defaults, NestedScrollConsumer modifier, ComposeState state, ComposeScope scope, ComposeLambda2 lambda, Action2 content, ComposeFlag flag, ComposeKey key, ComposeTextStyle style, boolean enabled) {}
+
+    public void handle(int state) {}
 }

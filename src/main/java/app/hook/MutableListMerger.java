@@ -9,7 +9,7 @@ public final class MutableListMerger extends MemoryAccessor {
     }
 
     @Override
-    public final void copyObject(MessageBase in, MessageBase out, long off) {
+    public final void copyObject(ProtoMessage in, ProtoMessage out, long off) {
         ObjectAccessor accessor = MemoryUtil.accessor;
         SliceableList target = (SliceableList)accessor.getObject(off, in);
         List source = (SliceableList)accessor.getObject(off, out);

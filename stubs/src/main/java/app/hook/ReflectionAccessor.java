@@ -1,0 +1,32 @@
+// Stand-in for protobuf's ListFieldSchemaFull (renamed): list fields of plain java.util.Lists, made immutable by wrapping.
+package app.hook;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class ReflectionAccessor extends MemoryAccessor {
+    private static final Class<?> UNMODIFIABLE = Collections.unmodifiableList(new ArrayList<>()).getClass();
+
+    @Override
+    public List getList(long offset, Object message) {
+        List list = (List) MemoryUtil.accessor.getObject(offset, message);
+        if (list == null || list.getClass() == UNMODIFIABLE || list == Collections.EMPTY_LIST) {
+            list = list == null ? new ArrayList<>() : new ArrayList<>(list);
+            MemoryUtil.putObject(message, offset, list);
+        }
+        return list;
+    }
+
+    @Override
+    public void copyObject(ProtoMessage message, ProtoMessage other, long offset) {
+        List from = (List) MemoryUtil.accessor.getObject(offset, other);
+        if (from != null && !from.isEmpty()) getList(offset, message).addAll(from);
+    }
+
+    @Override
+    public void putObject(long offset, Object message) {
+        List list = (List) MemoryUtil.accessor.getObject(offset, message);
+        if (list != null) MemoryUtil.putObject(message, offset, Collections.unmodifiableList(list));
+    }
+}

@@ -37,4 +37,6 @@ public abstract class ResultUtil implements SettingItem {
         for (Coordinator up = node.owner.wrappedBy; up != null && up.getLookaheadNode() != null; up = up.wrappedBy) node = up.getLookaheadNode();
         return node;
     }
+
+    public static boolean areEqual(Object first, Object second) { return Objects.areEqual(first, second); }
 }

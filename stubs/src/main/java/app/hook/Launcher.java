@@ -1,4 +1,4 @@
-// Stand-in for helpers of several libraries (renamed): kotlinx.coroutines' launch, runBlocking and a context's job; Compose's offset box (render).
+// Stand-in for helpers of several libraries (renamed): kotlinx.coroutines' launch, runBlocking and a context's job; Compose's offset box (render) and tween.
 package app.hook;
 
 public final class Launcher {
@@ -14,4 +14,6 @@ public final class Launcher {
         props.put("offset", new float[]{x, y});
         composer.endNode();
     }
+
+    public static AnimatableValue.Tween tween(int durationMillis, int defaults, android.animation.TimeInterpolator easing) { return new AnimatableValue.Tween(durationMillis, easing); }
 }

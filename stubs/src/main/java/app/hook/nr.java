@@ -1,4 +1,4 @@
-// Stand-in for androidx.concurrent's AbstractResolvableFuture.AtomicHelper under an obfuscated name: K sets a waiter's next, L its thread; l, m and n compare-and-set listeners, value and waiters. Statics h (Kotlin's areEqual) and a (a Material button) share the name.
+// Stand-in for androidx.concurrent's AbstractResolvableFuture.AtomicHelper under an obfuscated name: K sets a waiter's next, L its thread; l, m and n compare-and-set listeners, value and waiters. Statics h (Kotlin's areEqual) and a (a Material button) share the name; y is kotlinx' Flow.first, as PropertyQueryContinuation names it.
 package app.hook;
 
 public abstract class nr {
@@ -21,4 +21,6 @@ public abstract class nr {
         content.invoke(composer, 0);
         composer.endNode();
     }
+
+    public static Object y(Object flow, ue completion) { return CoreUtil.firstOf(flow, completion); }
 }

@@ -32,4 +32,9 @@ public abstract class ResultUtil implements SettingItem {
     private static <T extends Throwable> RuntimeException sneaky(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** A caught failure kept as a result value (what runCatching gives), so it does not propagate. */
+    public static Object handle(Throwable exception) {
+        return createFailure(exception);
+    }
 }

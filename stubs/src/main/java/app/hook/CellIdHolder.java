@@ -3,4 +3,6 @@ package app.hook;
 
 public final class CellIdHolder {
     public static final Object NULL = new Symbol();
+
+    public static Object unwrap(Object value) { return value == NULL ? null : value; }
 }

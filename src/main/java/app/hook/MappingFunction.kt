@@ -64,9 +64,9 @@ class MappingFunction(arity: Int, @JvmField val kind: Int) : LambdaBase(arity), 
             // Kinds 0 and 1 are inverses: kind 0 unpacks an Offset into a Vector2D, and kind 1
             // packs it back. Kinds 4 and 5 do the same for PackedSize.
             0 -> {
-                val packed = (p as Offset).packed
-                val x = Offset.first(packed)
-                val y = Offset.second(packed)
+                val packed = (p as Offset).packedValue
+                val x = Offset.getDx(packed)
+                val y = Offset.getDy(packed)
                 return Vector2D(x, y)
             }
             1 -> {
@@ -243,12 +243,12 @@ class MappingFunction(arity: Int, @JvmField val kind: Int) : LambdaBase(arity), 
             25 -> {
                 val hook = p as HookParam
                 // Kinds 25 and 26 differ only in the second HookTask argument.
-                TaskQueue.INSTANCE.post(HookTask(hook, 0))
+                HookTaskQueue.INSTANCE.post(HookTask(hook, 0))
                 return unit
             }
             26 -> {
                 val hook = p as HookParam
-                TaskQueue.INSTANCE.post(HookTask(hook, 1))
+                HookTaskQueue.INSTANCE.post(HookTask(hook, 1))
                 return unit
             }
             27 -> {

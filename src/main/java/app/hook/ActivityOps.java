@@ -5,4 +5,15 @@ public final class ActivityOps {
     public static Dispatcher newDispatcher(int capacity) {
         return new Dispatcher(capacity);
     }
+
+    /** Moves focus to the node; true when it took it. */
+    public static Boolean fromRecord(ActivityRecord node) {
+        node.focused = true;
+        return Boolean.TRUE;
+    }
+
+    /** Shows the text as a short toast over the activity, on its main thread. */
+    public static void showToast(android.app.Activity activity, String text) {
+        activity.runOnUiThread(() -> android.widget.Toast.makeText(activity, text, android.widget.Toast.LENGTH_SHORT).show());
+    }
 }

@@ -79,4 +79,8 @@ public final class Objects {
         }
         return false;
     }
+
+    public static boolean matches(String text, String key) {
+        return areEqual(text, key);
+    }
 }

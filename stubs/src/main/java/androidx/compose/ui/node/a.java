@@ -13,4 +13,8 @@ public class a {
         children.subList(from, from + count).clear();
         children.addAll(from > to ? to : to - count, moved);
     }
+
+    public a() {}
+
+    public a(int flags) {}
 }

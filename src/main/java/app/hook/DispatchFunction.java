@@ -92,7 +92,7 @@ public final class DispatchFunction extends LambdaBase implements Action2 {
                     Object[] objArr2 = ((HookParams) obj).args;
                     objArr[0] = objArr2[1];
                     objArr[1] = Boolean.FALSE;
-                    return Reflect.invokeMethod(objArr2[2], "a", objArr);
+                    return Reflect.callMethod(objArr2[2], "a", objArr);
                 // Ignores the params and always answers true.
                 case 6:
                     HookParams hookParams = (HookParams) obj;

@@ -1,0 +1,4 @@
+package app.hook;
+
+/** An event a callback receives without reading it. */
+public interface Event {}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's FocusTargetNode (renamed): a node that can take focus.
+package app.hook;
+
+public class ActivityRecord {
+    public boolean focused;
+}

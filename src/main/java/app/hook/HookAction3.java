@@ -69,7 +69,7 @@ public final class HookAction3 extends Cs implements Tn {
                     Class soundRingtoneClass = (Class) payload;
                     Object result;
                     try {
-                        Reflect.invokeMethod(Reflect.getStaticField(soundRingtoneClass, "b"), "a");
+                        Reflect.callMethod(Reflect.getStaticField(soundRingtoneClass, "b"), "a");
                         flag.a = true;
                         result = unit;
                     } catch (Throwable e) {
@@ -164,7 +164,7 @@ public final class HookAction3 extends Cs implements Tn {
                         Object resultObject;
                         try {
                             Object boolResult = Boolean.FALSE;
-                            resultObject = Reflect.invokeMethod(editorObject, "b", boolResult);
+                            resultObject = Reflect.callMethod(editorObject, "b", boolResult);
                         } catch (Throwable e) {
                             resultObject = vu.j(e);
                         }
@@ -173,7 +173,7 @@ public final class HookAction3 extends Cs implements Tn {
                         if (lI.a(resultObject) != null) {
                             try {
                                 Object boolResult2 = Boolean.FALSE;
-                                resultObject = Reflect.invokeMethod(editorObject, "setRetryUseGodVideoModel", boolResult2);
+                                resultObject = Reflect.callMethod(editorObject, "setRetryUseGodVideoModel", boolResult2);
                             } catch (Throwable e) {
                                 resultObject = vu.j(e);
                             }

@@ -1,0 +1,4 @@
+// Stand-in for Compose's DisposableEffectScope (obfuscated).
+package app.hook;
+
+public class Ph {}

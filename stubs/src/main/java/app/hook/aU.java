@@ -1,0 +1,4 @@
+// Stand-in for Compose's schedulable work item (obfuscated).
+package app.hook;
+
+public interface aU {}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's Placeable.PlacementScope under its obfuscated name: g, h and d place a placeable.
+package app.hook;
+
+public class fD {
+    public static void g(fD scope, gD placeable, int x, int y) { placeable.x = x; placeable.y = y; }
+
+    public static void h(fD scope, gD placeable, int x, int y) { g(scope, placeable, x, y); }
+
+    public static void d(fD scope, gD placeable, int x, int y) { g(scope, placeable, x, y); }
+
+    public static void i(fD scope, gD placeable, int x, int y, nu layer, int flags) { g(scope, placeable, x, y); }
+
+    public static void c(gD placeable, int x, int y, float zIndex) { placeable.x = x; placeable.y = y; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's text field state (obfuscated): c is its input service.
+package app.hook;
+
+public class oS {
+    public tO c;
+}

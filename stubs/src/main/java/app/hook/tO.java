@@ -1,0 +1,4 @@
+// Stand-in for Compose's TextInputService (obfuscated).
+package app.hook;
+
+public interface tO {}

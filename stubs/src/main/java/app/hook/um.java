@@ -1,0 +1,4 @@
+// Stand-in for Compose's FocusManager (obfuscated).
+package app.hook;
+
+public interface um {}

@@ -39,4 +39,9 @@ public abstract class ResultUtil implements SettingItem {
     }
 
     public static boolean areEqual(Object first, Object second) { return Objects.areEqual(first, second); }
+
+    /** A caught failure kept as a result value (what runCatching gives), so it does not propagate. */
+    public static Object handle(Throwable exception) {
+        return createFailure(exception);
+    }
 }

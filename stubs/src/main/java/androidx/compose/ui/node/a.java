@@ -19,4 +19,5 @@ public class a {
     }
 
     public final app.hook.ElementNodeChain nodes = new app.hook.ElementNodeChain();
+
 }

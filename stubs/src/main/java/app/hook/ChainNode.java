@@ -1,8 +1,16 @@
-// Stand-in for Compose's Modifier.Node (renamed): the root of the node names, linked in a chain.
+// Stand-in for Compose's Modifier.Node (renamed): the root of the node names, linked in a chain; also a persistent list's node (next, item).
 package app.hook;
 
-public abstract class ChainNode {
+public class ChainNode {
     public ChainNode child, next;
+    public Object item;
+
+    public ChainNode() {}
+
+    public ChainNode(ChainNode next, int kind, Object item) {
+        this.next = next;
+        this.item = item;
+    }
     public boolean attached;
 
     public void onAttach() {}

@@ -21,4 +21,6 @@ public final class IntRanges {
         content.invoke(composer, 0);
         composer.endNode();
     }
+
+    public static int coerceIn(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 }

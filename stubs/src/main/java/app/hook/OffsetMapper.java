@@ -5,4 +5,8 @@ public class OffsetMapper {
     public int toDisplayed(int offset) { return offset; }
 
     public int map(int offset) { return offset; }
+
+    public int originalToTransformed(int offset) { return toDisplayed(offset); }
+
+    public int transformedToOriginal(int offset) { return offset; }
 }

@@ -3,4 +3,10 @@ package app.hook;
 
 public class Session {
     public long dispatch(Value scope, long offset, int source) { return scope.scrollBy(offset); }
+
+    public ScrollDispatcher dispatcher = new ScrollDispatcher();
+    public Orientation orientation = Orientation.Vertical;
+    public boolean reverseDirection;
+
+    public long performScroll(float delta) { return orientation == Orientation.Horizontal ? ChannelKeys.pack(delta, 0f) : ChannelKeys.pack(0f, delta); }
 }

@@ -17,4 +17,6 @@ public final class UiHelpers {
     public static void spacer(ComposeScope composer, UiModifier modifier) { IntRanges.spacer(composer, modifier); }
 
     public static void surface(UiModifier modifier, Object shape, long color, long contentColor, float elevation, BinaryFunction content, ComposeScope composer, int changed, int defaults) { IntRanges.surface(modifier, shape, color, contentColor, elevation, content, composer, changed, defaults); }
+
+    public static long packSize(int width, int height) { return ((long) width << 32) | (height & 0xFFFFFFFFL); }
 }

@@ -3,4 +3,6 @@ package app.hook;
 
 public interface Value {
     long scrollBy(long offset);
+
+    default float scrollBy(float delta) { return delta; }
 }

@@ -34,7 +34,7 @@ class ValueConverter(arity: Int, @JvmField val kind: Int) :
         7  -> (o as TextSelection).lineEndOffset()?.let { SurroundingDelete(0, it.toInt() - ((o as TextSelection).selection and 0xffffffffL).toInt()) }
         8  -> { val l = o as kotlin.collections.List<*>
                 // The list is read as [position: Float, vertical: Boolean]; true selects Vertical.
-                OrientedPosition(if (l[1] as Boolean) LayoutOrientation.Vertical else LayoutOrientation.Horizontal, l[0] as Float) }
+                OrientedPosition(if (l[1] as Boolean) Orientation.Vertical else Orientation.Horizontal, l[0] as Float) }
         9  -> (o as ReceiverScope).let { dp -> Unit }
         10 -> (o as ReceiverScope).let { dp -> Unit }
         11 -> Unit.also { o as kotlin.collections.List<*> }
@@ -44,28 +44,28 @@ class ValueConverter(arity: Int, @JvmField val kind: Int) :
         15 -> Unit.also { (o as StateRef).slots[0] = false }
         16 -> Unit
         17 -> true.also { }
-        18 -> { val p = (o as DpOffsetValue).packed
+        18 -> { val p = (o as DpOffset).packedValue
             // An unspecified offset cannot be split into x and y, so it throws instead of
             // producing a vector.
-            if (p == DpOffsetValue.UNSPECIFIED) throw IllegalStateException("DpOffset is unspecified")
+            if (p == DpOffset.UNSPECIFIED) throw IllegalStateException("DpOffset is unspecified")
             // The high 32 bits hold x and the low 32 bits hold y, each as raw float bits.
-            Vector2(Float.fromBits((p shr 32).toInt()), if (p != DpOffsetValue.UNSPECIFIED) Float.fromBits((p and 4294967295L).toInt()) else throw IllegalStateException("DpOffset is unspecified")) }
-        19 -> { val l = o as Vector2; DpOffsetValue(DpOffsets.pack(l.first, l.second)) }
-        20 -> Vector1((o as DpValue).value)
-        21 -> DpValue((o as Vector1).value)
-        22 -> Vector1((o as Number).toFloat())
-        23 -> (o as Vector1).value
+            Vector2D(Float.fromBits((p shr 32).toInt()), if (p != DpOffset.UNSPECIFIED) Float.fromBits((p and 4294967295L).toInt()) else throw IllegalStateException("DpOffset is unspecified")) }
+        19 -> { val l = o as Vector2D; DpOffset(DpPacking.pack(l.first, l.second)) }
+        20 -> FloatVector1D((o as DpValue).value)
+        21 -> DpValue((o as FloatVector1D).value)
+        22 -> FloatVector1D((o as Number).toFloat())
+        23 -> (o as FloatVector1D).value
         // The packed long keeps x in the high 32 bits and y in the low 32 bits; each part is read
         // as a signed Int before the float conversion.
-        24 -> { val p = (o as IntOffsetValue).packed; Vector2((p shr 32).toInt().toFloat(), (p and 4294967295L).toInt().toFloat()) }
+        24 -> { val p = (o as IntOffsetValue).packed; Vector2D((p shr 32).toInt().toFloat(), (p and 4294967295L).toInt().toFloat()) }
         // Components are rounded to whole pixels, so 1.5 and 2.4 pack as 2 and 2 with the
         // round-half-up rule of roundToInt.
-        25 -> { val l = o as Vector2; IntOffsetValue(LayoutHelpers.packOffset(LayoutHelpers.roundToInt(l.first), LayoutHelpers.roundToInt(l.second))) }
-        26 -> { val p = (o as IntSizeValue).packed; Vector2((p shr 32).toInt().toFloat(), (p and 4294967295L).toInt().toFloat()) }
-        27 -> { val l = o as Vector2; IntSizeValue(UiHelpers.packSize(LayoutHelpers.roundToInt(l.first), LayoutHelpers.roundToInt(l.second))) }
+        25 -> { val l = o as Vector2D; IntOffsetValue(LayoutHelpers.packOffset(LayoutHelpers.roundToInt(l.first), LayoutHelpers.roundToInt(l.second))) }
+        26 -> { val p = (o as IntSizeValue).packed; Vector2D((p shr 32).toInt().toFloat(), (p and 4294967295L).toInt().toFloat()) }
+        27 -> { val l = o as Vector2D; IntSizeValue(UiHelpers.packSize(LayoutHelpers.roundToInt(l.first), LayoutHelpers.roundToInt(l.second))) }
         // The float passes through Int first, so 2.9 becomes 2.0.
-        28 -> Vector1((o as Number).toInt().toFloat())
-        else -> (o as Vector1).value.toInt()
+        28 -> FloatVector1D((o as Number).toInt().toFloat())
+        else -> (o as FloatVector1D).value.toInt()
     }
 
     /**

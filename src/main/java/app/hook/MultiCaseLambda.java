@@ -479,42 +479,42 @@ public final class MultiCaseLambda extends LambdaBase implements Action2 {
                     case 19: {
                         // Only a non-null command list is applied; the same holds for cases 20 to
                         // 24.
-                        List commands = selection.deletionCommands(ValueConverter.PREVIOUS_CHAR);
+                        List commands = selection.deletionCommands(ValueConverter.deletePreviousChar);
                         if (commands != null) {
                             keyInput.apply(commands);
                         }
                         return unit;
                     }
                     case 20: {
-                        List commands = selection.deletionCommands(ValueConverter.NEXT_CHAR);
+                        List commands = selection.deletionCommands(ValueConverter.deleteNextChar);
                         if (commands != null) {
                             keyInput.apply(commands);
                         }
                         return unit;
                     }
                     case 21: {
-                        List commands = selection.deletionCommands(ValueConverter.PREVIOUS_WORD);
+                        List commands = selection.deletionCommands(ValueConverter.deletePreviousWord);
                         if (commands != null) {
                             keyInput.apply(commands);
                         }
                         return unit;
                     }
                     case 22: {
-                        List commands = selection.deletionCommands(ValueConverter.NEXT_WORD);
+                        List commands = selection.deletionCommands(ValueConverter.deleteNextWord);
                         if (commands != null) {
                             keyInput.apply(commands);
                         }
                         return unit;
                     }
                     case 23: {
-                        List commands = selection.deletionCommands(ValueConverter.FROM_LINE_START);
+                        List commands = selection.deletionCommands(ValueConverter.deleteToLineStart);
                         if (commands != null) {
                             keyInput.apply(commands);
                         }
                         return unit;
                     }
                     case 24: {
-                        List commands = selection.deletionCommands(ValueConverter.TO_LINE_END);
+                        List commands = selection.deletionCommands(ValueConverter.deleteToLineEnd);
                         if (commands != null) {
                             keyInput.apply(commands);
                         }

@@ -1,0 +1,4 @@
+package app.hook;
+
+/** A row that edits a text setting. */
+public interface InputEntry extends ListEntry {}

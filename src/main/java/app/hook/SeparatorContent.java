@@ -1,0 +1,13 @@
+package app.hook;
+
+/** The list item shown for SeparatorEntry: a space between groups of rows. */
+public final class SeparatorContent implements TernaryFunction {
+    public static final SeparatorContent INSTANCE = new SeparatorContent();
+
+    @Override
+    public Object invoke(Object itemScope, Object composer, Object changed) {
+        ((ComposeScope) composer).open("spacer");
+        ((ComposeScope) composer).endNode();
+        return Unit.INSTANCE;
+    }
+}

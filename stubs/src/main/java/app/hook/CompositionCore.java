@@ -1,0 +1,6 @@
+// Stand-in for Compose's CompositionImpl (renamed): its observations and derived states.
+package app.hook;
+
+public class CompositionCore implements CompositionHandle {
+    public final ScopeMultiMap observations = new ScopeMultiMap(), derivedStates = new ScopeMultiMap();
+}

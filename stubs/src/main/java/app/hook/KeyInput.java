@@ -1,0 +1,13 @@
+// Stand-in for Compose's TextFieldKeyInput (renamed): what key commands act on.
+package app.hook;
+
+public class KeyInput {
+    public TextSelectionManager selectionManager = new TextSelectionManager();
+    public EditHistory history;
+    public Action2 onValueChange;
+    public boolean singleLine;
+    public int imeAction;
+    public FieldInputState state = new FieldInputState();
+
+    public void apply(java.util.List commands) {}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's TextLayoutState as page moves use it (renamed).
+package app.hook;
+
+public class PageLayout {}

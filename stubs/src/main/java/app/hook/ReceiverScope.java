@@ -1,0 +1,4 @@
+// Stand-in for a Compose receiver scope (renamed).
+package app.hook;
+
+public interface ReceiverScope {}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's ScopeMap (renamed): scopes by observed value.
+package app.hook;
+
+public class ScopeMultiMap {
+    public Object map = new TrackedSet();
+
+    public void remove(Object value, Object scope) { ((TrackedSet) map).remove(value); }
+
+    public void removeScope(Object scope) { ((TrackedSet) map).remove(scope); }
+}

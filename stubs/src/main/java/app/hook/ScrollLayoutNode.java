@@ -1,0 +1,7 @@
+// Stand-in for Compose's ScrollingLayoutNode (renamed): its scroll state and direction.
+package app.hook;
+
+public class ScrollLayoutNode {
+    public ScrollStateValue scrollState = new ScrollStateValue();
+    public boolean reversed;
+}

@@ -29,7 +29,7 @@ public final class EntryContent implements TernaryFunction {
         ComposeView.invalidateAll();
     }
 
-    static void text(ComposeScope composer, String text) {
+    public static void text(ComposeScope composer, String text) {
         if (text == null) return;
         composer.open("text").props.put("text", text);
         composer.endNode();

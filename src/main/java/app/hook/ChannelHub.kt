@@ -4,8 +4,10 @@ import android.content.Context
 import android.content.SharedPreferences
 import com.brimemex.ppx.App
 import java.util.UUID
-import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 
 /**
  * The settings store. In the settings app: the stored values, the scope that writes them, and the mirror
@@ -22,7 +24,11 @@ object ChannelHub {
     val b: WM get() = SettingsStore.holder().dataStore
 
     /** The stored channel list (JSON), as it changes. */
-    @JvmField val channels: Lazy<Flow<String?>> = lazy { b.data.map { it.get(PrefKeys.stringKey("channels")) as String? } }
+    @JvmField val channels: Lazy<ValueFlow<String?>> = lazy {
+        val key = PrefKeys.stringKey("channels")
+        val state = b.data.map { it.get(key) as String? }.stateIn(store, SharingStarted.Eagerly, b.data.value.get(key) as String?)
+        object : ValueFlow<String?>, StateFlow<String?> by state {}
+    }
 
     @JvmStatic fun a(): ChannelHub = this
 

@@ -1,6 +1,30 @@
 package app.hook
 
-/** The settings main list's item for one page, at its slot; panel is the shown panel's state. */
+import com.brimemex.ppx.ui.MainActivity
+
+/**
+ * The settings main list's item for one page, at its slot; panel holds the open page's slot, or -1.
+ * With no page open it shows the page's title and description and opens the page when clicked; the
+ * open page lists its items. While a search runs, the first slot lists what it finds on every page.
+ */
 class Dw(@JvmField val slot: Int, @JvmField val kind: Int, @JvmField val panel: Vy, @JvmField val page: ML) : TernaryFunction {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = Unit
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as ComposeScope
+        val query = ((c.consume(AndroidLocals.localContext) as MainActivity).search.value as String)
+        val open = panel.value as Int
+        when {
+            query.isNotBlank() -> if (slot == 0) ThemeSupport.FilteredList(0, null, query, c, 0, 0)
+            open == slot -> ThemeSupport.FilteredList(slot, null, "", c, 0, 0)
+            open == -1 -> {
+                val card = c.open("box").props
+                card["onClick"] = object : Action {
+                    override fun invoke(): Any? { panel.value = slot; return Unit }
+                }
+                Texts.text(page.title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0)
+                Texts.text(page.description, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0)
+                c.endNode()
+            }
+        }
+        return Unit
+    }
 }

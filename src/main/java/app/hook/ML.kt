@@ -1,11 +1,9 @@
 package app.hook
 
-/** A page that the settings main list links to. */
-class ML(@JvmField val title: String)
+/** A page of the settings main list: one settings category, its title and description. */
+class ML(@JvmField val title: String, @JvmField val description: String)
 
-/** The pages of the settings main list, in the order the list shows them. */
+/** The pages of the settings main list: the non-empty categories of SettingsSupplier kind 10, in order. */
 object PL {
-    @JvmField val pages = ArrayList<ML>()
-
-    @JvmStatic fun a(): List<ML> = pages
+    @JvmStatic fun a(): List<ML> = (SettingsSupplier.FilterGroupsProvider.create() as List<*>).map { ML((it as FilterGroup).title, it.description) }
 }

@@ -1,6 +1,23 @@
 package app.hook
 
-/** The settings main list's closing item (kind 1); panel is the shown panel's state. */
+import com.brimemex.ppx.ui.MainActivity
+
+/** The settings main list's closing item (kind 1): with a page open, the button back to the categories. */
 class di(@JvmField val kind: Int, @JvmField val panel: Vy) : TernaryFunction {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = Unit
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as ComposeScope
+        val query = ((c.consume(AndroidLocals.localContext) as MainActivity).search.value as String)
+        if (panel.value as Int != -1 && query.isBlank()) {
+            val back = object : Action {
+                override fun invoke(): Any? { panel.value = -1; return Unit }
+            }
+            IntrinsicsKt.button(back, true, null, object : BinaryFunction {
+                override fun invoke(first: Any?, second: Any?): Any? {
+                    Texts.text("‹ 返回功能分类", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, first as ComposeScope, 0, 0, 0)
+                    return Unit
+                }
+            }, c, 0, 0)
+        }
+        return Unit
+    }
 }

@@ -3,29 +3,73 @@ package com.brimemex.ppx.ui;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.TextView;
 import android.widget.Toast;
+
+import androidx.compose.ui.platform.ComposeView;
 
 import com.brimemex.ppx.data.alive.AliveService;
 
-import io.github.vs2pk0.piyou.R;
+import app.hook.AndroidLocals;
+import app.hook.BinaryFunction;
+import app.hook.ComposeLayoutHelper;
+import app.hook.ComposeScope;
+import app.hook.Dw;
+import app.hook.HostController;
+import app.hook.ItemListScope;
+import app.hook.ML;
+import app.hook.PL;
+import app.hook.Unit;
+import app.hook.ValueState;
+import app.hook.di;
+import app.hook.ei;
 
 /**
- * The settings app's launcher activity.
+ * The settings app's launcher activity: the header, then the settings categories, each opening its
+ * page of settings (the main list of HookCallbacks kind 20).
  */
 public class MainActivity extends Activity {
+    /** The search text, whether a sync runs, and the open category (-1: none). */
+    public final ValueState search = new ValueState(""), busy = new ValueState(false), panel = new ValueState(-1);
+    public final HostController controller = new HostController();
+    private ComposeView view;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         startService(new Intent(this, AliveService.class));
-        refresh();
+        view = new ComposeView(this);
+        setContentView(view);
+        view.setContent(new BinaryFunction() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                ((ComposeScope) composer).provide(AndroidLocals.localContext, MainActivity.this, new BinaryFunction() {
+                    @Override
+                    public Object invoke(Object c, Object f) {
+                        ComposeLayoutHelper.itemList(0, 0, null, null, (ComposeScope) c, null, new app.hook.Action2() {
+                            @Override
+                            public Object invoke(Object scope) {
+                                mainList((ItemListScope) scope);
+                                return Unit.INSTANCE;
+                            }
+                        }, null, null, null, false);
+                        return Unit.INSTANCE;
+                    }
+                });
+                return Unit.INSTANCE;
+            }
+        });
+    }
+
+    private void mainList(ItemListScope scope) {
+        ItemListScope.item(scope, new ei(2, this));
+        int slot = 0;
+        for (ML page : PL.a()) ItemListScope.item(scope, new Dw(slot++, 0, panel, page));
+        ItemListScope.item(scope, new di(1, panel));
     }
 
     /** Rebuilds the screen from the stored settings. */
     public void refresh() {
-        TextView title = new TextView(this);
-        title.setText(R.string.app_name);
-        setContentView(title);
+        if (view != null) view.recompose();
     }
 
     public void showMessage(String message) {

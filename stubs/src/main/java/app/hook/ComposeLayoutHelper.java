@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyColumn (renamed): a column node with every item the content adds.
+// Stand-in for Compose's LazyColumn (renamed): a list node with every item the content adds to its scope (an Xt).
 package app.hook;
 
 public abstract class ComposeLayoutHelper {
@@ -9,7 +9,7 @@ public abstract class ComposeLayoutHelper {
         props.put("modifier", modifier);
         props.put("padding", padding);
         props.put("arrangement", arrangement);
-        ItemListScope scope = new ItemListScope();
+        ItemListScope scope = new Xt();
         content.invoke(scope);
         for (kotlin.jvm.functions.Function3<Object, Object, Object, Object> item : scope.items) item.invoke(scope, composer, 0);
         composer.endNode();

@@ -5,4 +5,6 @@ public class StyledText {
     public final String text;
 
     public StyledText(String text) { this.text = text; }
+
+    public String getA() { return text; }
 }

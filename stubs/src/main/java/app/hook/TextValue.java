@@ -11,4 +11,6 @@ public class TextValue {
     }
 
     public static TextValue copy(TextValue value, StyledText text, long selection, int defaults) { return new TextValue((defaults & 1) != 0 ? value.content : text, (defaults & 2) != 0 ? value.selection : selection); }
+
+    public StyledText getA() { return content; }
 }

@@ -8,7 +8,7 @@ public class fD {
 
     public static void d(fD scope, gD placeable, int x, int y) { g(scope, placeable, x, y); }
 
-    public static void i(fD scope, gD placeable, int x, int y, nu layer, int flags) { g(scope, placeable, x, y); }
+    public static void i(fD scope, gD placeable, int x, int y, Tn layer, int flags) { g(scope, placeable, x, y); }
 
     public static void c(gD placeable, int x, int y, float zIndex) { placeable.x = x; placeable.y = y; }
 }

@@ -3,4 +3,6 @@ package app.hook;
 
 public class kL {
     public final java.util.LinkedHashMap<uL, Object> values = new java.util.LinkedHashMap<>();
+
+    public void i(uL key, Object value) { key.a(this, value); }
 }

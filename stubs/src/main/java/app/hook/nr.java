@@ -23,4 +23,6 @@ public abstract class nr {
     }
 
     public static Object y(Object flow, ue completion) { return CoreUtil.firstOf(flow, completion); }
+
+    public static Object X(String name) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name); return null; }
 }

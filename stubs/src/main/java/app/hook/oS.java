@@ -3,4 +3,11 @@ package app.hook;
 
 public class oS {
     public tO c;
+
+    public Oo mode;
+    public Object layout;
+
+    public Oo a() { return mode; }
+
+    public Object d() { return layout; }
 }

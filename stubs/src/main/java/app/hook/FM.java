@@ -1,0 +1,4 @@
+// Stand-in for DataStore's Message (obfuscated).
+package app.hook;
+
+public class FM {}

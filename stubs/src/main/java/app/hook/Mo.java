@@ -1,0 +1,4 @@
+// Stand-in for Compose's PopupPositionProvider (obfuscated).
+package app.hook;
+
+public interface Mo {}

@@ -1,0 +1,4 @@
+// Stand-in for a Compose draw block (obfuscated).
+package app.hook;
+
+public interface TX {}

@@ -1,0 +1,4 @@
+// Stand-in for one of Compose's edit commands (obfuscated); only told apart by class here.
+package app.hook;
+
+public abstract class Vg implements Ej {}

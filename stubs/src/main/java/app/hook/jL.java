@@ -1,0 +1,6 @@
+// Stand-in for Compose's SemanticsActions (obfuscated): d is ScrollBy.
+package app.hook;
+
+public final class jL {
+    public static final uL d = new uL("ScrollBy");
+}

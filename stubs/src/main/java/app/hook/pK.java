@@ -1,0 +1,4 @@
+// Stand-in for Compose's ScrollScope (obfuscated).
+package app.hook;
+
+public interface pK {}

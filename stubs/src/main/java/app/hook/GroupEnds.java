@@ -10,4 +10,6 @@ public final class GroupEnds {
     }
 
     public static void close(ComposeScope composer, boolean a, boolean b, boolean c, boolean d) { end(composer, a, b, c, d); }
+
+    public static void endColumn(ComposeScope composer, boolean a, boolean b, boolean c, boolean d) { end(composer, a, b, c, d); }
 }

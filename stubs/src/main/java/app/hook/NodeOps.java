@@ -5,4 +5,8 @@ public final class NodeOps {
     public static final NodeConstructor constructor = new NodeConstructor();
     public static final NodeSetter setPolicy = new NodeSetter("policy"), setLocals = new NodeSetter("locals"), setModifier = new NodeSetter("modifier");
     public static final KeyHashSetter setKeyHash = new KeyHashSetter();
+
+    public static final NodeConstructor createNodeFactory = constructor;
+    public static final NodeSetter setMeasurePolicy = setPolicy;
+    public static final KeyHashSetter setCompositeKeyHash = setKeyHash;
 }

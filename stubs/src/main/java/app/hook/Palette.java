@@ -7,4 +7,8 @@ public class Palette extends ColorPalette {
     public Palette(long primary, long surface, long onSurface, long background, boolean light) { super(primary, surface, onSurface, background, light); this.background = new ColorValue(background); }
 
     public long content() { return onSurface; }
+
+    public long accentColor() { return primary; }
+
+    public long textColor() { return content(); }
 }

@@ -17,4 +17,8 @@ public final class UiHelpers {
     public static void spacer(ComposeScope composer, UiModifier modifier) { IntRanges.spacer(composer, modifier); }
 
     public static void surface(UiModifier modifier, Object shape, long color, long contentColor, float elevation, BinaryFunction content, ComposeScope composer, int changed, int defaults) { IntRanges.surface(modifier, shape, color, contentColor, elevation, content, composer, changed, defaults); }
+
+    public static void checkArity(int arity, Object function) { kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity); }
+
+    public static UiModifier materialize(ComposeScope composer, UiModifier modifier) { return modifier; }
 }

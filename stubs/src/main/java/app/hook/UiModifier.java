@@ -3,4 +3,6 @@ package app.hook;
 
 public interface UiModifier {
     default ModifierChain e(UiModifier other) { return new ModifierChain(this, other); }
+
+    default UiModifier then(UiModifier other) { return e(other); }
 }

@@ -12,4 +12,6 @@ public final class b {
     public static UiModifier h(UiModifier modifier, float start, float top, float end, int defaults) {
         return new AttrModifier(modifier, "padding", new float[]{(defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top, (defaults & 4) != 0 ? 0 : end, 0});
     }
+
+    public static UiModifier e(UiModifier modifier, int all) { return e(modifier, (float) all); }
 }

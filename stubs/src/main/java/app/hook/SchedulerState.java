@@ -1,0 +1,4 @@
+// Stand-in for Compose's Recomposer.State (renamed).
+package app.hook;
+
+public enum SchedulerState { Idle }

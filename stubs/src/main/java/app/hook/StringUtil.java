@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's String.replace(Char, Char) (renamed).
+package app.hook;
+
+public final class StringUtil {
+    public static String replaceChar(String s, char old, char replacement) { return s.replace(old, replacement); }
+}

@@ -13,15 +13,10 @@ import app.hook.AndroidLocals;
 import app.hook.BinaryFunction;
 import app.hook.ComposeLayoutHelper;
 import app.hook.ComposeScope;
-import app.hook.Dw;
+import app.hook.HookCallbacks;
 import app.hook.HostController;
-import app.hook.ItemListScope;
-import app.hook.ML;
-import app.hook.PL;
 import app.hook.Unit;
 import app.hook.ValueState;
-import app.hook.di;
-import app.hook.ei;
 
 /**
  * The settings app's launcher activity: the header, then the settings categories, each opening its
@@ -45,26 +40,13 @@ public class MainActivity extends Activity {
                 ((ComposeScope) composer).provide(AndroidLocals.localContext, MainActivity.this, new BinaryFunction() {
                     @Override
                     public Object invoke(Object c, Object f) {
-                        ComposeLayoutHelper.itemList(0, 0, null, null, (ComposeScope) c, null, new app.hook.Action2() {
-                            @Override
-                            public Object invoke(Object scope) {
-                                mainList((ItemListScope) scope);
-                                return Unit.INSTANCE;
-                            }
-                        }, null, null, null, false);
+                        ComposeLayoutHelper.itemList(0, 0, null, null, (ComposeScope) c, null, new HookCallbacks(MainActivity.this, 20, panel), null, null, null, false);
                         return Unit.INSTANCE;
                     }
                 });
                 return Unit.INSTANCE;
             }
         });
-    }
-
-    private void mainList(ItemListScope scope) {
-        ItemListScope.item(scope, new ei(2, this));
-        int slot = 0;
-        for (ML page : PL.a()) ItemListScope.item(scope, new Dw(slot++, 0, panel, page));
-        ItemListScope.item(scope, new di(1, panel));
     }
 
     /** Rebuilds the screen from the stored settings. */

@@ -8,7 +8,7 @@ class SyncLambda(
     emitter: Action2,
     val constructor2: ClockSource,
     val callback: Callback,
-    completion: Completion<*>?
+    completion: Completion?
 ) : ContinuationBase(completion), Function2Type {
     var label = 0
     var receiver: Any? = null
@@ -16,14 +16,14 @@ class SyncLambda(
      * Kept as LambdaBase and cast back to Action2 whenever it is passed on or invoked.
      */
     val emitter: LambdaBase = emitter as LambdaBase
-    override fun create(value: Any?, completion: Completion<*>): Completion<*> {
+    override fun create(value: Any?, completion: Completion): Completion {
         val lambda = SyncLambda(scope, emitter as Action2, constructor2, callback, completion)
         lambda.receiver = value
         return lambda
     }
     override fun invoke(p1: Any?, p2: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        return (create(p1, p2 as Completion<*>) as SyncLambda).invokeSuspend(Unit)
+        return (create(p1, p2 as Completion) as SyncLambda).invokeSuspend(Unit)
     }
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED

@@ -1,0 +1,4 @@
+// Stand-in for a protobuf message type (renamed).
+package app.hook;
+
+public interface EntityMessageListener {}

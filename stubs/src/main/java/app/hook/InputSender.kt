@@ -1,0 +1,11 @@
+// Stand-in for Compose's MutatorMutex (renamed): send runs one block at a time.
+package app.hook
+
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+class InputSender {
+    private val mutex = Mutex()
+
+    suspend fun send(priority: InputSource, block: BinaryFunction): Any? = mutex.withLock { ContinuationUtils.awaitCall { block.invoke(this, it) } }
+}

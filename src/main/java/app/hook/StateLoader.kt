@@ -20,7 +20,7 @@ suspend fun StateLoader(holder: StateStore, input: Any?, request: LoadRequest, t
         val timeoutFlag = EnabledFlag()
         LoadRunner.run(state, request, timeout, LoadCallback(holder, state, callback, timeoutFlag, 1))
         // The code is 1 if the callback set timeoutFlag, otherwise 2.
-        val code = if (!timeoutFlag.value) 2 else 1
+        val code = if (!timeoutFlag.enabled) 2 else 1
         StateStore.finish(holder)
         return LoadResult(code, 0, state)
     } catch (e: CancellationException) {

@@ -1,4 +1,4 @@
-// Stand-ins for the kotlinx flow pieces that Compose internals use (renamed): snapshotFlowOf, and the collectors and sources of CollectSuspend, FlowAwaiter and ScheduleDispatcher.
+// Stand-ins for the kotlinx flow pieces that Compose internals use (renamed): snapshotFlowOf (also snapshotFlow), and the collectors and sources of CollectSuspend, FlowAwaiter and ScheduleDispatcher.
 package app.hook
 
 import kotlinx.coroutines.CoroutineScope
@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.flow
 import kotlin.jvm.internal.Ref
 
 fun snapshotFlowOf(block: () -> Any?): Flow<Any?> = flow { emit(block()) }
+
+fun snapshotFlow(block: Action): Flow<Any?> = snapshotFlowOf { block.invoke() }
 
 class ScopedCollector(val latest: Ref.ObjectRef<Any?>, val scope: CoroutineScope, val action: suspend (Any?) -> Unit) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {

@@ -30,9 +30,9 @@ class HookAction2(val kind: Int, val arg: Any?) : BaseLambda(1), Action2 {
                 val s = p1 as HookParams
                 val bean = s.thisObject!!
                 @Suppress("UNCHECKED_CAST")
-                val achievements = Reflect.getFieldAs(bean, "achievements") as ArrayList<Any?>? ?: ArrayList<Any?>()
+                val achievements = Reflect.getField(bean, "achievements") as ArrayList<Any?>? ?: ArrayList<Any?>()
                 val recorder = AchievementRecorder(achievements, arg as AchievementHook)
-                val createTime = Reflect.getNumberField(bean, "createTime")
+                val createTime = Reflect.getField(bean, "createTime") as Number
                 (if (createTime == 0L) null else createTime)?.let {
                     recorder.add(
                         "\u6ce8\u518c:",
@@ -44,7 +44,7 @@ class HookAction2(val kind: Int, val arg: Any?) : BaseLambda(1), Action2 {
                         val list = Reflect.callMethod(bean, "getPunishmentList") as ArrayList<*>
                         val status = Reflect.getFieldOrNull(list[0], "status")
                         if (status != null) {
-                            val expireTime = Reflect.getNumberField(status, "expireTime")
+                            val expireTime = Reflect.getField(status, "expireTime") as Number
                             (if (expireTime == -1L) null else expireTime)?.let { expire ->
                                 recorder.add(
                                     "\u51fa\u9ed1\u5c4b:",
@@ -261,7 +261,7 @@ class HookAction2(val kind: Int, val arg: Any?) : BaseLambda(1), Action2 {
             18 -> {
                 val s = p1 as HookParams
                 @Suppress("UNCHECKED_CAST")
-                val resultList = Reflect.callMethodAs(s.args[1], "getData") as ArrayList<Any?>?
+                val resultList = Reflect.callMethod(s.args[1], "getData") as ArrayList<Any?>?
                 if (resultList != null) {
                     val before = resultList.size
                     val filter = arg as FeedFilter
@@ -275,8 +275,8 @@ class HookAction2(val kind: Int, val arg: Any?) : BaseLambda(1), Action2 {
             19 -> {
                 val s = p1 as HookParams
                 // A null result gives a null name and non-female. A gender of 2 counts as female.
-                val nickname = s.param.result?.let { Reflect.callMethodAs(it, "getName") as String? }
-                val gender = s.param.result?.let { Reflect.callMethodAs(it, "getGender") as Int? }
+                val nickname = s.param.result?.let { Reflect.callMethod(it, "getName") as String? }
+                val gender = s.param.result?.let { Reflect.callMethod(it, "getGender") as Int? }
                 val female = 2 == gender
                 val value = UserInfo(nickname, female)
                 @Suppress("UNCHECKED_CAST")
@@ -329,14 +329,14 @@ class HookAction2(val kind: Int, val arg: Any?) : BaseLambda(1), Action2 {
                 val s = p1 as HookParams
                 val bean = s.thisObject!!
                 @Suppress("UNCHECKED_CAST")
-                val images = Reflect.callMethodAs(bean, "getImages") as List<Any?>?
+                val images = Reflect.callMethod(bean, "getImages") as List<Any?>?
                 if (images == null) {
                     // Every lookup that misses falls back to the original call unchanged.
                     return s.invokeOriginal()
                 }
                 val vpGallery = Reflect.callMethodOrNull(bean, "getVpGallery")
                 val positionRaw = vpGallery?.let {
-                    Reflect.callMethodAs(it, "getCurrentItem") as Int?
+                    Reflect.callMethod(it, "getCurrentItem") as Int?
                 }
                 if (positionRaw == null) {
                     return s.invokeOriginal()
@@ -344,15 +344,15 @@ class HookAction2(val kind: Int, val arg: Any?) : BaseLambda(1), Action2 {
                 val index = positionRaw
                 val image = ListUtil.getOrNull(index, images) ?: return s.invokeOriginal()
                 @Suppress("UNCHECKED_CAST")
-                val urls = Reflect.callMethodAs(image, "getUrlList") as List<Any?>?
+                val urls = Reflect.callMethod(image, "getUrlList") as List<Any?>?
                 val urlList = urls?.let { if (it.isEmpty()) null else it } ?: return s.invokeOriginal()
-                val isGif = Reflect.callMethodAs(image, "isGif") == true
+                val isGif = Reflect.callMethod(image, "isGif") == true
                 val displayImage = ListUtil.firstOrNull(urlList) ?: return s.invokeOriginal()
-                val displayUrl = Reflect.callMethodAs(displayImage, "getUrl") as String? ?: return s.invokeOriginal()
+                val displayUrl = Reflect.callMethod(displayImage, "getUrl") as String? ?: return s.invokeOriginal()
                 if (TextUtil.isBlank(displayUrl)) return s.invokeOriginal()
-                val oldDownloadList = Reflect.getFieldValue(image, "downloadList")
+                val oldDownloadList = Reflect.getField(image, "downloadList")
                 val downloadUrl = (oldDownloadList as? List<*>)?.let { list ->
-                    ListUtil.firstOrNull(list)?.let { Reflect.callMethodAs(it, "getUrl") as String? }
+                    ListUtil.firstOrNull(list)?.let { Reflect.callMethod(it, "getUrl") as String? }
                 }
                 // The download list is swapped only when shouldSwapDownloadSource says so.
                 val shouldSwap = (arg as ImageHook).shouldSwapDownloadSource(isGif, displayUrl, downloadUrl)
@@ -367,12 +367,12 @@ class HookAction2(val kind: Int, val arg: Any?) : BaseLambda(1), Action2 {
                     // The display URLs stand in as the download list only while the original call
                     // runs. The finally block restores the old list even if that call throws, and
                     // a restore failure is logged, not thrown.
-                    Reflect.setFieldValue(image, "downloadList", ArrayList<Any?>(urlList))
+                    Reflect.setField(image, "downloadList", ArrayList<Any?>(urlList))
                     return s.invokeOriginal()
                 } finally {
                     // Restore the original download list whatever the original call did.
                     val error = runCatching {
-                        Reflect.setFieldValue(image, "downloadList", oldDownloadList)
+                        Reflect.setField(image, "downloadList", oldDownloadList)
                     }.exceptionOrNull()
                     if (error != null) {
                         ErrorLogger.log("PPXPPX", Log.getStackTraceString(error))

@@ -1,4 +1,4 @@
 // Stand-in for Compose's DisposableEffectScope (obfuscated).
 package app.hook;
 
-public class Ph {}
+public class Ph implements EffectScope {}

@@ -1,4 +1,6 @@
-// Stand-in for Compose's Shape under its obfuscated name.
+// Stand-in for Compose's Shape under its obfuscated name; by default a rectangle.
 package app.hook;
 
-public interface SI {}
+public interface SI {
+    default Object createOutline(long size, LayoutDir direction, ScreenDensity density) { return new RectOutline(new BoundsRect(0, 0, PackedSize.getWidth(size), PackedSize.getHeight(size))); }
+}

@@ -1,7 +1,7 @@
 // Stand-in for Compose's AnimationVector4D (renamed).
 package app.hook;
 
-public final class Vector4D extends VectorValue {
+public class Vector4D extends VectorValue {
     public float first, second, third, fourth;
 
     public Vector4D(float first, float second, float third, float fourth) { this.first = first; this.second = second; this.third = third; this.fourth = fourth; }

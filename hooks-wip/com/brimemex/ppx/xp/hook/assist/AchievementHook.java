@@ -7,6 +7,7 @@ import com.brimemex.ppx.xp.hook.BaseHook;
 
 import java.lang.reflect.Method;
 
+import app.hook.Action2;
 import app.hook.HookAction;
 import app.hook.HookAction2;
 import app.hook.HostApp;
@@ -29,7 +30,10 @@ public final class AchievementHook implements BaseHook {
         for (Method m : Class.forName(router, false, loader).getDeclaredMethods()) {
             Class<?>[] p = m.getParameterTypes();
             if (p.length == 2 && Context.class.isAssignableFrom(p[0]) && p[1] == Uri.class) {
-                Reflect.replaceMember(m, HookAction.ACTION_0);
+                Reflect.replaceMember(m, new Action2() {
+                    @Override
+                    public Object invoke(Object param) { return HookAction.ACTION_0.invoke(param); }
+                });
             }
         }
     }

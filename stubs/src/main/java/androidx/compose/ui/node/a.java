@@ -20,4 +20,5 @@ public class a {
 
     public final app.hook.ElementNodeChain nodes = new app.hook.ElementNodeChain();
 
+    public void T(app.hook.NodeUpdate update) { update.applyTo(this); }
 }

@@ -1,0 +1,12 @@
+// Stand-in for Compose's Animatable (renamed): its current value, read under a priority.
+package app.hook
+
+open class AnimatedValue(@JvmField var value: Any? = null) {
+    class Snapshot(@JvmField val value: Any?) {
+        fun merge(priority: MergeKey): Any? = value
+    }
+
+    companion object {
+        fun snapshotOf(animated: AnimatedValue) = Snapshot(animated.value)
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's traversal key (renamed).
+package app.hook
+
+enum class EventNodeKey { DEFAULT }

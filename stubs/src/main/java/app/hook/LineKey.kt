@@ -1,0 +1,4 @@
+// Stand-in for Compose's AlignmentLine (renamed).
+package app.hook
+
+open class LineKey

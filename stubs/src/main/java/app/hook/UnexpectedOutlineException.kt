@@ -1,0 +1,4 @@
+// Stand-in for Kotlin's NoWhenBranchMatchedException (renamed); hands on to it.
+package app.hook
+
+class UnexpectedOutlineException(kind: Int) : NoWhenBranchMatchedException()

@@ -3,7 +3,7 @@ package app.hook
 
 open class AnimatedValue(@JvmField var value: Any? = null) {
     class Snapshot(@JvmField val value: Any?) {
-        fun merge(priority: MergeKey): Any? = value
+        fun merge(priority: InputSource): Any? = value
     }
 
     companion object {

@@ -1,6 +1,6 @@
-// Stand-in for Compose's AndroidUiFrameClock (renamed): the main thread's Choreographer.
+// Stand-in for Compose's AndroidUiFrameClock under another name; f4 holds the Choreographer, the main thread's.
 package app.hook
 
-object FrameClock {
-    val choreographer: android.view.Choreographer by lazy { android.view.Choreographer.getInstance() }
+object FrameClock : f4() {
+    val choreographer get() = (b ?: android.view.Choreographer.getInstance().also { b = it }) as android.view.Choreographer
 }

@@ -1,4 +1,6 @@
-// Stand-in for Compose's MutatePriority (renamed).
+// Stand-in for Compose's MutatePriority under another name; InputSource holds the values.
 package app.hook
 
-enum class MergeKey { DEFAULT, USER_INPUT, PREVENT_USER_INPUT }
+object MergeKey {
+    @JvmField val DEFAULT = InputSource.Default
+}

@@ -1,4 +1,4 @@
-// Stand-in for Compose's frame callback awaiting the next frame (renamed).
+// Stand-in for Compose's frame callback under another name; e4 is the root.
 package app.hook
 
-interface PendingFrameCallback : android.view.Choreographer.FrameCallback
+abstract class PendingFrameCallback : e4()

@@ -1,0 +1,4 @@
+// Stand-in for Compose's MutatePriority (renamed).
+package app.hook
+
+enum class InputSource { Default, UserInput }

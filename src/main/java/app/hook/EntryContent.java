@@ -24,7 +24,7 @@ public final class EntryContent implements TernaryFunction {
     /** Stores a setting's new value and shows it. */
     public static void store(String key, Object value) {
         Launcher.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new BinaryFunction() {
-            @Override public Object invoke(Object scope, Object c) { return ChannelHub.put(new PreferenceKey(key), value, (kotlin.coroutines.Continuation) c); }
+            @Override public Object invoke(Object scope, Object c) { return ChannelHub.put(new PreferenceKey(key), value, ContinuationUtils.continuationOf((Completion) c)); }
         });
         ComposeView.invalidateAll();
     }

@@ -169,7 +169,8 @@ public class ComposeView extends FrameLayout {
     /** The texts of a node's descendants, e.g. a button's label. */
     private static String texts(a node, StringBuilder out) {
         for (a child : node.children) {
-            if ("text".equals(child.props.get("kind"))) out.append(out.length() > 0 ? " " : "").append(child.props.get("text"));
+            Object text = child.props.get("text");
+            if ("text".equals(child.props.get("kind"))) out.append(out.length() > 0 && !"".equals(text) ? " " : "").append(text);
             else texts(child, out);
         }
         return out.toString();

@@ -35,7 +35,9 @@ import androidx.compose.ui.node.a;
 
 public class ComposeView extends FrameLayout {
     private static final Map<ComposeView, Boolean> live = new WeakHashMap<>();
-    private static boolean posted;
+    private static final Runnable RECOMPOSE = () -> {
+        for (ComposeView view : new ArrayList<>(live.keySet())) view.recompose();
+    };
     public final cd composer = new cd();
     private kotlin.jvm.functions.Function2<Object, Object, Object> content;
     private boolean rendering;
@@ -50,14 +52,17 @@ public class ComposeView extends FrameLayout {
         recompose();
     }
 
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        live.remove(this);
+    }
+
     /** A state changed: every live view recomposes once, on the main looper. */
     public static void invalidateAll() {
-        if (posted) return;
-        posted = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            posted = false;
-            for (ComposeView view : new ArrayList<>(live.keySet())) view.recompose();
-        });
+        Handler main = new Handler(Looper.getMainLooper());
+        main.removeCallbacks(RECOMPOSE);
+        main.post(RECOMPOSE);
     }
 
     public void recompose() {

@@ -4,6 +4,14 @@ import android.util.Log;
 
 import com.brimemex.ppx.xp.hook.BaseHook;
 import com.brimemex.ppx.xp.hook.SwitchHook;
+import com.brimemex.ppx.xp.hook.assist.AchievementHook;
+import com.brimemex.ppx.xp.hook.assist.AudioHook;
+import com.brimemex.ppx.xp.hook.assist.CommentTimeHook;
+import com.brimemex.ppx.xp.hook.assist.CopyHook;
+import com.brimemex.ppx.xp.hook.assist.DanmakuHook;
+import com.brimemex.ppx.xp.hook.assist.FooterHook;
+import com.brimemex.ppx.xp.hook.assist.SoundHook;
+import com.brimemex.ppx.xp.hook.auto.BrowseHook;
 import com.brimemex.ppx.xp.hook.auto.ShareHook;
 import com.brimemex.ppx.xp.hook.misc.HintHook;
 import com.brimemex.ppx.xp.hook.misc.HomeGameEntryHook;
@@ -11,6 +19,8 @@ import com.brimemex.ppx.xp.hook.misc.MessageTabHook;
 import com.brimemex.ppx.xp.hook.misc.PublishButtonHook;
 import com.brimemex.ppx.xp.hook.misc.TopicTabHook;
 import com.brimemex.ppx.xp.hook.misc.WelfareEntryHook;
+import com.brimemex.ppx.xp.hook.purity.ImageHook;
+import com.brimemex.ppx.xp.hook.purity.VideoHook;
 
 import de.robv.android.xposed.IXposedHookLoadPackage;
 import de.robv.android.xposed.callbacks.XC_LoadPackage;
@@ -27,7 +37,9 @@ public final class HookEntry implements IXposedHookLoadPackage {
     static BaseHook[] hooks() {
         return new BaseHook[]{
                 new HintHook(), new HomeGameEntryHook(), new WelfareEntryHook(), new MessageTabHook(),
-                new TopicTabHook(), new PublishButtonHook(), new ShareHook(),
+                new TopicTabHook(), new PublishButtonHook(), new ShareHook(), new AchievementHook(), new AudioHook(),
+                new CommentTimeHook(), new CopyHook(), new DanmakuHook(), new FooterHook(), new SoundHook(),
+                new BrowseHook(), new ImageHook(), new VideoHook(),
         };
     }
 

@@ -69,6 +69,9 @@ public class HooksStart {
             System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
             System.out.println("game entry check aa.a(): " + aa.a());
             System.out.println("shares counted for post 7: " + service.shareCounts.getOrDefault(7L, 0));
+            for (com.sup.android.mi.usercenter.model.UserInfo.AchievementInfo line : new com.sup.android.mi.usercenter.model.UserInfo(1_600_000_000L).getAchievements()) {
+                System.out.println("profile achievement: " + line.getDescription() + " (" + line.getSchema() + ")");
+            }
             ShadowToast.reset();
         }
     }

@@ -88,6 +88,14 @@ public class HookEntryTest {
     }
 
     @Test
+    public void profileShowsTheRegistrationTime() throws Throwable {
+        playWith(null);
+        com.sup.android.mi.usercenter.model.UserInfo user = new com.sup.android.mi.usercenter.model.UserInfo(1_600_000_000L);
+        String line = user.getAchievements().get(0).getDescription();
+        assertTrue(line, line.startsWith("注册:") && line.contains("2020-09-1"));
+    }
+
+    @Test
     public void shareNotCounted() throws Throwable {
         playWith("modify_share_counts");
         assertNull(service.shareCounts.get(7L));

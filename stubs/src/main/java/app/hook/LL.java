@@ -1,6 +1,8 @@
-// Stand-in for Compose's updateChangedFlags under its obfuscated name; ChangedFlags does the work.
+// Stand-in for Compose's updateChangedFlags under its obfuscated name (c, Material's Snackbar, only compiles); ChangedFlags does the work.
 package app.hook;
 
 public final class LL {
     public static int S(int flags) { return ChangedFlags.update(flags); }
+
+    public static void c(ON data, UiModifier modifier, Object shape, ComposeScope composer, int changed) {}
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's CombinedModifier (renamed): one modifier then another.
 package app.hook;
 
-public class ModifierChain implements UiModifier {
+public class ModifierChain implements Xx {
     public final UiModifier outer, inner;
 
     public ModifierChain(UiModifier outer, UiModifier inner) {

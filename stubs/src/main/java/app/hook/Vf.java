@@ -1,4 +1,4 @@
-// Stand-in for Compose's layout, CompositionLocalProvider and TextField helpers under their obfuscated name; IntrinsicsKt, ComposeScope and TextFields do the work.
+// Stand-in for Compose's layout, CompositionLocalProvider and TextField helpers and DisposableEffect (f) under their obfuscated name; IntrinsicsKt, ComposeScope and TextFields do the work.
 package app.hook;
 
 public final class Vf {
@@ -9,4 +9,6 @@ public final class Vf {
     public static void b(String value, Tn onChange, Xx modifier, boolean enabled, bT source, ws style, vs keyboard, boolean singleLine, int maxLines, int minLines, Hb transform, Q0 onLayout, Jy a, xO b, zc c, cd composer, int changed, int changed1, int changed2) { TextFields.outlined(value, onChange, modifier, !enabled, style, null, null, false, null, null, null, singleLine, maxLines, minLines, null, null, null, composer, changed, changed1); }
 
     public static void p(Throwable target, Throwable other) { kotlin.ExceptionsKt.addSuppressed(target, other); }
+
+    public static void f(Object key, Tn effect, ComposeScope composer) { if (composer.changed(key)) effect.invoke(new Ph()); }
 }

@@ -30,4 +30,6 @@ public class cd extends UiComposer {
     public LocalsMap n() { return currentLocals(); }
 
     public Object k(CompositionLocalKey key) { return consume(key); }
+
+    public boolean e(long value) { return changed(value); }
 }

@@ -1,6 +1,12 @@
-// Stand-in for helpers of several libraries under an obfuscated name: E is kotlinx.coroutines' launch.
+// Stand-in for helpers of several libraries under an obfuscated name: E is kotlinx.coroutines' launch; e Material's Divider (a spacer node); R tween and Q snap.
 package app.hook;
 
 public final class fZ {
     public static TaskSupport E(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, BinaryFunction block, int defaults) { return Launcher.launch(scope, context, block, defaults); }
+
+    public static void e(UiModifier modifier, long color, float thickness, float startIndent, ComposeScope composer, int changed) { IntRanges.spacer(composer, modifier); }
+
+    public static AU R(int duration, int defaults, xj easing) { return new AU(duration, 0, easing); }
+
+    public static AU Q(int defaults, Object unused) { return new AU(0, 0, zj.a); }
 }

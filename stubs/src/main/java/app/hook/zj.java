@@ -3,4 +3,6 @@ package app.hook;
 
 public final class zj {
     public static final xj a = new xj() {};
+
+    public static final yj b = new yj() {};
 }

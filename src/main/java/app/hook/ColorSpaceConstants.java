@@ -8,9 +8,9 @@ public abstract class ColorSpaceConstants {
     public static final ComposableFunction SECONDARY;
 
     static {
-        UiLambdaFactory primaryContent = UiLambdaFactory.PRIMARY_CONTENT;
+        UiLambdaFactory primaryContent = UiLambdaFactory.lambda7;
         PRIMARY = new ComposableFunction(primaryContent, false, 1057759964);
-        UiLambdaFactory secondaryContent = UiLambdaFactory.SECONDARY_CONTENT;
+        UiLambdaFactory secondaryContent = UiLambdaFactory.lambda8;
         SECONDARY = new ComposableFunction(secondaryContent, false, -445338342);
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for a Material composable under its obfuscated name; it only has to compile here.
+package app.hook;
+
+public final class QN {
+    public static void a(Object content, UiModifier modifier, long a, long b, long c, float d, ComposeScope composer, int changed) {}
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Compose draw lambda (obfuscated) that paints in a colour; drawing is not rendered here.
+package app.hook;
+
+public final class e3 implements Tn {
+    public final long color;
+    public final int kind;
+
+    public e3(long color, int kind) { this.color = color; this.kind = kind; }
+
+    public Object o(Object scope) { return Unit.INSTANCE; }
+}

@@ -83,4 +83,6 @@ public final class Objects {
     public static void checkNotNull(Object value) { kotlin.jvm.internal.Intrinsics.checkNotNull(value); }
 
     public static boolean matches(Object first, Object second) { return areEqual(first, second); }
+
+    public static ComposableFunction rememberLambda(ComposeScope composer, int key, Object block) { return ComposableFunction.remember(composer, key, block); }
 }

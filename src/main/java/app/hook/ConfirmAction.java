@@ -1,0 +1,29 @@
+package app.hook;
+
+import android.content.Context;
+
+/** The donation dialog's save button: marks the save as running and saves the QR image in the scope. */
+public final class ConfirmAction implements Action {
+    public final TaskScope scope;
+    public final MutableFlag saving;
+    public final Context context;
+    public final String label;
+    public final boolean weChat;
+    public final int imageId;
+
+    public ConfirmAction(TaskScope scope, MutableFlag saving, Context context, String label, boolean weChat, int imageId) {
+        this.scope = scope;
+        this.saving = saving;
+        this.context = context;
+        this.label = label;
+        this.weChat = weChat;
+        this.imageId = imageId;
+    }
+
+    @Override
+    public Object invoke() {
+        saving.setValue(true);
+        Launcher.launch(scope, null, new SaveReceiptLambda(context, label, weChat, imageId, saving, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Material's CheckboxColors (renamed).
+package app.hook;
+
+public interface EventSink {}

@@ -1,4 +1,4 @@
-// Stand-in for Compose's key helpers (obfuscated): f tells whether the event is of the key code; e is Row/Column's intrinsic size.
+// Stand-in for Compose's key helpers (obfuscated): f tells whether the event is of the key code; e is Row/Column's intrinsic size; a is a Spacer.
 package app.hook;
 
 public final class Bt {
@@ -9,4 +9,6 @@ public final class Bt {
         for (Object c : children) size = layout == intrinsic ? size + (Integer) main.invoke(c, available) : Math.max(size, (Integer) cross.invoke(c, available));
         return layout == intrinsic && !children.isEmpty() ? size + spacing * (children.size() - 1) : size;
     }
+
+    public static void a(ComposeScope composer, UiModifier modifier) { IntRanges.spacer(composer, modifier); }
 }

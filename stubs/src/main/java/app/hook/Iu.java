@@ -7,4 +7,6 @@ public final class Iu extends PrefKeys {
     public static PreferenceKey D(String name) { return booleanKey(name); }
 
     public static long c(float x, float y) { return ChannelKeys.pack(x, y); }
+
+    public static long a(float x, float y) { return c(x, y); }
 }

@@ -9,4 +9,6 @@ public class OffsetMapper {
     public int originalToTransformed(int offset) { return toDisplayed(offset); }
 
     public int transformedToOriginal(int offset) { return offset; }
+
+    public int b(int offset) { return originalToTransformed(offset); }
 }

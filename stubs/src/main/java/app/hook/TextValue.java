@@ -3,11 +3,11 @@ package app.hook;
 
 public class TextValue {
     public final StyledText content;
-    public final long selection;
+    public final long selection, b;
 
     public TextValue(StyledText content, long selection) {
         this.content = content;
-        this.selection = selection;
+        this.b = this.selection = selection;
     }
 
     public static TextValue copy(TextValue value, StyledText text, long selection, int defaults) { return new TextValue((defaults & 1) != 0 ? value.content : text, (defaults & 2) != 0 ? value.selection : selection); }

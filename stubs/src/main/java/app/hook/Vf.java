@@ -9,4 +9,6 @@ public final class Vf {
     public static void b(String value, Tn onChange, Xx modifier, boolean enabled, bT source, ws style, vs keyboard, boolean singleLine, int maxLines, int minLines, Hb transform, Q0 onLayout, Jy a, xO b, zc c, cd composer, int changed, int changed1, int changed2) { TextFields.outlined(value, onChange, modifier, !enabled, style, null, null, false, null, null, null, singleLine, maxLines, minLines, null, null, null, composer, changed, changed1); }
 
     public static void p(Throwable target, Throwable other) { kotlin.ExceptionsKt.addSuppressed(target, other); }
+
+    public static String h0(java.util.List list) { return ContinuationUtils.toJson(list); }
 }

@@ -2,7 +2,7 @@
 package app.hook;
 
 public class fK {
-    public final Action value, maxValue;
+    public final Action value, maxValue, a;
 
-    public fK(Action value, Action maxValue) { this.value = value; this.maxValue = maxValue; }
+    public fK(Action value, Action maxValue) { this.a = this.value = value; this.maxValue = maxValue; }
 }

@@ -3,4 +3,6 @@ package app.hook;
 
 public final class fZ {
     public static TaskSupport E(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, BinaryFunction block, int defaults) { return Launcher.launch(scope, context, block, defaults); }
+
+    public static Object w(Mm node, uj local) { return local.factory.invoke(); }
 }

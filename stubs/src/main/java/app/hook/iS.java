@@ -10,4 +10,10 @@ public class iS {
     public void e(Object offset) { if (d != null) d.mode = null; }
 
     public static void a(iS manager, TextValue value, Object event, boolean a, boolean b, Hb transform, boolean c) {}
+
+    public eA handle;
+    public Vy n;
+    public OffsetMapper b = new OffsetMapper();
+
+    public eA g() { return handle; }
 }

@@ -5,4 +5,6 @@ public class kL {
     public final java.util.LinkedHashMap<uL, Object> values = new java.util.LinkedHashMap<>();
 
     public void i(uL key, Object value) { key.a(this, value); }
+
+    public boolean b, c;
 }

@@ -25,4 +25,8 @@ public abstract class nr {
     public static Object y(Object flow, ue completion) { return CoreUtil.firstOf(flow, completion); }
 
     public static Object X(String name) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name); return null; }
+
+    public static String V(String suffix, String prefix) { return prefix + suffix; }
+
+    public static void r(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
 }

@@ -5,9 +5,17 @@ public class oS {
     public tO c;
 
     public Oo mode;
-    public Object layout;
+    public PS layout;
 
     public Oo a() { return mode; }
 
-    public Object d() { return layout; }
+    public PS d() { return layout; }
+
+    public static class Text { public Object b; }
+
+    public final Text a = new Text();
+    public Tn u;
+    public boolean focused;
+
+    public boolean b() { return focused; }
 }

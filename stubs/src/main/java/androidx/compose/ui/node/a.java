@@ -22,4 +22,7 @@ public class a {
 
     public void W(app.hook.UiModifier modifier) { props.put("modifier", modifier); }
     public void T(app.hook.NodeUpdate update) { update.applyTo(this); }
+
+    public final app.hook.Kz A = new app.hook.Kz();
+    public androidx.compose.ui.platform.AndroidComposeView owner;
 }

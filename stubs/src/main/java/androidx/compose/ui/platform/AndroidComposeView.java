@@ -14,4 +14,12 @@ public class AndroidComposeView extends android.widget.FrameLayout {
         view.requestLayout();
         return Unit.INSTANCE;
     }
+
+    private AndroidViewsHandler views;
+    public final app.hook.fD placementScope = new app.hook.fD();
+    public final app.hook.az r0 = new app.hook.az(null);
+
+    public AndroidViewsHandler getAndroidViewsHandler$ui_release() { if (views == null) addView(views = new AndroidViewsHandler(getContext())); return views; }
+
+    public app.hook.fD getPlacementScope() { return placementScope; }
 }

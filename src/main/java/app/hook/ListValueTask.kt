@@ -1,0 +1,4 @@
+package app.hook
+
+/** Run on the settings scope when the channel manager saves: stores the channel list (JSON); ChannelLoader does the work. */
+class ListValueTask(value: String, completion: Completion?) : BinaryFunction by ChannelLoader(value, completion)

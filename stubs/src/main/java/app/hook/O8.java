@@ -1,0 +1,6 @@
+// Stand-in for a Compose holder (obfuscated): t is its callback.
+package app.hook;
+
+public class O8 {
+    public Tn t;
+}

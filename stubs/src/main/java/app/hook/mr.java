@@ -1,0 +1,6 @@
+// Stand-in for Compose's LayoutNode helpers (obfuscated): R is the node's owner.
+package app.hook;
+
+public final class mr {
+    public static androidx.compose.ui.platform.AndroidComposeView R(androidx.compose.ui.node.a node) { return java.util.Objects.requireNonNull(node.owner); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's SemanticsNodeWithAdjustedBounds (obfuscated): a is the node.
+package app.hook;
+
+public class pL {
+    public oL a;
+}

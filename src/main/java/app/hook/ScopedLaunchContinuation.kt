@@ -5,10 +5,10 @@ class ScopedLaunchContinuation(
     val value: Any?,
     val block: L1,
     completion: ue?,
-) : mQ(1, completion), Tn {
+) : mQ(1, completion), Action2 {
     var state: Int = 0
 
-    override fun o(completion: Any?): Any? {
+    override fun invoke(completion: Any?): Any? {
         return ScopedLaunchContinuation(owner, value, block, completion as ue).q(Unit)
     }
 
@@ -22,7 +22,7 @@ class ScopedLaunchContinuation(
                 state = 1
                 if (po.g(
                         SpanApplier(owner, 1),
-                        ComposeTask(block, owner, null),
+                        ScopedBlock(block, owner, null),
                         this
                     ) == suspended
                 ) {

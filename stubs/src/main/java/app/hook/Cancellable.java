@@ -3,4 +3,6 @@ package app.hook;
 
 public interface Cancellable {
     void cancel();
+
+    default void cancel(java.util.concurrent.CancellationException cause) { cancel(); }
 }

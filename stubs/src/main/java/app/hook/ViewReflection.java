@@ -5,4 +5,6 @@ import java.lang.reflect.Field;
 
 public final class ViewReflection {
     public static Field field;
+
+    public static Field cachedField;
 }

@@ -15,7 +15,7 @@ public class AndroidComposeViewAccessibilityDelegateCompat {
     public final HashMap<Integer, Object> nodes = new HashMap<>(), t = new HashMap<>(), u = new HashMap<>();
     public int q = Integer.MIN_VALUE;
     public android.view.accessibility.AccessibilityNodeInfo r;
-    public Object C;
+    public app.hook.SessionBinding C;
 
     public AndroidComposeViewAccessibilityDelegateCompat(AndroidComposeView view) { h = view; k = (AccessibilityManager) view.getContext().getSystemService(android.content.Context.ACCESSIBILITY_SERVICE); }
 

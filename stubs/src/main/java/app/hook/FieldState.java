@@ -3,4 +3,6 @@ package app.hook;
 
 public class FieldState {
     public final FieldConfig config = new FieldConfig();
+
+    public StyledText value;
 }

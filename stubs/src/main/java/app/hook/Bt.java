@@ -11,4 +11,8 @@ public final class Bt {
     }
 
     public static void a(ComposeScope composer, UiModifier modifier) { IntRanges.spacer(composer, modifier); }
+
+    public static int k(int value, int min, int max) { return Math.max(min, Math.min(max, value)); }
+
+    public static float j(float value, float min, float max) { return Math.max(min, Math.min(max, value)); }
 }

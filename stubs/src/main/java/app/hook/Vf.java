@@ -11,4 +11,6 @@ public final class Vf {
     public static void p(Throwable target, Throwable other) { kotlin.ExceptionsKt.addSuppressed(target, other); }
 
     public static void f(Object key, Tn effect, ComposeScope composer) { if (composer.changed(key)) effect.invoke(new Ph()); }
+
+    public static String h0(java.util.List list) { return ContinuationUtils.toJson(list); }
 }

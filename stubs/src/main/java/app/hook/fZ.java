@@ -9,4 +9,6 @@ public final class fZ {
     public static AU R(int duration, int defaults, xj easing) { return new AU(duration, 0, easing); }
 
     public static AU Q(int defaults, Object unused) { return new AU(0, 0, zj.a); }
+
+    public static Object w(Mm node, uj local) { return local.factory.invoke(); }
 }

@@ -31,4 +31,8 @@ public abstract class nr {
     public static long C(int token, ComposeScope composer) { return ((ColorScheme) composer.consume(ColorLocals.LOCAL_COLORS)).onSurface; }
 
     public static long E(ComposeScope composer) { return C(0, composer); }
+
+    public static String V(String suffix, String prefix) { return prefix + suffix; }
+
+    public static void r(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
 }

@@ -44,4 +44,6 @@ public abstract class ResultUtil implements SettingItem {
     public static Object handle(Throwable exception) {
         return createFailure(exception);
     }
+
+    public static void checkNotNullValue(Object value, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
 }

@@ -6,4 +6,8 @@ public final class CommonUtils {
         while (start < end && (s.charAt(start) == ' ' || s.charAt(start) == '\t')) start++;
         return start;
     }
+
+    public static MutableState mutableStateOf(Object value, Object policy) { return States.createState(value, policy); }
+
+    public static LazyState derivedStateOf(Action calculation) { return StateFactory.derived(calculation)::getValue; }
 }

@@ -12,4 +12,8 @@ public final class Compat {
         }
         return Color.of(argb);
     }
+
+    public static void invalidateSemantics(ChainNode node) {}
+
+    public static int roundToInt(float value) { return kotlin.math.MathKt.roundToInt(value); }
 }

@@ -11,11 +11,8 @@ import kotlinx.coroutines.sync.withLock
 open class FileDataStore(@JvmField val produceFile: FileProducer) : DataStoreRef {
     private val mutex = Mutex()
     private val state by lazy { MutableStateFlow(read(file)) }
-    val file: File by lazy {
-        val f = produceFile.invoke() as File
-        synchronized(activeFilesLock) { check(activeFiles.add(f.absolutePath)) { "There are multiple DataStores active for the same file: $f" } }
-        f
-    }
+    // Produced once; ThunkTask kind 10 claims its path among the active stores.
+    val file: File by lazy { ThunkTask(10, this).invoke() as File }
     override val data: kotlinx.coroutines.flow.StateFlow<PrefsSnapshot> get() = state
 
     /** The preferences as last read or written. */

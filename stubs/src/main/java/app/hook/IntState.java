@@ -5,4 +5,6 @@ public class IntState {
     public int value;
 
     public int getIntValue() { return value; }
+
+    public void setIntValue(int value) { this.value = value; }
 }

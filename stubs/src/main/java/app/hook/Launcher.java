@@ -16,4 +16,6 @@ public final class Launcher {
     }
 
     public static AnimatableValue.Tween tween(int durationMillis, int defaults, android.animation.TimeInterpolator easing) { return new AnimatableValue.Tween(durationMillis, easing); }
+
+    public static Object readLocal(ChainNode node, CompositionLocalKey local) { return local.factory.invoke(); }
 }

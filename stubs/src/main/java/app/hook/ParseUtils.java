@@ -45,4 +45,6 @@ public final class ParseUtils {
         }
         return s.length();
     }
+
+    public static float clamp(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 }

@@ -9,4 +9,6 @@ open class StateStore(initial: Any?, @JvmField val converter: BU) {
     companion object {
         @JvmStatic fun finish(holder: StateStore) { holder.current.isRunning = false; holder.running.setValue(false) }
     }
+
+    val isRunning: Boolean get() = running.getValue() as Boolean
 }

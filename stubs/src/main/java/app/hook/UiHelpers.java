@@ -22,4 +22,6 @@ public final class UiHelpers {
     public static void checkArity(int arity, Object function) { kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity); }
 
     public static UiModifier materialize(ComposeScope composer, UiModifier modifier) { return modifier; }
+
+    public static void invalidateDraw(ChainNode node) {}
 }

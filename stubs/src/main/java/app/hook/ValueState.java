@@ -1,7 +1,7 @@
 // Stand-in for Compose's SnapshotMutableState (renamed): holds one value; a change recomposes the views.
 package app.hook;
 
-public class ValueState implements MutableFlag, Vy {
+public class ValueState implements MutableFlag, Vy, MutableState {
     public Object value;
 
     public ValueState(Object value) { this.value = value; }

@@ -22,4 +22,9 @@ public class a {
 
     public void W(app.hook.UiModifier modifier) { props.put("modifier", modifier); }
     public void T(app.hook.NodeUpdate update) { update.applyTo(this); }
+
+    public final Delegate B = new Delegate();
+    public static final class Delegate { public boolean d; }
+    public app.hook.VectorList o() { app.hook.VectorList v = new app.hook.VectorList(); for (a child : children) v.vector.add(child); return v; }
+    public static void P(a node, boolean force, int defaults) { node.B.d = true; }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Compose's node CompositionLocal (renamed): no default value.
+package app.hook;
+
+public final class CompositionLocals {
+    public static final CompositionLocalKey NODE_LOCAL = new CompositionLocalKey(() -> null);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's RecomposeScopeOwner (renamed).
+package app.hook;
+
+public interface ScopeOwner {
+    void invalidate(RecomposeScope scope, Object instance);
+}

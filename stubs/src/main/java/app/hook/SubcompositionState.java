@@ -1,0 +1,8 @@
+// Stand-in for Compose's LayoutNodeSubcompositionsState (renamed): its root, the next index and each slot's node state.
+package app.hook;
+
+public class SubcompositionState {
+    public androidx.compose.ui.node.a root;
+    public int currentIndex;
+    public final java.util.Map<Object, NodeState> nodeStates = new java.util.HashMap<>();
+}

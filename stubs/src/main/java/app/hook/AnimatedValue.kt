@@ -9,4 +9,10 @@ open class AnimatedValue(@JvmField var value: Any? = null) {
     companion object {
         fun snapshotOf(animated: AnimatedValue) = Snapshot(animated.value)
     }
+
+    constructor(initial: Any?, converter: Any?, threshold: Any?, defaults: Int) : this(initial)
+
+    @JvmField val holder = Holder(value)
+
+    class Holder(value: Any?) { @JvmField val state = ValueState(value) }
 }

@@ -9,4 +9,7 @@ public final class NodeOps {
     public static final NodeConstructor createNodeFactory = constructor;
     public static final NodeSetter setMeasurePolicy = setPolicy;
     public static final KeyHashSetter setCompositeKeyHash = setKeyHash;
+
+    // A box's measure rule is read by the renderer as its node kind.
+    public static final NodeSetter setMeasureRule = new NodeSetter("kind");
 }

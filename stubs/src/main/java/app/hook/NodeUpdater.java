@@ -1,7 +1,9 @@
-// Stand-in for Compose's Updater.set (renamed): writes a property of the node being built (nodes are made anew on every pass).
+// Stand-in for Compose's Updater.set (renamed): writes a property of the node being built (nodes are made anew on every pass); made with a composer it is a SkippableUpdater (UpdaterScope).
 package app.hook;
 
-public final class NodeUpdater {
+public final class NodeUpdater extends UpdaterScope {
+    public NodeUpdater(ComposeScope composer) { super(composer); }
+
     public static void set(Object value, ComposeScope composer, NodeSetter setter) {
         composer.changed(value);
         setter.set(composer.nodes.get(composer.nodes.size() - 1), value);

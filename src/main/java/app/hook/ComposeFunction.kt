@@ -5,6 +5,7 @@ import android.text.Spannable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.ZIndexElement
 import java.util.ArrayList
+import kotlin.Function2
 import kotlin.jvm.internal.Lambda
 
 class ComposeFunction(@JvmField val first: Any?, @JvmField val id: Int, @JvmField val second: Any?) :
@@ -281,7 +282,7 @@ class ComposeFunction(@JvmField val first: Any?, @JvmField val id: Int, @JvmFiel
                     scopeValue = scopeHolder
                 }
                 composer.endGroup(false)
-                val scope = (scopeValue as ScopeHolder).scope
+                val scope = (scopeValue as ScopeHolder).delegate
                 composer.endGroup(false)
                 composer.startGroup(-492369756)
                 var pressValue = composer.rememberedValue()

@@ -1,0 +1,4 @@
+// Stand-in for a Compose press callback (renamed).
+package app.hook
+
+interface CallbackSpec

@@ -1,0 +1,8 @@
+// Stand-in for Compose's default indication (renamed): fallback draws nothing and is its own instance.
+package app.hook
+
+object IndicationDefaults {
+    @JvmField val fallback: IndicationSource = object : IndicationSource {
+        override fun rememberInstance(interactions: Interactions, composer: ComposeScope): Any? = this
+    }
+}

@@ -25,4 +25,8 @@ public class a {
 
     public final app.hook.Kz A = new app.hook.Kz();
     public androidx.compose.ui.platform.AndroidComposeView owner;
+    public final Delegate B = new Delegate();
+    public static final class Delegate { public boolean d; }
+    public app.hook.VectorList o() { app.hook.VectorList v = new app.hook.VectorList(); for (a child : children) v.vector.add(child); return v; }
+    public static void P(a node, boolean force, int defaults) { node.B.d = true; }
 }

@@ -1,7 +1,7 @@
 package app.hook;
 
 /** The row that opens channel management. */
-public final class ManageChannelsItem extends ResultUtil implements ActionEntry {
+public final class ManageChannelsItem extends ResultUtil implements ActionEntry, ResultItem {
     public final Action open;
 
     public ManageChannelsItem(Action open) {

@@ -2,11 +2,13 @@ package app.hook
 
 import com.brimemex.ppx.ui.MainActivity
 
-/** The settings main list's closing item (kind 1): with a page open, the button back to the categories. */
+/** The settings main list's closing item (kind 1): the donation entries under the categories; with a page open, the button back to them. */
 class di(@JvmField val kind: Int, @JvmField val panel: Vy) : TernaryFunction {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as ComposeScope
-        val query = ((c.consume(AndroidLocals.localContext) as MainActivity).search.value as String)
+        val activity = c.consume(AndroidLocals.localContext) as MainActivity
+        val query = activity.search.value as String
+        if (panel.value as Int == -1 && query.isBlank()) Dialogs.entries(c, activity)
         if (panel.value as Int != -1 && query.isBlank()) {
             val back = object : Action {
                 override fun invoke(): Any? { panel.value = -1; return Unit }

@@ -4,7 +4,7 @@ package app.hook;
 public class EntityFlag {
     public final ValueState state = new ValueState(null);
 
-    public void transition(Object target, TransitionSpec spec) { state.value = target; }
+    public void transition(Object target, TransitionSpec spec) { state.setValue(target); }
 
-    public Object snapshot() { return state.value; }
+    public Object snapshot() { return state.getValue(); }
 }

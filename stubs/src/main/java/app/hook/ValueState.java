@@ -1,8 +1,8 @@
 // Stand-in for Compose's SnapshotMutableState (renamed): holds one value; a change recomposes the views.
 package app.hook;
 
-public class ValueState implements MutableFlag, Vy, MutableState {
-    public Object value;
+public class ValueState implements MutableFlag, Vy, MutableState, EQ {
+    protected Object value;
 
     public ValueState(Object value) { this.value = value; }
 

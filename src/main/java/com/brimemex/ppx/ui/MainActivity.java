@@ -13,9 +13,12 @@ import app.hook.AndroidLocals;
 import app.hook.BinaryFunction;
 import app.hook.ComposeLayoutHelper;
 import app.hook.ComposeScope;
+import app.hook.Dialogs;
 import app.hook.HookCallbacks;
 import app.hook.HostController;
 import app.hook.Unit;
+import app.hook.UpdateChecker;
+import app.hook.UpdateChecks;
 import app.hook.ValueState;
 
 /**
@@ -25,6 +28,9 @@ import app.hook.ValueState;
 public class MainActivity extends Activity {
     /** The search text, whether a sync runs, and the open category (-1: none). */
     public final ValueState search = new ValueState(""), busy = new ValueState(false), panel = new ValueState(-1);
+    /** The donation dialog's payment app ("微信" or "支付宝"), or null; the update check and what it found. */
+    public final ValueState donation = new ValueState(null);
+    public final UpdateChecker updates = new UpdateChecker();
     public final HostController controller = new HostController();
     private ComposeView view;
 
@@ -34,6 +40,8 @@ public class MainActivity extends Activity {
         startService(new Intent(this, AliveService.class));
         view = new ComposeView(this);
         setContentView(view);
+        // A newer release shows the update dialog; without one, or on failure, nothing shows.
+        UpdateChecks.start(this);
         view.setContent(new BinaryFunction() {
             @Override
             public Object invoke(Object composer, Object changed) {
@@ -41,6 +49,7 @@ public class MainActivity extends Activity {
                     @Override
                     public Object invoke(Object c, Object f) {
                         ComposeLayoutHelper.itemList(0, 0, null, null, (ComposeScope) c, null, new HookCallbacks(MainActivity.this, 20, panel), null, null, null, false);
+                        Dialogs.compose((ComposeScope) c, MainActivity.this);
                         return Unit.INSTANCE;
                     }
                 });

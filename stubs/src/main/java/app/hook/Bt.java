@@ -3,4 +3,6 @@ package app.hook;
 
 public final class Bt {
     public static boolean f(int keyCode, android.view.KeyEvent e) { return e.getKeyCode() == keyCode; }
+
+    public static void a(ComposeScope composer, UiModifier modifier) { IntRanges.spacer(composer, modifier); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.concurrent's AbstractResolvableFuture.AtomicHelper under an obfuscated name: K sets a waiter's next, L its thread; l, m and n compare-and-set listeners, value and waiters. Statics h (Kotlin's areEqual) and a (a Material button) share the name; y is kotlinx' Flow.first, as PropertyQueryContinuation names it.
+// Stand-in for androidx.concurrent's AbstractResolvableFuture.AtomicHelper under an obfuscated name: K sets a waiter's next, L its thread; l, m and n compare-and-set listeners, value and waiters. Statics h (Kotlin's areEqual) and a (a Material button) share the name; y is kotlinx' Flow.first, as PropertyQueryContinuation names it; u is composableLambda, C and E the theme's content colour.
 package app.hook;
 
 public abstract class nr {
@@ -25,4 +25,10 @@ public abstract class nr {
     public static Object y(Object flow, ue completion) { return CoreUtil.firstOf(flow, completion); }
 
     public static Object X(String name) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name); return null; }
+
+    public static ComposableFunction u(ComposeScope composer, int key, Object block) { return ComposableFunction.remember(composer, key, block); }
+
+    public static long C(int token, ComposeScope composer) { return ((ColorScheme) composer.consume(ColorLocals.LOCAL_COLORS)).onSurface; }
+
+    public static long E(ComposeScope composer) { return C(0, composer); }
 }

@@ -44,4 +44,11 @@ public abstract class ResultUtil implements SettingItem {
     public static Object handle(Throwable exception) {
         return createFailure(exception);
     }
+
+    /** A box with the modifier around the content. */
+    public static void content(UiModifier modifier, ComposableFunction content, ComposeScope composer, int changed) {
+        composer.open("box").props.put("modifier", modifier);
+        content.invoke(composer, 0);
+        composer.endNode();
+    }
 }

@@ -128,4 +128,7 @@ public class ComposeScope {
     }
 
     public Object consume(CompositionLocalKey key) { return locals.containsKey(key) ? locals.get(key) : key.factory.invoke(); }
+
+    /** Nodes are made anew on every pass, so there is nothing left to deactivate. */
+    public void deactivateToEnd(boolean changed) {}
 }

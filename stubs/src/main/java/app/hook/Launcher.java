@@ -1,4 +1,4 @@
-// Stand-in for helpers of several libraries (renamed): kotlinx.coroutines' launch, runBlocking and a context's job; Compose's offset box (render) and tween.
+// Stand-in for helpers of several libraries (renamed): kotlinx.coroutines' launch, runBlocking and a context's job; Compose's offset box (render) and tween; Compose's SkippableItem (renderItem).
 package app.hook;
 
 public final class Launcher {
@@ -16,4 +16,6 @@ public final class Launcher {
     }
 
     public static AnimatableValue.Tween tween(int durationMillis, int defaults, android.animation.TimeInterpolator easing) { return new AnimatableValue.Tween(durationMillis, easing); }
+
+    public static void renderItem(ItemProvider provider, ValueSource states, int index, Object key, ComposeScope composer, int changed) { provider.content(index, key, (Composer) composer, 0); }
 }

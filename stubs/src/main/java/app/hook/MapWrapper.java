@@ -1,8 +1,6 @@
-// Stand-in for a Kotlin map wrapper (renamed): holds the map it is given.
+// Stand-in for Compose's SaveableStateHolderImpl under another name: holds the map it is given; SaveableState does the work.
 package app.hook;
 
-public final class MapWrapper {
-    public final java.util.Map map;
-
-    public MapWrapper(java.util.Map map) { this.map = map; }
+public final class MapWrapper extends SaveableState {
+    public MapWrapper(java.util.Map map) { super(map); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for helpers of several libraries (renamed): ConstraintLayout's anchor type (ordinal + 1) as index and name.
+// Stand-in for helpers of several libraries (renamed): ConstraintLayout's anchor type (ordinal + 1) as index and name; Compose's inlined Layout helpers (key hash write, modifier content).
 package app.hook;
 
 public final class MiscUtils {
@@ -7,4 +7,11 @@ public final class MiscUtils {
     public static int typeIndex(int type) { return type - 1; }
 
     public static String typeName(int type) { return TYPES[type - 1]; }
+
+    public static void applyKeyHash(int hash, ComposeScope composer, int unused, KeyHashSetter setter) { ComposeHelpers.updateKeyHash(hash, composer, unused, setter); }
+
+    public static void startContent(int flags, ComposableFunction content, ComposerWrapper scope, ComposeScope composer, int key) {
+        content.invoke(scope.updater, composer);
+        composer.startGroup(key);
+    }
 }

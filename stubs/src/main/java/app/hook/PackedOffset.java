@@ -10,4 +10,8 @@ public final class PackedOffset {
     public static float getDx(long packed) { return Offset.getDx(packed); }
 
     public static float getDy(long packed) { return Offset.getDy(packed); }
+
+    public static float xOf(long packed) { return Offset.getDx(packed); }
+
+    public static float yOf(long packed) { return Offset.getDy(packed); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for a Compose container of an eC provider (obfuscated).
+// Stand-in for Compose's staticCompositionLocalOf (obfuscated): a local whose default the eC provider makes.
 package app.hook;
 
-public final class xP {
+public final class xP extends CompositionLocalKey {
     public final eC provider;
 
-    public xP(eC provider) { this.provider = provider; }
+    public xP(eC provider) { super(provider); this.provider = provider; }
 }

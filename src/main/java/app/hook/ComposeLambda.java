@@ -59,7 +59,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
             case 0: {
                 float firstValue = ((Number) first).floatValue();
                 float secondValue = ((Number) second).floatValue();
-                ValueHolder state = ((TransitionHolder) capture).state;
+                TransitionValues state = ((TransitionHolder) capture).state;
                 state.first.set(firstValue);
                 state.second.set(secondValue);
                 ((FloatHolder) argument).value = firstValue;

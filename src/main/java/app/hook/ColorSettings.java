@@ -1,0 +1,4 @@
+package app.hook;
+
+/** The prompt colour editor. */
+public final class ColorSettings {}

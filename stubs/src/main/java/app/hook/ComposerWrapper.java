@@ -1,0 +1,6 @@
+// Stand-in for Compose's SkippableUpdater under another name; UpdaterScope holds one.
+package app.hook;
+
+public class ComposerWrapper extends UpdaterScope {
+    public ComposerWrapper(ComposeScope composer) { super(composer); }
+}

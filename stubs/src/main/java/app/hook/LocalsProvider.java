@@ -1,0 +1,6 @@
+// Stand-in for Compose's ProvideAndroidCompositionLocals (renamed): runs the content with the view's context.
+package app.hook;
+
+public final class LocalsProvider {
+    public static void provide(androidx.compose.ui.platform.AndroidComposeView owner, ComposableFunction content, ComposeScope composer, int changed) { composer.provide(AndroidLocals.localContext, owner.getContext(), content); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's SaveableStateRegistry (renamed).
+package app.hook;
+
+public interface SaveableRegistry {}

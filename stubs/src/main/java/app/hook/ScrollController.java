@@ -1,0 +1,4 @@
+// Stand-in for Compose's ScrollableState (renamed).
+package app.hook;
+
+public interface ScrollController {}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's VelocityTracker.addPointerInputChange (renamed): records the pointer's position now.
+package app.hook;
+
+public final class VelocityTracking {
+    public static void addPointer(LongPairBuffer buffer, PointerChange change) { buffer.add(android.os.SystemClock.uptimeMillis(), change.position); }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a Compose popup's positioning lambda (renamed): marks the popup as placeable.
+package app.hook;
+
+public final class ViewLambda implements Action2 {
+    public final AttachedView view;
+    public final int kind;
+
+    public ViewLambda(AttachedView view, int kind) { this.view = view; this.kind = kind; }
+
+    @Override
+    public Object invoke(Object coordinates) { view.canCalculatePosition = true; return Unit.INSTANCE; }
+}

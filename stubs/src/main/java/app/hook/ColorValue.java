@@ -9,4 +9,6 @@ public class ColorValue extends Color {
     public static boolean sameColor(long a, long b) { return a == b; }
 
     public static String describe(long color) { return "Color(" + Long.toHexString(color >>> 32) + ")"; }
+
+    public final long color = value;
 }

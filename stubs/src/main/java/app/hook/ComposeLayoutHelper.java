@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyColumn (renamed): a list node with every item the content adds to its scope (an Xt).
+// Stand-in for Compose's LazyColumn (renamed): a list node with every item the content adds to its scope (an Xt); floatState is Animatable(Float).
 package app.hook;
 
 public abstract class ComposeLayoutHelper {
@@ -14,4 +14,6 @@ public abstract class ComposeLayoutHelper {
         for (kotlin.jvm.functions.Function3<Object, Object, Object, Object> item : scope.items) item.invoke(scope, composer, 0);
         composer.endNode();
     }
+
+    public static StateStore floatState(float initial) { return new StateStore(initial, () -> ValueConverter.floatToVector); }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 public class ComposeScope {
-    public static final Object EMPTY = new Object();
+    public static final Object EMPTY = SharedConstants.DEFAULT_SPEC;
     /** Remembered values, keyed by the group's compound key hash and their order inside the group. */
     public final HashMap<Long, Object> slots = new HashMap<>();
     public final HashMap<Object, Object> locals = new HashMap<>();

@@ -13,4 +13,8 @@ public final class SelectionRange {
     public static int max(long r) { return Math.max(start(r), end(r)); }
 
     public static boolean isCollapsed(long r) { return start(r) == end(r); }
+
+    public final long packed;
+
+    public SelectionRange(long packed) { this.packed = packed; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's unit and colour-science helpers (renamed): TextUnit packing and the CAM16 viewing constants; stringKey is DataStore's key factory.
+// Stand-in for Compose's unit and colour-science helpers (renamed): TextUnit packing and the CAM16 viewing constants; stringKey is DataStore's key factory; renderContent is SubcomposeLayout (a box), selectionEffect the cursor's LaunchedEffect (no blinking here).
 package app.hook;
 
 public final class UiHelpers {
@@ -22,4 +22,13 @@ public final class UiHelpers {
     public static void checkArity(int arity, Object function) { kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity); }
 
     public static UiModifier materialize(ComposeScope composer, UiModifier modifier) { return modifier; }
+
+    public static void invalidateDraw(ChainNode node) {}
+
+    public static void renderContent(DeferredDelivery state, ComposeKey modifier, BinaryFunction measure, Composer composer, int changed) {
+        composer.open("box").props.put("modifier", modifier);
+        composer.endNode();
+    }
+
+    public static void selectionEffect(StyledText text, SelectionRange selection, BlinkTask blink, Composer composer) {}
 }

@@ -1,0 +1,14 @@
+// Stand-in for Compose's cursor blink task (renamed): a suspend block over the cursor's alpha.
+package app.hook;
+
+public final class BlinkTask extends SuspendLambdaBase implements BinaryFunction {
+    public final StateStore alpha;
+
+    public BlinkTask(StateStore alpha, Completion completion) {
+        super(2, completion);
+        this.alpha = alpha;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) { return Unit.INSTANCE; }
+}

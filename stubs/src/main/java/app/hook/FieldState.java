@@ -5,4 +5,8 @@ public class FieldState {
     public final FieldConfig config = new FieldConfig();
 
     public StyledText value;
+
+    public boolean hasFocus;
+
+    public boolean isActive() { return hasFocus; }
 }

@@ -11,11 +11,16 @@ import com.brimemex.ppx.data.alive.AliveService;
 
 import app.hook.AndroidLocals;
 import app.hook.BinaryFunction;
+import app.hook.ColorLocals;
+import app.hook.ColorScheme;
+import app.hook.ComposableFunction;
+import app.hook.ComposeLambda;
 import app.hook.ComposeLayoutHelper;
 import app.hook.ComposeScope;
 import app.hook.Dialogs;
 import app.hook.HookCallbacks;
 import app.hook.HostController;
+import app.hook.ThemeConfig;
 import app.hook.Unit;
 import app.hook.UpdateChecker;
 import app.hook.UpdateChecks;
@@ -42,20 +47,22 @@ public class MainActivity extends Activity {
         setContentView(view);
         // A newer release shows the update dialog; without one, or on failure, nothing shows.
         UpdateChecks.start(this);
-        view.setContent(new BinaryFunction() {
-            @Override
-            public Object invoke(Object composer, Object changed) {
-                ((ComposeScope) composer).provide(AndroidLocals.localContext, MainActivity.this, new BinaryFunction() {
+        // The screens are shown in the app's theme (ComposeLambda kind 11): the list, then what it opened.
+        view.setContent(new ComposeLambda(new ThemeConfig((ColorScheme) ColorLocals.LOCAL_COLORS.factory.invoke()), 11,
+                new ComposableFunction(new BinaryFunction() {
                     @Override
-                    public Object invoke(Object c, Object f) {
-                        ComposeLayoutHelper.itemList(0, 0, null, null, (ComposeScope) c, null, new HookCallbacks(MainActivity.this, 20, panel), null, null, null, false);
-                        Dialogs.compose((ComposeScope) c, MainActivity.this);
+                    public Object invoke(Object composer, Object changed) {
+                        ((ComposeScope) composer).provide(AndroidLocals.localContext, MainActivity.this, new BinaryFunction() {
+                            @Override
+                            public Object invoke(Object c, Object f) {
+                                ComposeLayoutHelper.itemList(0, 0, null, null, (ComposeScope) c, null, new HookCallbacks(MainActivity.this, 20, panel), null, null, null, false);
+                                Dialogs.compose((ComposeScope) c, MainActivity.this);
+                                return Unit.INSTANCE;
+                            }
+                        });
                         return Unit.INSTANCE;
                     }
-                });
-                return Unit.INSTANCE;
-            }
-        });
+                }, true, 0)));
     }
 
     /** Rebuilds the screen from the stored settings. */

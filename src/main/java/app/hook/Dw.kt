@@ -4,7 +4,7 @@ import com.brimemex.ppx.ui.MainActivity
 
 /**
  * The settings main list's item for one page, at its slot; panel holds the open page's slot, or -1.
- * With no page open it shows the page's title and description and opens the page when clicked; the
+ * With no page open it shows the page's entry (CapturedFunction tag 13: title and description) and opens the page when clicked; the
  * open page lists its items. While a search runs, the first slot lists what it finds on every page.
  */
 class Dw(@JvmField val slot: Int, @JvmField val kind: Int, @JvmField val panel: Vy, @JvmField val page: ML) : TernaryFunction {
@@ -20,8 +20,7 @@ class Dw(@JvmField val slot: Int, @JvmField val kind: Int, @JvmField val panel: 
                 card["onClick"] = object : Action {
                     override fun invoke(): Any? { panel.value = slot; return Unit }
                 }
-                Texts.text(page.title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0)
-                Texts.text(page.description, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0)
+                CapturedFunction(13, NavEntry(page.title, page.description)).invoke(c, 0)
                 c.endNode()
             }
         }

@@ -3,10 +3,11 @@ package app.hook;
 import de.robv.android.xposed.XSharedPreferences;
 
 /**
- * Where the hooked process finds the settings: the app's mirrored "settings" preferences file.
+ * Where the hooked process finds the settings: the app's mirrored "settings" preferences file, as
+ * SettingsSupplier kind 17 makes it.
  */
 public final class SettingsStorage {
     public static XSharedPreferences current() {
-        return new XSharedPreferences("io.github.vs2pk0.piyou", "settings");
+        return (XSharedPreferences) SettingsSupplier.AppStateProvider.create();
     }
 }

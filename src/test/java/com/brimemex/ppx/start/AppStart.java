@@ -45,7 +45,7 @@ public class AppStart {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View content = activity.findViewById(android.R.id.content);
         System.out.println("=== MainActivity shows:\n" + ViewDump.dump(content));
-        TextView category = find(content, TextView.class, "下载与保存");
+        TextView category = find(content, TextView.class, "下载与保存  ›");
         click(content, category.getText().toString());
         Switch first = find(content, Switch.class, null);
         System.out.println("=== after opening \"" + category.getText() + "\":\n" + ViewDump.dump(content));

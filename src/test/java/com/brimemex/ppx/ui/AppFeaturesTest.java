@@ -60,7 +60,7 @@ public class AppFeaturesTest {
     @Test
     public void promptColourIsSavedAndResetToTheDefault() {
         View screen = start();
-        click(screen, "界面与个人资料");
+        click(screen, "界面与个人资料  ›");
         click(screen, "母虾提示颜色");
         EditText color = find(screen, EditText.class, "#FF6880");
         color.setText("#123456");
@@ -76,7 +76,7 @@ public class AppFeaturesTest {
     @Test
     public void channelManagementSavesTheList() {
         View screen = start();
-        click(screen, "界面与个人资料");
+        click(screen, "界面与个人资料  ›");
         click(screen, "管理频道");
         click(screen, "保存");
         for (int i = 0; i < 250 && EntryContent.stored("channels") == null; i++) pause();

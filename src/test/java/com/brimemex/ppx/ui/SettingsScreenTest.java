@@ -33,14 +33,14 @@ public class SettingsScreenTest {
     @Test
     public void showsTheHeaderAndTheCategories() {
         assertNotNull(find(screen, TextView.class, "皮友助手"));
-        for (String category : new String[]{"下载与保存", "广告与内容过滤", "评论与发布", "自动操作", "界面与个人资料"}) {
+        for (String category : new String[]{"下载与保存  ›", "广告与内容过滤  ›", "评论与发布  ›", "自动操作  ›", "界面与个人资料  ›"}) {
             assertNotNull(category, find(screen, TextView.class, category));
         }
     }
 
     @Test
     public void aSwitchIsStoredWithANewRevisionAndMirroredForTheHooks() {
-        click(screen, "广告与内容过滤");
+        click(screen, "广告与内容过滤  ›");
         Switch hideTab = find(screen, Switch.class, "hide_bottom_message_tab");
         hideTab.performClick();
         ShadowLooper.idleMainLooper();
@@ -52,12 +52,12 @@ public class SettingsScreenTest {
         ShadowLooper.idleMainLooper();
         assertNotEquals(revision, EntryContent.stored("settings_revision"));
         click(screen, "‹ 返回功能分类");
-        assertNotNull(find(screen, TextView.class, "下载与保存"));
+        assertNotNull(find(screen, TextView.class, "下载与保存  ›"));
     }
 
     @Test
     public void aTextSettingIsSaved() {
-        click(screen, "评论与发布");
+        click(screen, "评论与发布  ›");
         EditText field = field(screen, "comment_text_color");
         field.setText("#336699");
         ShadowLooper.idleMainLooper();

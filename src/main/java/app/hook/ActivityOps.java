@@ -16,4 +16,9 @@ public final class ActivityOps {
     public static void showToast(android.app.Activity activity, String text) {
         activity.runOnUiThread(() -> android.widget.Toast.makeText(activity, text, android.widget.Toast.LENGTH_SHORT).show());
     }
+
+    /** Moves focus to the focus target; true when it took it. */
+    public static boolean requestFocus(ActivityRecord node) {
+        return fromRecord(node);
+    }
 }

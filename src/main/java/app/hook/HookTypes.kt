@@ -31,6 +31,16 @@ object SharedUtils {
     /** Runs the task on a new background thread, named when a name is given. */
     @JvmStatic fun runAsync(name: String?, task: Runnable, flags: Int): Thread =
         Thread(task).apply { if (name != null) setName(name); isDaemon = true; start() }
+
+    /** Hands focus on to the first focusable target down the node's chain (direction as Compose's); true when one took it. */
+    @JvmStatic fun findChildFocus(target: FocusTarget, direction: Int, onFound: Action2): Boolean {
+        var node: ModifierNode? = target.child
+        while (node != null) {
+            if (node is FocusTarget && node.getFocusProperties().canFocus) return onFound.invoke(node) == true
+            node = node.child
+        }
+        return false
+    }
 }
 
 object SharedHelpers {

@@ -1,0 +1,4 @@
+// Stand-in for Compose's FocusRequesterModifierNode (renamed).
+package app.hook;
+
+public class FocusRequesterNode extends ModifierNode {}

@@ -16,4 +16,6 @@ public abstract class ComposeLayoutHelper {
     }
 
     public static StateStore floatState(float initial) { return new StateStore(initial, () -> ValueConverter.floatToVector); }
+
+    public static Object detect(HandlerScope scope, BinaryFunction block) { return block.invoke(scope, null); }
 }

@@ -6,14 +6,14 @@ class ProducerRunner(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // 基于 channel 创建各个回调
-        val consumer = IndexedLongGetter(channel, 0)
+        val consumer = TapCallback(channel, 0)
         // Both callbacks share channel and differ only by index, 0 and 1.
         val firstCallback = StateCallback(channel, 0)
         val secondCallback = StateCallback(channel, 1)
-        val launcher = Launcher(12, channel)
-        val defaultAction = Defaults.empty
+        val launcher = LongPressCallback(12, channel)
+        val defaultAction = PressDefaults.empty
         // 把回调组合后交给 flow 处理
-        val collectJob = HookAction2(consumer, launcher, secondCallback, firstCallback, null)
+        val collectJob = TapGestureBlock(consumer, launcher, secondCallback, firstCallback, null)
         ComposeLayoutHelper.detect(flow, collectJob)
     }
 }

@@ -1,0 +1,4 @@
+// Stand-in for Compose's PointerInputScope (renamed).
+package app.hook
+
+interface HandlerScope

@@ -1,0 +1,6 @@
+// Stand-in for Compose's tap-gesture defaults (renamed): empty is NoPressGesture (defaultPressHandler).
+package app.hook
+
+object PressDefaults {
+    @JvmField val empty: BinaryFunction = defaultPressHandler
+}

@@ -1,8 +1,11 @@
-// Stand-in for Compose's FontWeight (renamed).
+// Stand-in for Compose's FontWeight (renamed); pn names it too.
 package app.hook;
 
-public class FontWeight {
+public class FontWeight extends pn {
     public final int weight;
 
-    public FontWeight(int weight) { this.weight = weight; }
+    public FontWeight(int weight) {
+        super(weight);
+        this.weight = weight;
+    }
 }

@@ -1,4 +1,4 @@
 // Stand-in for Compose's DrawStyle (renamed).
 package app.hook;
 
-public abstract class PaintStyle {}
+public abstract class PaintStyle implements Yi {}

@@ -1,6 +1,6 @@
 // Stand-in for Compose's TextUnitType (renamed): equal.
 package app.hook;
 
-public final class UnitType {
+public class UnitType {
     public static boolean equal(long first, long second) { return first == second; }
 }

@@ -44,12 +44,12 @@ public final class SpanStyle {
     public SpanStyle(long color, long fontSize, pn fontWeight, mn fontStyle, nn fontSynthesis, rg fontFamily, String fontFeatureSettings, long letterSpacing, c7 baselineShift, wS textGeometricTransform, Tv localeList, long background, xR textDecoration, RL shadow, int mask) {
         // E.g. mask 3 replaces colour with xb.h and fontSize with eT.c and keeps the rest;
         // platformStyle is always null on this path.
-        this((mask & 1) != 0 ? xb.h : color, (mask & 2) != 0 ? eT.c : fontSize, (mask & 4) != 0 ? null : fontWeight, (mask & 8) != 0 ? null : fontStyle, (mask & 16) != 0 ? null : fontSynthesis, (mask & 32) != 0 ? null : fontFamily, (mask & 64) != 0 ? null : fontFeatureSettings, (mask & 128) != 0 ? eT.c : letterSpacing, (mask & 256) != 0 ? null : baselineShift, (mask & 512) != 0 ? null : textGeometricTransform, (mask & 1024) != 0 ? null : localeList, (mask & 2048) != 0 ? xb.h : background, (mask & 4096) != 0 ? null : textDecoration, (mask & 8192) != 0 ? null : shadow, null);
+        this((mask & 1) != 0 ? ColorValue.h : color, (mask & 2) != 0 ? eT.c : fontSize, (mask & 4) != 0 ? null : fontWeight, (mask & 8) != 0 ? null : fontStyle, (mask & 16) != 0 ? null : fontSynthesis, (mask & 32) != 0 ? null : fontFamily, (mask & 64) != 0 ? null : fontFeatureSettings, (mask & 128) != 0 ? eT.c : letterSpacing, (mask & 256) != 0 ? null : baselineShift, (mask & 512) != 0 ? null : textGeometricTransform, (mask & 1024) != 0 ? null : localeList, (mask & 2048) != 0 ? ColorValue.h : background, (mask & 4096) != 0 ? null : textDecoration, (mask & 8192) != 0 ? null : shadow, null);
     }
 
     public SpanStyle(long color, long fontSize, pn fontWeight, mn fontStyle, nn fontSynthesis, rg fontFamily, String fontFeatureSettings, long letterSpacing, c7 baselineShift, wS textGeometricTransform, Tv localeList, long background, xR textDecoration, RL shadow, vD platformStyle) {
         // A colour equal to xb.h becomes uS.a instead of a Kb; drawStyle is always null here.
-        this(color != xb.h ? new Kb(color) : uS.a, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, platformStyle, null);
+        this(color != ColorValue.h ? new Kb(color) : uS.a, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, platformStyle, null);
     }
 
     /**
@@ -59,7 +59,7 @@ public final class SpanStyle {
         if (this == other) {
             return true;
         }
-        if (!eT.a(this.fontSize, other.fontSize) || !nr.h(this.fontWeight, other.fontWeight) || !nr.h(this.fontStyle, other.fontStyle) || !nr.h(this.fontSynthesis, other.fontSynthesis) || !nr.h(this.fontFamily, other.fontFamily) || !nr.h(this.fontFeatureSettings, other.fontFeatureSettings) || !eT.a(this.letterSpacing, other.letterSpacing) || !nr.h(this.baselineShift, other.baselineShift) || !nr.h(this.textGeometricTransform, other.textGeometricTransform) || !nr.h(this.localeList, other.localeList) || !xb.c(this.background, other.background) || !nr.h(this.platformStyle, other.platformStyle)) {
+        if (!eT.a(this.fontSize, other.fontSize) || !nr.h(this.fontWeight, other.fontWeight) || !nr.h(this.fontStyle, other.fontStyle) || !nr.h(this.fontSynthesis, other.fontSynthesis) || !nr.h(this.fontFamily, other.fontFamily) || !nr.h(this.fontFeatureSettings, other.fontFeatureSettings) || !eT.a(this.letterSpacing, other.letterSpacing) || !nr.h(this.baselineShift, other.baselineShift) || !nr.h(this.textGeometricTransform, other.textGeometricTransform) || !nr.h(this.localeList, other.localeList) || !ColorValue.c(this.background, other.background) || !nr.h(this.platformStyle, other.platformStyle)) {
             return false;
         }
         return true;
@@ -113,7 +113,7 @@ public final class SpanStyle {
     public final int hashCode() {
         vS style = this.a;
         long color = style.a();
-        int colorDefault = xb.i;
+        int colorDefault = ColorValue.i;
         int colorHash = Long.hashCode(color) * 31;
         t8 brush = style.b();
         int brushHash = (colorHash + (brush != null ? brush.hashCode() : 0)) * 31;
@@ -155,7 +155,7 @@ public final class SpanStyle {
     public final String toString() {
         StringBuilder sb = new StringBuilder("SpanStyle(color=");
         vS style = this.a;
-        String colorText = xb.i(style.a());
+        String colorText = ColorValue.i(style.a());
         sb.append(colorText);
         sb.append(", brush=");
         sb.append(style.b());
@@ -182,7 +182,7 @@ public final class SpanStyle {
         sb.append(", localeList=");
         sb.append(this.localeList);
         sb.append(", background=");
-        sb.append((Object) xb.i(this.background));
+        sb.append((Object) ColorValue.i(this.background));
         sb.append(", textDecoration=");
         sb.append(this.textDecoration);
         sb.append(", shadow=");

@@ -1,0 +1,4 @@
+// Stand-in for Compose's Shadow (obfuscated).
+package app.hook;
+
+public class RL {}

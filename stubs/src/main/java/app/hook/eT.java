@@ -1,0 +1,11 @@
+// Stand-in for Compose's TextUnit under its obfuscated name; TextUnit is the root: c unspecified, a equal, b the unit types, d the text.
+package app.hook;
+
+public final class eT extends TextUnit {
+    public static final long c = UNSPECIFIED;
+    public static final fT[] b = {new fT(0), new fT(1L << 32), new fT(2L << 32)};
+
+    public static boolean a(long first, long second) { return first == second; }
+
+    public static String d(long unit) { return describe(unit); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's TextForegroundStyle.Unspecified under its obfuscated name: a is UnspecifiedColorSource.INSTANCE.
+package app.hook;
+
+public final class uS {
+    public static final vS a = UnspecifiedColorSource.INSTANCE;
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's PlatformSpanStyle (obfuscated).
+package app.hook;
+
+public class vD {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's TextGeometricTransform (obfuscated).
+package app.hook;
+
+public class wS {}

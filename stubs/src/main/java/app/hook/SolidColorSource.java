@@ -1,4 +1,4 @@
-// Stand-in for Compose's SolidColor text foreground (renamed): a colour, no brush, the colour's alpha.
+// Stand-in for Compose's SolidColor text foreground (renamed): a colour, no brush, the colour's alpha; equal by colour.
 package app.hook;
 
 public class SolidColorSource implements vS {
@@ -11,4 +11,8 @@ public class SolidColorSource implements vS {
     public t8 b() { return null; }
 
     public float c() { return ((value >>> 56) & 0xFF) / 255f; }
+
+    public boolean equals(Object o) { return o instanceof SolidColorSource && ((SolidColorSource) o).value == value; }
+
+    public int hashCode() { return Long.hashCode(value); }
 }

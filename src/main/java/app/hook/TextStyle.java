@@ -20,7 +20,7 @@ public final class TextStyle {
     }
 
     public final long getColor() {
-        return this.spanStyle.colorSource.color();
+        return this.spanStyle.a.color();
     }
 
     /**
@@ -48,24 +48,24 @@ public final class TextStyle {
         FontFamily defaultFontFamily = FontFamily.DEFAULT;
         PlatformTextStyle defaultPlatformStyle = PlatformDefaults.PLATFORM_STYLE;
         if ((i & 1) != 0) {
-            color = textStyle.spanStyle.colorSource.color();
+            color = textStyle.spanStyle.a.color();
         }
         if ((i & 2) != 0) {
             fontSize = textStyle.spanStyle.fontSize;
         }
-        FontWeight newFontWeight = (i & 4) != 0 ? textStyle.spanStyle.fontWeight : fontWeight;
-        FontStyle fontStyle = textStyle.spanStyle.fontStyle;
-        FontSynthesis fontSynthesis = textStyle.spanStyle.fontSynthesis;
-        FontFamily fontFamily = (i & 32) != 0 ? textStyle.spanStyle.fontFamily : defaultFontFamily;
+        var newFontWeight = (i & 4) != 0 ? textStyle.spanStyle.fontWeight : fontWeight;
+        var fontStyle = textStyle.spanStyle.fontStyle;
+        var fontSynthesis = textStyle.spanStyle.fontSynthesis;
+        var fontFamily = (i & 32) != 0 ? textStyle.spanStyle.fontFamily : defaultFontFamily;
         String fontFeatureSettings = textStyle.spanStyle.fontFeatureSettings;
         long newLetterSpacing = (i & 128) != 0 ? textStyle.spanStyle.letterSpacing : letterSpacing;
-        BaselineShift baselineShift = textStyle.spanStyle.baselineShift;
-        TextGeometricTransform textGeometricTransform = textStyle.spanStyle.textGeometricTransform;
-        LocaleList localeList = textStyle.spanStyle.localeList;
+        var baselineShift = textStyle.spanStyle.baselineShift;
+        var textGeometricTransform = textStyle.spanStyle.textGeometricTransform;
+        var localeList = textStyle.spanStyle.localeList;
         long background = textStyle.spanStyle.background;
-        TextDecoration textDecoration = textStyle.spanStyle.textDecoration;
-        Shadow shadow = textStyle.spanStyle.shadow;
-        DrawStyle drawStyle = textStyle.spanStyle.drawStyle;
+        var textDecoration = textStyle.spanStyle.textDecoration;
+        var shadow = textStyle.spanStyle.shadow;
+        var drawStyle = textStyle.spanStyle.drawStyle;
         TextIndent textIndent = textStyle.paragraphStyle.textIndent;
         LineHeightStyle newLineHeightStyle = (i & 1048576) != 0 ? textStyle.paragraphStyle.lineHeightStyle : lineHeightStyle;
         PlatformTextStyle platformStyle = (i & 524288) != 0 ? textStyle.platformStyle : defaultPlatformStyle;
@@ -75,7 +75,7 @@ public final class TextStyle {
         int textAlign = (i & 32768) != 0 ? textStyle.paragraphStyle.textAlign : 5;
         // The existing color source is reused when the color is unchanged. Otherwise a solid
         // source is built, or the unspecified source when the color is UNSPECIFIED.
-        return new TextStyle(new SpanStyle(ColorValue.sameColor(color, textStyle.spanStyle.colorSource.color()) ? textStyle.spanStyle.colorSource : color != ColorValue.UNSPECIFIED ? new SolidColorSource(color) : UnspecifiedColorSource.INSTANCE, fontSize, newFontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, newLetterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, platformStyle != null ? platformStyle.spanStyle : null, drawStyle), new ParagraphStyle(textAlign, textStyle.paragraphStyle.textDirection, (i & 131072) != 0 ? textStyle.paragraphStyle.lineHeight : lineHeight, textIndent, platformStyle != null ? platformStyle.paragraphStyle : null, newLineHeightStyle, lineBreak, hyphens, textMotion), platformStyle);
+        return new TextStyle(new SpanStyle(ColorValue.sameColor(color, textStyle.spanStyle.a.color()) ? textStyle.spanStyle.a : color != ColorValue.UNSPECIFIED ? new SolidColorSource(color) : UnspecifiedColorSource.INSTANCE, fontSize, newFontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, newLetterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, platformStyle != null ? platformStyle.spanStyle : null, drawStyle), new ParagraphStyle(textAlign, textStyle.paragraphStyle.textDirection, (i & 131072) != 0 ? textStyle.paragraphStyle.lineHeight : lineHeight, textIndent, platformStyle != null ? platformStyle.paragraphStyle : null, newLineHeightStyle, lineBreak, hyphens, textMotion), platformStyle);
     }
 
     /**
@@ -111,7 +111,7 @@ public final class TextStyle {
         ParagraphStyle otherParagraph = textStyle.paragraphStyle;
         ParagraphStyle ownParagraph = this.paragraphStyle;
         if (Objects.areEqual(ownParagraph, otherParagraph)) {
-            return this.spanStyle.hasEqualStyleFields(textStyle.spanStyle);
+            return this.spanStyle.a(textStyle.spanStyle);
         }
         return false;
     }
@@ -119,7 +119,7 @@ public final class TextStyle {
     public final TextStyle merge(TextStyle textStyle) {
         // A null or DEFAULT argument returns this instance. Otherwise the span and paragraph parts
         // merge separately, and the platform style is rebuilt from them.
-        return (textStyle == null || textStyle.equals(DEFAULT)) ? this : new TextStyle(this.spanStyle.merge(textStyle.spanStyle), this.paragraphStyle.merge(textStyle.paragraphStyle));
+        return (textStyle == null || textStyle.equals(DEFAULT)) ? this : new TextStyle(this.spanStyle.c(textStyle.spanStyle), this.paragraphStyle.merge(textStyle.paragraphStyle));
     }
 
     /**
@@ -147,8 +147,8 @@ public final class TextStyle {
     public final String toString() {
         String colorText = String.valueOf(ColorValue.describe(getColor()));
         SpanStyle spanStyle = this.spanStyle;
-        String brushText = String.valueOf(spanStyle.colorSource.brush());
-        float alpha = spanStyle.colorSource.alpha();
+        String brushText = String.valueOf(spanStyle.a.brush());
+        float alpha = spanStyle.a.alpha();
         String fontSizeText = String.valueOf(TextUnit.describe(spanStyle.fontSize));
         String fontWeightText = String.valueOf(spanStyle.fontWeight);
         String fontStyleText = String.valueOf(spanStyle.fontStyle);

@@ -1,0 +1,4 @@
+// Stand-in for Compose's LineHeightStyle (renamed).
+package app.hook;
+
+public class LineHeightStyle {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's TextIndent (renamed).
+package app.hook;
+
+public class TextIndent {}

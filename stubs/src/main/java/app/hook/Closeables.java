@@ -16,4 +16,6 @@ public final class Closeables {
     public static long readUInt64(ByteBuffer buffer) { return IsoTypeReader.readUInt64(buffer); }
 
     public static String readFourCC(ByteBuffer buffer) { return IsoTypeReader.read4cc(buffer); }
+
+    public static LayoutSettings layoutSettingsOf(androidx.compose.ui.node.a node) { return node.settings; }
 }

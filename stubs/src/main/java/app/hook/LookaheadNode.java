@@ -7,4 +7,6 @@ public abstract class LookaheadNode extends Dimensions {
     public final LookaheadCoordinates coordinates = new LookaheadCoordinates(this);
 
     public abstract long positionIn(LookaheadNode ancestor);
+
+    public boolean placingForAlignment;
 }

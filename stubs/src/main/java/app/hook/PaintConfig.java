@@ -6,4 +6,12 @@ public class PaintConfig {
     public PaintStyle style;
     public float alpha = 1f;
     public ColorTransform filter;
+    public int color, drawStyle;
+    public float strokeWidth;
+
+    public void setColor(int value) { color = value; }
+
+    public void setStrokeWidth(float value) { strokeWidth = value; }
+
+    public void setStyle(int value) { drawStyle = value; }
 }

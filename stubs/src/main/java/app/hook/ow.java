@@ -1,6 +1,6 @@
 // Stand-in for Compose's LookaheadCapablePlaceable (obfuscated): l is its placement scope.
 package app.hook;
 
-public class ow extends gD {
+public class ow extends Placeable {
     public fD l;
 }

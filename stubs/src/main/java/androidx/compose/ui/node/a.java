@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutNode (obfuscated): a node with ordered children and named properties; F moves count children from one index to another.
+// Stand-in for Compose's LayoutNode (obfuscated): a node with ordered children and named properties; F moves count children from one index to another; t is its measure policy, u its intrinsics, B.o and B.p its measure and lookahead passes.
 package androidx.compose.ui.node;
 
 import java.util.ArrayList;
@@ -23,10 +23,25 @@ public class a {
     public void W(app.hook.UiModifier modifier) { props.put("modifier", modifier); }
     public void T(app.hook.NodeUpdate update) { update.applyTo(this); }
 
-    public final app.hook.Kz A = new app.hook.Kz();
+    public final app.hook.NodeChain A = new app.hook.NodeChain();
     public androidx.compose.ui.platform.AndroidComposeView owner;
     public final Delegate B = new Delegate();
-    public static final class Delegate { public boolean d; }
+    public static final class Delegate { public boolean d; public final app.hook.LayoutState p = new app.hook.LayoutState(); public final app.hook.MeasurePassDelegate o = new app.hook.MeasurePassDelegate(); }
     public app.hook.VectorList o() { app.hook.VectorList v = new app.hook.VectorList(); for (a child : children) v.vector.add(child); return v; }
     public static void P(a node, boolean force, int defaults) { node.B.d = true; }
+
+    public a c;
+    public app.hook.IntrinsicsProvider t;
+    public app.hook.NodeSettings semantics;
+    public final app.hook.LayoutSettings settings = new app.hook.LayoutSettings();
+    public final app.hook.NodeCoordinator u = new app.hook.NodeCoordinator();
+    { u.node = this; }
+    public List k() { return children; }
+    public List l() { return children; }
+    public app.hook.NodeVector t() { app.hook.NodeVector v = new app.hook.NodeVector(); for (a child : children) v.add(child); return v; }
+    public app.hook.MutableVector s() { return t(); }
+    public boolean C() { return B.o.placed; }
+    public void u(long p, app.hook.HitTestResult result, boolean touch, boolean inLayer) { if (A.inner != null) A.inner.hitTest(app.hook.NodeOwner.POINTER_SOURCE, A.inner.toLocal(p), result, touch, inLayer); }
+    public void i(app.hook.DrawScope scope) { if (A.inner != null) A.inner.draw(scope); }
+    public app.hook.NodeSettings n() { return semantics; }
 }

@@ -53,4 +53,6 @@ public abstract class ResultUtil implements SettingItem {
         content.invoke(composer, 0);
         composer.endNode();
     }
+
+    public static void observeReads(ChainNode node, Action block) { block.invoke(); }
 }

@@ -3,4 +3,6 @@ package app.hook;
 
 public abstract class Action3 {
     public CanvasScope canvasScope;
+
+    public void drawContent() {}
 }

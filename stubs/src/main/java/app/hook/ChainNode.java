@@ -16,4 +16,7 @@ public class ChainNode {
     public void onAttach() {}
 
     public void onDetach() {}
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    public kotlinx.coroutines.CoroutineScope coroutineScope() { return scope != null ? scope : (scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined())); }
 }

@@ -20,4 +20,5 @@ public final class Launcher {
     public static Object readLocal(ChainNode node, CompositionLocalKey local) { return local.factory.invoke(); }
 
     public static void renderItem(ItemProvider provider, ValueSource states, int index, Object key, ComposeScope composer, int changed) { provider.content(index, key, (Composer) composer, 0); }
+    public static long positionInRoot(NodeOwner coordinates) { return coordinates.position; }
 }

@@ -9,7 +9,7 @@ public final class AnimatedSizeNode
     public LayoutNode layoutNode;
     public MeasureScope measureScope;
     public long offset;
-    public DataSource dataSource;
+    public MagnifierFactory dataSource;
 
     public AnimationHandle animation;
     public final MutableState sizeState;
@@ -18,7 +18,7 @@ public final class AnimatedSizeNode
     public long lastSize;
     public SizeHolder pendingSize;
 
-    public AnimatedSizeNode(LayoutNode layoutNode, MeasureScope measureScope, long offset, DataSource dataSource) {
+    public AnimatedSizeNode(LayoutNode layoutNode, MeasureScope measureScope, long offset, MagnifierFactory dataSource) {
         this.layoutNode = layoutNode;
         this.measureScope = measureScope;
         this.offset = offset;
@@ -90,7 +90,7 @@ public final class AnimatedSizeNode
             Density density = this.density;
 
             if(density != null) {
-                DataSource source = dataSource;
+                MagnifierFactory source = dataSource;
                 long offset = this.offset;
                 AnimationHandle handle1 = source.create(view, offset, density);
                 animation = handle1;

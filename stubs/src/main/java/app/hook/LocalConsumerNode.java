@@ -1,0 +1,4 @@
+// Stand-in for Compose's CompositionLocalConsumerModifierNode (renamed).
+package app.hook;
+
+public interface LocalConsumerNode {}

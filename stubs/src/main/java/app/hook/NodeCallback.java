@@ -1,0 +1,15 @@
+// Stand-in for a Compose magnifier node's lambdas (renamed): kind 0 gives its position in root, kind 1 updates it when observed reads change.
+package app.hook;
+
+public final class NodeCallback extends LambdaBase implements Action {
+    public final AnimatedSizeNode node;
+    public final int kind;
+
+    public NodeCallback(AnimatedSizeNode node, int kind) { super(0); this.node = node; this.kind = kind; }
+
+    @Override public Object invoke() {
+        if (kind == 0) return new Offset(node.lastSize);
+        node.updateOffset();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ObserverModifierNode (renamed).
+package app.hook;
+
+public interface ObserverNode {
+    void onObservedReadsChanged();
+}

@@ -16,4 +16,6 @@ public final class ActivityOps {
     public static void showToast(android.app.Activity activity, String text) {
         activity.runOnUiThread(() -> android.widget.Toast.makeText(activity, text, android.widget.Toast.LENGTH_SHORT).show());
     }
+
+    public static void setFrom(android.graphics.Matrix matrix, float[] v) { matrix.setValues(new float[]{v[0], v[4], v[12], v[1], v[5], v[13], v[3], v[7], v[15]}); }
 }

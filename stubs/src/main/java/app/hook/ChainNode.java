@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.Node (renamed): the root of the node names, linked in a chain; also a persistent list's node (next, item).
+// Stand-in for Compose's Modifier.Node (renamed): the root of the node names, linked in a chain; also a persistent list's node (next, item); coroutineScope is its scope.
 package app.hook;
 
 public class ChainNode {

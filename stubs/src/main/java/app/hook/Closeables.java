@@ -1,4 +1,4 @@
-// Stand-in for helpers of several libraries (renamed): kotlinx.coroutines' recoverResult and withContextUndispatched; isoparser's IsoTypeReader reads (readInt is readUInt16).
+// Stand-in for helpers of several libraries (renamed): kotlinx.coroutines' recoverResult and withContextUndispatched; isoparser's IsoTypeReader reads (readInt is readUInt16); Compose's requireOwner settings (layoutSettingsOf).
 package app.hook;
 
 import com.coremedia.iso.IsoTypeReader;

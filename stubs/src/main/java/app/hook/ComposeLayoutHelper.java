@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyColumn (renamed): a list node with every item the content adds to its scope (an Xt); floatState is Animatable(Float).
+// Stand-in for Compose's LazyColumn (renamed): a list node with every item the content adds to its scope (an Xt); floatState is Animatable(Float); concat is Matrix.timesAssign.
 package app.hook;
 
 public abstract class ComposeLayoutHelper {
@@ -16,4 +16,6 @@ public abstract class ComposeLayoutHelper {
     }
 
     public static StateStore floatState(float initial) { return new StateStore(initial, () -> ValueConverter.floatToVector); }
+
+    public static void concat(float[] matrix, float[] other) { Matrix4.multiply(matrix, other); }
 }

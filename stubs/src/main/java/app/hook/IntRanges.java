@@ -1,4 +1,4 @@
-// Stand-in for renamed Kotlin and Compose helpers: iterate is the iterator {} builder, textSize an sp value, spacer a Spacer node.
+// Stand-in for renamed Kotlin and Compose helpers: iterate is the iterator {} builder, textSize an sp value, spacer a Spacer node; fillBoundingBoxes is MultiParagraph's findParagraphsByRange.
 package app.hook;
 
 public final class IntRanges {
@@ -23,4 +23,8 @@ public final class IntRanges {
     }
 
     public static int coerceIn(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+
+    public static float coerceIn(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+
+    public static void fillBoundingBoxes(java.util.List<Object> infos, long range, BoundsCollector collector) { for (Object info : infos) collector.invoke(info); }
 }

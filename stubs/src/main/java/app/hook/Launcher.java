@@ -1,4 +1,4 @@
-// Stand-in for helpers of several libraries (renamed): kotlinx.coroutines' launch, runBlocking and a context's job; Compose's offset box (render) and tween; Compose's SkippableItem (renderItem).
+// Stand-in for helpers of several libraries (renamed): kotlinx.coroutines' launch, runBlocking and a context's job; Compose's offset box (render) and tween; Compose's SkippableItem (renderItem); positionInRoot.
 package app.hook;
 
 public final class Launcher {

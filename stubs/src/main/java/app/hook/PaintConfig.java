@@ -1,4 +1,4 @@
-// Stand-in for Compose's Paint (renamed).
+// Stand-in for Compose's Paint (renamed): colour, stroke width and style too.
 package app.hook;
 
 public class PaintConfig {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Android density helpers (renamed).
+// Stand-in for Compose's Android density helpers (renamed); toSize makes an IntSize a Size.
 package app.hook;
 
 public final class UnitUtils {

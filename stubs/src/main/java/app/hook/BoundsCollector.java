@@ -1,0 +1,19 @@
+// Stand-in for Compose's fillBoundingBoxes lambda (renamed): copies each paragraph's character boxes (four floats each) into the array.
+package app.hook;
+
+public final class BoundsCollector extends LambdaBase implements Action2 {
+    public final long range;
+    public final float[] bounds;
+    public final IntHolder index;
+    public final FloatHolder top;
+
+    public BoundsCollector(long range, float[] bounds, IntHolder index, FloatHolder top) { super(1); this.range = range; this.bounds = bounds; this.index = index; this.top = top; }
+
+    @Override public Object invoke(Object info) {
+        float[] boxes = (float[]) info;
+        int count = Math.min(boxes.length, bounds.length - index.value);
+        System.arraycopy(boxes, 0, bounds, index.value, count);
+        index.value += count;
+        return Unit.INSTANCE;
+    }
+}

@@ -21,4 +21,6 @@ public final class ActivityOps {
     public static boolean requestFocus(ActivityRecord node) {
         return fromRecord(node);
     }
+
+    public static void setFrom(android.graphics.Matrix matrix, float[] v) { matrix.setValues(new float[]{v[0], v[4], v[12], v[1], v[5], v[13], v[3], v[7], v[15]}); }
 }

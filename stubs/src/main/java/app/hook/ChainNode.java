@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.Node (renamed): the root of the node names, linked in a chain; also a persistent list's node (next, item).
+// Stand-in for Compose's Modifier.Node (renamed): the root of the node names, linked in a chain; also a persistent list's node (next, item); coroutineScope is its scope.
 package app.hook;
 
 public class ChainNode {
@@ -16,4 +16,7 @@ public class ChainNode {
     public void onAttach() {}
 
     public void onDetach() {}
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    public kotlinx.coroutines.CoroutineScope coroutineScope() { return scope != null ? scope : (scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined())); }
 }

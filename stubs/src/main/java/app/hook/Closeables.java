@@ -1,4 +1,4 @@
-// Stand-in for helpers of several libraries (renamed): kotlinx.coroutines' recoverResult and withContextUndispatched; isoparser's IsoTypeReader reads (readInt is readUInt16).
+// Stand-in for helpers of several libraries (renamed): kotlinx.coroutines' recoverResult and withContextUndispatched; isoparser's IsoTypeReader reads (readInt is readUInt16); Compose's requireOwner settings (layoutSettingsOf).
 package app.hook;
 
 import com.coremedia.iso.IsoTypeReader;
@@ -16,4 +16,6 @@ public final class Closeables {
     public static long readUInt64(ByteBuffer buffer) { return IsoTypeReader.readUInt64(buffer); }
 
     public static String readFourCC(ByteBuffer buffer) { return IsoTypeReader.read4cc(buffer); }
+
+    public static LayoutSettings layoutSettingsOf(androidx.compose.ui.node.a node) { return node.settings; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for helpers of several libraries (renamed): kotlinx.coroutines' launch, runBlocking and a context's job; Compose's offset box (render) and tween; Compose's SkippableItem (renderItem).
+// Stand-in for helpers of several libraries (renamed): kotlinx.coroutines' launch, runBlocking and a context's job; Compose's offset box (render) and tween; Compose's SkippableItem (renderItem); positionInRoot.
 package app.hook;
 
 public final class Launcher {
@@ -20,4 +20,5 @@ public final class Launcher {
     public static Object readLocal(ChainNode node, CompositionLocalKey local) { return local.factory.invoke(); }
 
     public static void renderItem(ItemProvider provider, ValueSource states, int index, Object key, ComposeScope composer, int changed) { provider.content(index, key, (Composer) composer, 0); }
+    public static long positionInRoot(NodeOwner coordinates) { return coordinates.position; }
 }

@@ -50,6 +50,7 @@ public final class HookEntry implements IXposedHookLoadPackage {
         if (App.getTargetClass() == null) {
             return;
         }
+        HostScan.run();
         Settings.load();
         for (BaseHook hook : hooks()) {
             String name = hook.getClass().getSimpleName();

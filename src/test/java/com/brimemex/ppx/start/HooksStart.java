@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 public class HooksStart {
     static final String HOST_PACKAGE = "com.sup.android.host";
     public static final String[] SWITCHES = {"hide_home_game_entry", "remove_welfare_entry", "hide_bottom_message_tab",
-            "hide_bottom_topic_tab", "remove_publish_button", "modify_share_counts"};
+            "hide_bottom_topic_tab", "remove_publish_button", "modify_share_counts", "save_video"};
 
     /** Writes the switches into the app's "settings" file, as the settings app mirrors them; null deletes the file. */
     public static void writeSettings(Context context, Boolean on) {
@@ -72,6 +72,11 @@ public class HooksStart {
             for (com.sup.android.mi.usercenter.model.UserInfo.AchievementInfo line : new com.sup.android.mi.usercenter.model.UserInfo(1_600_000_000L).getAchievements()) {
                 System.out.println("profile achievement: " + line.getDescription() + " (" + line.getSchema() + ")");
             }
+            long ago = System.currentTimeMillis() / 1000 - 864_000;
+            System.out.println("comment time 10 days ago: " + com.sup.android.m_comment.docker.holder.a.a(ago));
+            com.sup.superb.m_feedui_common.util.a config = new com.sup.superb.m_feedui_common.util.a();
+            com.sup.android.detail.util.a.a(context, new Object(), config, null, new Object());
+            System.out.println("video download retries with god video model: " + config.retryUseGodVideoModel + ", god video model of post 7: " + com.sup.superb.m_feedui_common.util.AbsFeedCellUtil.Q(7L));
             ShadowToast.reset();
         }
     }

@@ -46,6 +46,7 @@ public class HookEntryTest {
         assertTrue(aa.a());
         assertEquals(1, (int) service.shareCounts.get(7L));
         assertNull(ShadowToast.getTextOfLatestToast());
+        assertNotNull(com.sup.superb.m_feedui_common.util.AbsFeedCellUtil.Q(7L));
     }
 
     @Test
@@ -99,5 +100,31 @@ public class HookEntryTest {
     public void shareNotCounted() throws Throwable {
         playWith("modify_share_counts");
         assertNull(service.shareCounts.get(7L));
+    }
+
+    @Test
+    public void scanFillsTheCache() throws Throwable {
+        playWith(null);
+        assertEquals("com.sup.android.m_comment.docker.holder.a", app.hook.HostApp.cache.get("class_inexact_date"));
+        assertEquals("com.sup.android.detail.util.a", app.hook.HostApp.cache.get("class_video_download_helper"));
+        assertEquals("com.sup.superb.m_feedui_common.util.a", app.hook.HostApp.cache.get("class_video_downLoad_config"));
+        assertEquals("com.sup.android.mi.usercenter.a", app.hook.HostApp.cache.get("class_profile_cond"));
+    }
+
+    @Test
+    public void commentTimesExact() throws Throwable {
+        playWith(null);
+        long now = System.currentTimeMillis() / 1000, old = now - 864_000;
+        assertTrue(com.sup.android.m_comment.docker.holder.a.a(now).matches("\\d\\d:\\d\\d"));
+        assertEquals(new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(old * 1000), com.sup.android.m_comment.docker.holder.a.a(old));
+    }
+
+    @Test
+    public void savedVideoIsThePostsOwn() throws Throwable {
+        playWith("save_video");
+        com.sup.superb.m_feedui_common.util.a config = new com.sup.superb.m_feedui_common.util.a();
+        com.sup.android.detail.util.a.a(context, new Object(), config, null, new Object());
+        assertFalse(config.retryUseGodVideoModel);
+        assertNull(com.sup.superb.m_feedui_common.util.AbsFeedCellUtil.Q(new Object()));
     }
 }

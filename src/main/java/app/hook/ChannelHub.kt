@@ -1,8 +1,6 @@
 package app.hook
 
-import android.content.Context
 import android.content.SharedPreferences
-import com.brimemex.ppx.App
 import java.util.UUID
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -50,7 +48,8 @@ object ChannelHub {
 
     /** Writes every stored value into the SharedPreferences file "settings", replacing what it held. */
     @JvmStatic fun refreshSave() {
-        val editor = mirror(App.appContext!!).edit().clear()
+        // ClassLookupProvider kind 27 opens the file world-readable where the system allows it, else private.
+        val editor = (ClassLookupProvider.SETTINGS_PREFS.resolve() as SharedPreferences).edit().clear()
         for ((key, value) in b.data.value.map) {
             val name = key.name
             when (value) {
@@ -64,14 +63,6 @@ object ChannelHub {
             }
         }
         check(editor.commit()) { "settings not written" }
-    }
-
-    /** World-readable where the system allows it, else private (the hooks then read it another way). */
-    private fun mirror(context: Context): SharedPreferences = try {
-        @Suppress("DEPRECATION") context.getSharedPreferences("settings", Context.MODE_WORLD_READABLE)
-    } catch (e: SecurityException) {
-        android.util.Log.w("PPXPPX", "ModuleSharedPrefs using private mirror; modern settings use remote preferences")
-        context.getSharedPreferences("settings", Context.MODE_PRIVATE)
     }
 }
 

@@ -21,8 +21,8 @@ public final class HostApp {
         classLoader = loader;
         cache.clear();
         try {
-            targetClass = Class.forName("com.sup.android.base.MainActivity", false, loader);
-        } catch (ClassNotFoundException e) {
+            targetClass = (Class<?>) ClassLookupProvider.MAIN_ACTIVITY_CLASS.resolve();
+        } catch (Throwable e) {
             targetClass = null;
         }
     }

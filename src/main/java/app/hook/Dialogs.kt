@@ -19,11 +19,9 @@ object Dialogs {
 
     private fun button(c: ComposeScope, onClick: Action, content: UiLambdaFactory) = IntrinsicsKt.button(onClick, true, null, label(content), c, 0, 0)
 
-    private fun <T> remember(c: ComposeScope, make: () -> T): T {
-        val value = c.rememberedValue()
-        if (value !== ComposeScope.EMPTY) @Suppress("UNCHECKED_CAST") return value as T
-        return make().also { c.updateRememberedValue(it) }
-    }
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> remember(c: ComposeScope, make: () -> T): T =
+        Saveables.rememberSaveable(emptyArray(), null, object : Action { override fun invoke(): Any? = make() }, c, 0) as T
 
     @JvmStatic fun compose(c: ComposeScope, activity: MainActivity) {
         val close = action { SettingKeys.openEditor.setValue(null) }

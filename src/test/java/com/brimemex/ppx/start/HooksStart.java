@@ -75,8 +75,12 @@ public class HooksStart {
             long ago = System.currentTimeMillis() / 1000 - 864_000;
             System.out.println("comment time 10 days ago: " + com.sup.android.m_comment.docker.holder.a.a(ago));
             com.sup.superb.m_feedui_common.util.a config = new com.sup.superb.m_feedui_common.util.a();
-            com.sup.android.detail.util.a.a(context, new Object(), config, null, new Object());
-            System.out.println("video download retries with god video model: " + config.retryUseGodVideoModel + ", god video model of post 7: " + com.sup.superb.m_feedui_common.util.AbsFeedCellUtil.Q(7L));
+            java.io.File own = new java.io.File(context.getCacheDir(), "post7.mp4"), god = new java.io.File(context.getCacheDir(), "comment8.mp4");
+            java.nio.file.Files.writeString(own.toPath(), "post 7's own video");
+            java.nio.file.Files.writeString(god.toPath(), "god comment 8's video");
+            java.io.File saved = com.sup.android.detail.util.a.a(context, new com.sup.android.detail.util.a.Video("7", own.toURI().toString()), config, null,
+                    new com.sup.android.detail.util.a.Video("8", god.toURI().toString()));
+            System.out.println("saved video " + saved + ": " + java.nio.file.Files.readString(saved.toPath()) + "; god video model of post 7: " + com.sup.superb.m_feedui_common.util.AbsFeedCellUtil.Q(7L));
             ShadowToast.reset();
         }
     }

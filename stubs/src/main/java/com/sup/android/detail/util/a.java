@@ -1,6 +1,4 @@
-// Stand-in for the host's video downloader: its download call takes the download config third and
-// saves the video (the god-comment video given fifth when the config retries with it) to Movies,
-// registered in MediaStore; calls through the Xposed stand-in.
+// Stand-in for the host's video downloader: its download call takes the download config third and saves the video (the god-comment video given fifth when the config retries with it) to Movies and MediaStore; calls through the Xposed stand-in.
 package com.sup.android.detail.util;
 
 import android.content.ContentValues;

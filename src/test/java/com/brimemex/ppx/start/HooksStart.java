@@ -56,6 +56,15 @@ public class HooksStart {
         return host;
     }
 
+    /** Saves post 7 (with god comment 8's video) through the host's downloader; answers the saved file. */
+    public static java.io.File saveVideo(Context context, com.sup.superb.m_feedui_common.util.a config) throws java.io.IOException {
+        java.io.File own = new java.io.File(context.getCacheDir(), "post7.mp4"), god = new java.io.File(context.getCacheDir(), "comment8.mp4");
+        java.nio.file.Files.writeString(own.toPath(), "post 7's own video");
+        java.nio.file.Files.writeString(god.toPath(), "god comment 8's video");
+        return com.sup.android.detail.util.a.a(context, new com.sup.android.detail.util.a.Video("7", own.toURI().toString()), config, null,
+                new com.sup.android.detail.util.a.Video("8", god.toURI().toString()));
+    }
+
     @Test
     public void start() throws Throwable {
         Context context = RuntimeEnvironment.getApplication();
@@ -75,11 +84,7 @@ public class HooksStart {
             long ago = System.currentTimeMillis() / 1000 - 864_000;
             System.out.println("comment time 10 days ago: " + com.sup.android.m_comment.docker.holder.a.a(ago));
             com.sup.superb.m_feedui_common.util.a config = new com.sup.superb.m_feedui_common.util.a();
-            java.io.File own = new java.io.File(context.getCacheDir(), "post7.mp4"), god = new java.io.File(context.getCacheDir(), "comment8.mp4");
-            java.nio.file.Files.writeString(own.toPath(), "post 7's own video");
-            java.nio.file.Files.writeString(god.toPath(), "god comment 8's video");
-            java.io.File saved = com.sup.android.detail.util.a.a(context, new com.sup.android.detail.util.a.Video("7", own.toURI().toString()), config, null,
-                    new com.sup.android.detail.util.a.Video("8", god.toURI().toString()));
+            java.io.File saved = saveVideo(context, config);
             System.out.println("saved video " + saved + ": " + java.nio.file.Files.readString(saved.toPath()) + "; god video model of post 7: " + com.sup.superb.m_feedui_common.util.AbsFeedCellUtil.Q(7L));
             ShadowToast.reset();
         }

@@ -38,14 +38,8 @@ public class HookEntryTest {
         return view != null && view.getVisibility() == View.VISIBLE;
     }
 
-    /** Saves post 7 through the host's downloader, whose config would retry with the god-comment video; answers the saved bytes. */
     private String saveVideo(com.sup.superb.m_feedui_common.util.a config) throws Throwable {
-        java.io.File own = new java.io.File(context.getCacheDir(), "own"), god = new java.io.File(context.getCacheDir(), "god");
-        java.nio.file.Files.writeString(own.toPath(), "own video");
-        java.nio.file.Files.writeString(god.toPath(), "god video");
-        java.io.File saved = com.sup.android.detail.util.a.a(context, new com.sup.android.detail.util.a.Video("7", own.toURI().toString()), config, null,
-                new com.sup.android.detail.util.a.Video("8", god.toURI().toString()));
-        return java.nio.file.Files.readString(saved.toPath());
+        return java.nio.file.Files.readString(HooksStart.saveVideo(context, config).toPath());
     }
 
     @Test
@@ -57,7 +51,7 @@ public class HookEntryTest {
         assertEquals(1, (int) service.shareCounts.get(7L));
         assertNull(ShadowToast.getTextOfLatestToast());
         assertNotNull(com.sup.superb.m_feedui_common.util.AbsFeedCellUtil.Q(7L));
-        assertEquals("god video", saveVideo(new com.sup.superb.m_feedui_common.util.a()));
+        assertEquals("god comment 8's video", saveVideo(new com.sup.superb.m_feedui_common.util.a()));
     }
 
     @Test
@@ -134,7 +128,7 @@ public class HookEntryTest {
     public void savedVideoIsThePostsOwn() throws Throwable {
         playWith("save_video");
         com.sup.superb.m_feedui_common.util.a config = new com.sup.superb.m_feedui_common.util.a();
-        assertEquals("own video", saveVideo(config));
+        assertEquals("post 7's own video", saveVideo(config));
         assertFalse(config.retryUseGodVideoModel);
         assertNull(com.sup.superb.m_feedui_common.util.AbsFeedCellUtil.Q(new Object()));
     }

@@ -6,8 +6,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import app.hook.ClassLookupProvider;
 import app.hook.HookCallbacks;
-import app.hook.HostApp;
 import app.hook.Reflect;
 
 /**
@@ -21,9 +21,9 @@ public final class CommentTimeHook implements BaseHook {
 
     @Override
     public void onHook() throws Exception {
-        String name = HostApp.cache.get("class_inexact_date");
-        if (name == null) return;
-        for (Method m : Class.forName(name, false, HostApp.getClassLoader()).getDeclaredMethods()) {
+        Class<?> formatter = (Class<?>) ClassLookupProvider.INEXACT_DATE_CLASS.resolve();
+        if (formatter == null) return;
+        for (Method m : formatter.getDeclaredMethods()) {
             Class<?>[] p = m.getParameterTypes();
             if (p.length == 1 && p[0] == long.class && m.getReturnType() == String.class) {
                 Reflect.replaceMember(m, new HookCallbacks(this, FORMATS, "yyyy-MM-dd HH:mm"));

@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.brimemex.ppx.xp.hook.BaseHook;
 
-import app.hook.HostApp;
+import app.hook.ClassLookupProvider;
 import app.hook.Reflect;
 
 /**
@@ -40,8 +40,8 @@ public final class DanmakuHook implements BaseHook {
 
     /** Opens the profile page (cache key class_profile_cond names its activity) for the user. */
     public final void openUserProfile(Context context, long userId) {
-        String page = HostApp.cache.get("class_profile_cond");
+        Class<?> page = (Class<?>) ClassLookupProvider.PROFILE_COND_CLASS.resolve();
         if (page == null) return;
-        context.startActivity(new Intent().setClassName(context, page).putExtra("user_id", userId));
+        context.startActivity(new Intent().setClassName(context, page.getName()).putExtra("user_id", userId));
     }
 }

@@ -6,6 +6,7 @@ import java.lang.reflect.Method;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import app.hook.ClassLookupProvider;
 import app.hook.HookAction3;
 import app.hook.HostApp;
 import app.hook.MappingFunction;
@@ -29,11 +30,10 @@ public final class VideoHook extends SwitchHook {
     @Override
     public void onHook() throws Exception {
         ClassLoader loader = HostApp.getClassLoader();
-        String helper = HostApp.cache.get("class_video_download_helper");
-        String config = HostApp.cache.get("class_video_downLoad_config");
-        if (helper != null && config != null) {
-            Class<?> configClass = Class.forName(config, false, loader);
-            for (Method m : Class.forName(helper, false, loader).getDeclaredMethods()) {
+        Class<?> helper = (Class<?>) ClassLookupProvider.VIDEO_DOWNLOAD_HELPER_CLASS.resolve();
+        Class<?> configClass = (Class<?>) ClassLookupProvider.VIDEO_DOWNLOAD_CONFIG_CLASS.resolve();
+        if (helper != null && configClass != null) {
+            for (Method m : helper.getDeclaredMethods()) {
                 Class<?>[] p = m.getParameterTypes();
                 if (p.length >= 5 && p[2] == configClass) Reflect.hookBeforeMember(m, new HookAction3(m.getName(), 7, this));
             }

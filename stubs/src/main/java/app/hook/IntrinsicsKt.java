@@ -9,7 +9,8 @@ public final class IntrinsicsKt {
     public static void button(Action onClick, boolean enabled, UiModifier modifier, BinaryFunction content, ComposeScope composer, int changed, int defaults) {
         Map<String, Object> props = composer.open("button").props;
         props.put("onClick", onClick);
-        props.put("enabled", enabled);
+        // A set bit in defaults means the parameter takes its default: bit 4 is enabled (true).
+        props.put("enabled", (defaults & 4) != 0 || enabled);
         props.put("modifier", modifier);
         content.invoke(composer, 0);
         composer.endNode();

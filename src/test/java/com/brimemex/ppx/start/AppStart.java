@@ -1,10 +1,12 @@
 package com.brimemex.ppx.start;
 
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Switch;
 import android.widget.TextView;
 
+import com.android.providers.media.MediaProvider;
 import com.brimemex.ppx.ui.MainActivity;
 
 import org.junit.Test;
@@ -40,9 +42,15 @@ public class AppStart {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Starts MainActivity, with the MediaStore stand-in as the host's media provider. */
+    public static MainActivity startApp() {
+        Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
     @Test
     public void start() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = startApp();
         View content = activity.findViewById(android.R.id.content);
         System.out.println("=== MainActivity shows:\n" + ViewDump.dump(content));
         TextView category = find(content, TextView.class, "下载与保存  ›");

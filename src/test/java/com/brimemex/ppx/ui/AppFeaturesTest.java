@@ -2,12 +2,19 @@ package com.brimemex.ppx.ui;
 
 import static com.brimemex.ppx.start.AppStart.click;
 import static com.brimemex.ppx.start.AppStart.find;
+import static com.brimemex.ppx.start.AppStart.startApp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.os.Environment;
 import android.view.View;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -15,10 +22,15 @@ import android.widget.TextView;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import app.hook.EntryContent;
 import app.hook.ReleaseServer;
@@ -34,7 +46,7 @@ public class AppFeaturesTest {
     }
 
     private View start() {
-        return Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(android.R.id.content);
+        return startApp().findViewById(android.R.id.content);
     }
 
     /** Lets background work go on for a moment, then runs what it posted to the main looper. */
@@ -84,16 +96,33 @@ public class AppFeaturesTest {
     }
 
     @Test
-    public void donationDialogShowsTheCodeAndSaves() {
+    public void donationDialogSavesTheCodeOpensThePaymentAppAndCloses() throws Exception {
         View screen = start();
         click(screen, "微信赞赏");
-        assertNotNull(find(screen, TextView.class, "微信 赞赏"));
         assertNotNull(find(screen, ImageView.class, null));
         assertNotNull(find(screen, TextView.class, "保存收款码后，打开微信扫一扫，从相册选择图片，再输入赞赏金额。"));
         click(screen, "保存");
         for (int i = 0; i < 250 && ShadowToast.getTextOfLatestToast() == null; i++) pause();
-        String toast = ShadowToast.getTextOfLatestToast();
-        assertTrue(toast, "收款码已保存到相册".equals(toast) || toast.startsWith("保存失败："));
+        assertEquals("收款码已保存到相册", ShadowToast.getTextOfLatestToast());
+        byte[] png = Files.readAllBytes(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "微信.png").toPath());
+        assertEquals("PNG", new String(png, 1, 3, StandardCharsets.US_ASCII));
+
+        Button openApp = find(screen, Button.class, "微信 赞赏");
+        assertTrue(openApp.isEnabled() && find(screen, Button.class, "关闭").isEnabled());
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        openApp.performClick();
+        assertNull(app.getNextStartedActivity());
+        ResolveInfo weChat = new ResolveInfo();
+        weChat.activityInfo = new ActivityInfo();
+        weChat.activityInfo.packageName = "com.tencent.mm";
+        weChat.activityInfo.name = "com.tencent.mm.Launcher";
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("com.tencent.mm");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(launch, weChat);
+        openApp.performClick();
+        assertEquals("com.tencent.mm", app.getNextStartedActivity().getComponent().getPackageName());
+
+        click(screen, "关闭");
+        assertNull(find(screen, TextView.class, "微信 赞赏"));
     }
 
     @Test

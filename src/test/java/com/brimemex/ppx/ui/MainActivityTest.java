@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import com.brimemex.ppx.data.alive.AliveService;
+import com.brimemex.ppx.start.AppStart;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +20,7 @@ import org.robolectric.android.controller.ServiceController;
 public class MainActivityTest {
     @Test
     public void startsAndKeepsTheAppAlive() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = AppStart.startApp();
         assertNotNull(activity.getWindow().getDecorView());
         Intent started = shadowOf(activity).getNextStartedService();
         assertEquals(AliveService.class.getName(), started.getComponent().getClassName());

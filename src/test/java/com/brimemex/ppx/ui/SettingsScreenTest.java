@@ -2,6 +2,7 @@ package com.brimemex.ppx.ui;
 
 import static com.brimemex.ppx.start.AppStart.click;
 import static com.brimemex.ppx.start.AppStart.find;
+import static com.brimemex.ppx.start.AppStart.startApp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
@@ -16,7 +17,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -27,7 +27,7 @@ import app.hook.EntryContent;
 /** The settings screens as a user works them: categories, switches, text settings, search and sync. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
-    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private final MainActivity activity = startApp();
     private final View screen = activity.findViewById(android.R.id.content);
 
     @Test

@@ -28,12 +28,13 @@ object Dialogs {
         when (SettingKeys.openEditor.value) {
             "female_prompt_color" -> {
                 c.startGroup(1)
-                val text = remember(c) { ValueState(EntryContent.stored("female_prompt_color") ?: "#FF6880") }
+                val settings = remember(c) { ColorSettings(SettingsStore.holder().dataStore.data.value) }
                 EntryContent.text(c, HintColorItem(close).getTitle())
-                TextFields.outlined(text.value as String, ValueSetter(3, text), null, false, null, null, null, false, null, null, null, true, 0, 0, null, null, null, c, 0, 0)
-                button(c, ComposeTask(EntryState().apply { value = text.value as String }, 15, close), UiLambdaFactory.lambda7)
+                ComposeLambda(settings, 12, settings).invoke(c, 0)
+                val color = (settings.value as MutablePreferences).get(ChannelKeys.stringKey("female_prompt_color")) ?: "#FF6880"
+                button(c, ComposeTask(EntryState().apply { value = color as String }, 15, close), UiLambdaFactory.lambda7)
                 button(c, close, UiLambdaFactory.lambda8)
-                button(c, ComposeTask(ColorSettings(), 11, text), UiLambdaFactory.lambda9)
+                button(c, ComposeTask(settings, 11, settings), UiLambdaFactory.lambda9)
                 c.end(false)
             }
             "modify_channels" -> {

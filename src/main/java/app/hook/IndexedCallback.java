@@ -1,6 +1,6 @@
 package app.hook;
 
-/** A callback of the settings screens chosen by kind; kind 5, the one the code makes, stores the prompt colour it is given. */
+/** A callback of the settings screens chosen by kind; kind 5, the one the code makes, puts the colour it is given into the prompt colour editor's draft. */
 public final class IndexedCallback implements Action2 {
     public final int kind;
     public final Object target;
@@ -12,7 +12,7 @@ public final class IndexedCallback implements Action2 {
 
     @Override
     public Object invoke(Object color) {
-        Launcher.launch(ChannelHub.scope, null, new ValueTask((String) color, null), 1);
+        ((ColorSettings) target).setValue(color);
         return Unit.INSTANCE;
     }
 }

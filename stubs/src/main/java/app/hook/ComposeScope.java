@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer (renamed). The root of the composer's names: Composer, GroupComposer, UiComposer and cd extend it in a chain, and a composition creates a cd so that every name casts to it. Groups, locals, and remembered values kept by slot position.
+// Stand-in for Compose's Composer (renamed). The root of the composer's names: Composer, GroupComposer, UiComposer and cd extend it in a chain, and a composition creates a cd so that every name casts to it. Groups, locals, and remembered values kept by slot position; a group that a pass leaves out forgets its values.
 package app.hook;
 
 import java.util.ArrayList;
@@ -18,9 +18,12 @@ public class ComposeScope {
     private final java.util.ArrayDeque<Integer> hashes = new java.util.ArrayDeque<>();
     private final java.util.ArrayDeque<Integer> counters = new java.util.ArrayDeque<>();
     private final java.util.HashSet<Integer> composedGroups = new java.util.HashSet<>();
+    private final java.util.HashSet<Integer> visitedGroups = new java.util.HashSet<>();
 
     /** Starts a new pass over the content, from the root node; remembered values stay. */
     public void beginComposition(androidx.compose.ui.node.a root) {
+        visitedGroups.clear();
+        visitedGroups.add(0);
         nodes.clear();
         nodes.add(root);
         hashes.clear();
@@ -28,6 +31,12 @@ public class ComposeScope {
         slot = 0;
         depth = 0;
         setKeyHash(0);
+    }
+
+    /** Ends a pass: a group that it did not visit forgets what it remembered, and is inserted anew when it comes back. */
+    public void endComposition() {
+        slots.keySet().removeIf(key -> !visitedGroups.contains((int) (key >> 32)));
+        composedGroups.retainAll(visitedGroups);
     }
 
     public Object rememberedValue() {
@@ -64,6 +73,7 @@ public class ComposeScope {
         counters.push(slot);
         setKeyHash(Integer.rotateLeft(compoundKeyHash, 3) ^ key);
         slot = 0;
+        visitedGroups.add(compoundKeyHash);
         inserting = composedGroups.add(compoundKeyHash);
     }
 

@@ -81,6 +81,12 @@ public class AppFeaturesTest {
         for (int i = 0; i < 250 && !"#123456".equals(EntryContent.stored("female_prompt_color")); i++) pause();
         assertEquals("#123456", EntryContent.stored("female_prompt_color"));
         click(screen, "母虾提示颜色");
+        find(screen, EditText.class, "#123456").setText("#111111");
+        ShadowLooper.idleMainLooper();
+        click(screen, "取消");
+        click(screen, "母虾提示颜色");
+        assertEquals("#123456", EntryContent.stored("female_prompt_color"));
+        assertNotNull(find(screen, EditText.class, "#123456"));
         click(screen, "恢复默认粉色");
         assertNotNull(find(screen, EditText.class, "#FF6880"));
     }

@@ -69,6 +69,7 @@ public class ComposeView extends FrameLayout {
         a root = new a();
         composer.beginComposition(root);
         content.invoke(composer, 0);
+        composer.endComposition();
         // The focused field keeps its place, text and cursor across the rebuild.
         List<EditText> oldFields = new ArrayList<>();
         collectFields(this, oldFields);

@@ -12,12 +12,13 @@ import android.provider.MediaStore;
 
 import java.io.File;
 import java.io.FileNotFoundException;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 public final class MediaProvider extends ContentProvider {
-    private final List<Uri> uris = new ArrayList<>();
-    private final List<File> files = new ArrayList<>();
+    /** Each row's address and its file. */
+    private final Map<Uri, File> rows = new LinkedHashMap<>();
     private long lastId;
 
     @Override
@@ -25,9 +26,8 @@ public final class MediaProvider extends ContentProvider {
 
     @Override
     public Uri insert(Uri uri, ContentValues values) {
-        files.add(new File(Environment.getExternalStoragePublicDirectory(values.getAsString(MediaStore.MediaColumns.RELATIVE_PATH)), values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME)));
         Uri row = ContentUris.withAppendedId(uri, ++lastId);
-        uris.add(row);
+        rows.put(row, new File(Environment.getExternalStoragePublicDirectory(values.getAsString(MediaStore.MediaColumns.RELATIVE_PATH)), values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME)));
         return row;
     }
 
@@ -35,11 +35,11 @@ public final class MediaProvider extends ContentProvider {
     @Override
     public int delete(Uri uri, String selection, String[] selectionArgs) {
         int deleted = 0;
-        for (int i = files.size() - 1; i >= 0; i--) {
-            if (files.get(i).getName().equals(selectionArgs[0])) {
-                files.get(i).delete();
-                files.remove(i);
-                uris.remove(i);
+        for (Iterator<File> it = rows.values().iterator(); it.hasNext(); ) {
+            File file = it.next();
+            if (file.getName().equals(selectionArgs[0])) {
+                file.delete();
+                it.remove();
                 deleted++;
             }
         }
@@ -48,9 +48,8 @@ public final class MediaProvider extends ContentProvider {
 
     @Override
     public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-        int row = uris.indexOf(uri);
-        if (row < 0) throw new FileNotFoundException(uri.toString());
-        File file = files.get(row);
+        File file = rows.get(uri);
+        if (file == null) throw new FileNotFoundException(uri.toString());
         file.getParentFile().mkdirs();
         return ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode));
     }

@@ -63,8 +63,8 @@ public final class ByteBufferDataSource implements DataSource {
             return -1;
         }
         int min = Math.min(byteBuffer.remaining(), byteBuffer2.remaining());
-        if (byteBuffer.hasArray()) {
-            byteBuffer.put(byteBuffer2.array(), byteBuffer2.position(), min);
+        if (byteBuffer2.hasArray()) {
+            byteBuffer.put(byteBuffer2.array(), byteBuffer2.arrayOffset() + byteBuffer2.position(), min);
             ((Buffer) byteBuffer2).position(byteBuffer2.position() + min);
             return min;
         }

@@ -47,9 +47,15 @@ public final class HevcNalArray {
     @Override
     public final int hashCode() {
         int hashCode = (((((this.arrayCompleteness ? 1 : 0) * 31) + (this.reserved ? 1 : 0)) * 31) + this.nalUnitType) * 31;
-        // The list hash uses byte[] identity hashes, so lists equal under equals can still hash
-        // differently.
-        return hashCode + (this.nals != null ? this.nals.hashCode() : 0);
+        // The NAL byte arrays are hashed by content, as equals compares them.
+        int nalsHash = 0;
+        if (this.nals != null) {
+            nalsHash = 1;
+            for (Object nal : this.nals) {
+                nalsHash = (nalsHash * 31) + Arrays.hashCode((byte[]) nal);
+            }
+        }
+        return hashCode + nalsHash;
     }
 
     @Override

@@ -9,10 +9,12 @@ import java.util.Iterator;
 public final class IterableWrapper implements Iterable, MappedMarker {
     public final int type;
     public final Object data;
+    public final ElementFunction function;
 
     public IterableWrapper(int type, Object data) {
         this.type = type;
         this.data = data;
+        this.function = null;
     }
 
     public IterableWrapper(NodeSequence sequence, ElementFunction function) {
@@ -20,6 +22,7 @@ public final class IterableWrapper implements Iterable, MappedMarker {
         this.data = sequence;
         // Throws NullPointerException when function is null.
         function.getClass();
+        this.function = function;
     }
 
     @Override
@@ -37,7 +40,7 @@ public final class IterableWrapper implements Iterable, MappedMarker {
                 iterator = new PrimitiveArrayIterator(primitiveArray);
                 break;
             default:
-                iterator = new NodeSequenceIterator((NodeSequence) this.data, null);
+                iterator = new NodeSequenceIterator((NodeSequence) this.data, this.function);
                 break;
         }
         return iterator;

@@ -105,9 +105,11 @@ public final class LayoutNodeDelegate extends NodeOwner {
                                 aVar.u(j, hitTestResult, z, z2);
                                 break;
                             default: {
+                                // The point is relative to this node, so it enters the child
+                                // through its outer coordinator, which holds its modifiers.
                                 NodeChain nodeChain = aVar.A;
-                                long local = nodeChain.inner.toLocal(j);
-                                nodeChain.inner.hitTest(NodeOwner.SEMANTICS_SOURCE, local, hitTestResult, true, z2);
+                                long local = nodeChain.c.fromParentPosition(j);
+                                nodeChain.c.hitTest(NodeOwner.SEMANTICS_SOURCE, local, hitTestResult, true, z2);
                                 break;
                             }
                         }

@@ -6,8 +6,8 @@ import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.resume
 
 /**
- * Holds only the latest value, so collectors may skip intermediate ones. A null from emit is
- * stored as NULL_VALUE.
+ * Holds only the latest value, so collectors may skip intermediate ones. A null from emit or offer
+ * is stored as NULL_VALUE.
  */
 class StateFlowImpl(initialState: Any?) : AbstractSharedFlow(),
     MutableStateFlow,
@@ -152,7 +152,7 @@ class StateFlowImpl(initialState: Any?) : AbstractSharedFlow(),
     }
 
     override fun offer(value: Any?): Boolean {
-        make(null, value)
+        make(null, value ?: CoroutineState.NULL_VALUE)
         return true
     }
 

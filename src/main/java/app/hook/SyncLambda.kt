@@ -42,19 +42,17 @@ class SyncLambda(
             1 -> { }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        // A non-null handle is cancelled and the cancel action is launched. Only a null outcome
-        // reaches the callback path below.
+        // A null outcome means the gesture was cancelled, so only the cancel action is launched.
         val handle = outcome as Handle?
-        if (handle != null) {
-            handle.cancel()
+        if (handle == null) {
             launch(scope, null, CancelAction(callback, null), 3)
-            Offset.NoAxes
-            throw NullPointerException()
+            return Unit
         }
-        // The callback action is launched before the emitter is invoked with the position read
-        // from the clock source's handle.
+        // The event is consumed and the callback action is launched before the emitter is invoked
+        // with the event's position.
+        handle.cancel()
         launch(scope, null, CallbackAction(callback, null), 3)
-        (emitter as Action2).invoke(Offset((constructor2.value as Handle).position))
+        (emitter as Action2).invoke(Offset(handle.position))
         return Unit
     }
 }

@@ -43,7 +43,7 @@ public abstract class NodeOwner extends Oz {
 
     public void drawLayoutBounds(DrawScope scope, PaintConfig paint) {}
 
-    public long toLocal(long p) { return Offset.minus(p, position); }
+    public long fromParentPosition(long p) { return Offset.minus(p, position); }
 
     public void hitTest(ProfileInstallerCallback source, long p, HitTestResult result, boolean touch, boolean inLayer) { if (isInBounds(p)) hitTestChildren(source, p, result, touch, inLayer); }
 

@@ -41,7 +41,7 @@ public class a {
     public app.hook.NodeVector t() { app.hook.NodeVector v = new app.hook.NodeVector(); for (a child : children) v.add(child); return v; }
     public app.hook.MutableVector s() { return t(); }
     public boolean C() { return B.o.placed; }
-    public void u(long p, app.hook.HitTestResult result, boolean touch, boolean inLayer) { if (A.inner != null) A.inner.hitTest(app.hook.NodeOwner.POINTER_SOURCE, A.inner.toLocal(p), result, touch, inLayer); }
+    public void u(long p, app.hook.HitTestResult result, boolean touch, boolean inLayer) { if (A.inner != null) A.inner.hitTest(app.hook.NodeOwner.POINTER_SOURCE, A.inner.fromParentPosition(p), result, touch, inLayer); }
     public void i(app.hook.DrawScope scope) { if (A.inner != null) A.inner.draw(scope); }
     public app.hook.NodeSettings n() { return semantics; }
 }

@@ -48,14 +48,7 @@ public final class HevcNalArray {
     public final int hashCode() {
         int hashCode = (((((this.arrayCompleteness ? 1 : 0) * 31) + (this.reserved ? 1 : 0)) * 31) + this.nalUnitType) * 31;
         // The NAL byte arrays are hashed by content, as equals compares them.
-        int nalsHash = 0;
-        if (this.nals != null) {
-            nalsHash = 1;
-            for (Object nal : this.nals) {
-                nalsHash = (nalsHash * 31) + Arrays.hashCode((byte[]) nal);
-            }
-        }
-        return hashCode + nalsHash;
+        return hashCode + (this.nals != null ? Arrays.deepHashCode(this.nals.toArray()) : 0);
     }
 
     @Override

@@ -116,7 +116,7 @@ public final class MultiCaseLambda extends LambdaBase implements Action2 {
                 Object thisObject = ((HookParams) obj).thisObject;
                 LinearLayout linearLayout = thisObject instanceof LinearLayout ? (LinearLayout) thisObject : null;
                 if (linearLayout != null && linearLayout.getId() == i) {
-                    ((FooterHook) target).reorder$app_release(linearLayout, (ArrayList) state);
+                    ((FooterHook) target).reorder(linearLayout, (ArrayList) state);
                 }
                 return unit;
             }

@@ -24,7 +24,7 @@ public final class FooterHook extends SwitchHook {
     }
 
     /** Puts the footer's children in the order of their resource entry names in order; others keep their place after them. */
-    public final void reorder$app_release(LinearLayout footer, ArrayList<?> order) {
+    public final void reorder(LinearLayout footer, ArrayList<?> order) {
         List<View> sorted = new ArrayList<>();
         for (Object name : order) {
             for (int i = 0; i < footer.getChildCount(); i++) {

@@ -21,11 +21,11 @@ public final class CopyTextAction extends LambdaBase implements Action2 {
         switch (this.mode) {
             case 0:
                 HookParams hookParams = (HookParams) obj;
-                CopyHook.onHook$copyText(hookParams, this.hook);
+                CopyHook.copyText(hookParams, this.hook);
                 return Unit.INSTANCE;
             default:
                 HookParams hookParams2 = (HookParams) obj;
-                CopyHook.onHook$copyText(hookParams2, this.hook);
+                CopyHook.copyText(hookParams2, this.hook);
                 return Unit.INSTANCE;
         }
     }

@@ -27,7 +27,7 @@ public final class CopyHook extends SwitchHook {
     }
 
     /** Copies the text of the call's item (an argument, else the receiver) and skips the original. */
-    public static void onHook$copyText(HookParams params, CopyHook hook) {
+    public static void copyText(HookParams params, CopyHook hook) {
         String text = null;
         for (Object arg : params.args) {
             if (text == null) text = textOf(arg);

@@ -1,5 +1,6 @@
 package com.brimemex.ppx.start;
 
+import android.content.Context;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
@@ -60,6 +61,6 @@ public class AppStart {
         first.performClick();
         ShadowLooper.idleMainLooper();
         System.out.println("=== after turning \"" + first.getText() + "\" on:\n" + ViewDump.dump(content));
-        System.out.println("settings file for the hooks: " + activity.getSharedPreferences("settings", 0).getAll());
+        System.out.println("settings file for the hooks: " + activity.getSharedPreferences("settings", Context.MODE_PRIVATE).getAll());
     }
 }

@@ -28,7 +28,7 @@ public class HookEntryTest {
 
     private MainActivity playWith(String key) throws Throwable {
         HooksStart.writeSettings(context, false);
-        if (key != null) context.getSharedPreferences("settings", 0).edit().putBoolean(key, true).commit();
+        if (key != null) context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putBoolean(key, true).commit();
         HooksStart.load(context);
         return HooksStart.play(service);
     }

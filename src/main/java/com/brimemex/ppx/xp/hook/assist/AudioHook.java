@@ -2,6 +2,7 @@ package com.brimemex.ppx.xp.hook.assist;
 
 import android.app.Activity;
 import android.os.Environment;
+import android.widget.Toast;
 
 import com.brimemex.ppx.xp.hook.SwitchHook;
 
@@ -34,7 +35,7 @@ public final class AudioHook extends SwitchHook {
         Object video = Reflect.callMethodOrNull(item, "getVideoDownload");
         Object url = video != null ? Reflect.callMethodOrNull(video, "getUrl") : null;
         if (!(url instanceof String)) {
-            activity.runOnUiThread(() -> android.widget.Toast.makeText(activity, "没有可保存的音频", 0).show());
+            activity.runOnUiThread(() -> Toast.makeText(activity, "没有可保存的音频", Toast.LENGTH_SHORT).show());
             return;
         }
         File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC);
@@ -50,7 +51,7 @@ public final class AudioHook extends SwitchHook {
                 message = "保存失败，请重试";
             }
             String shown = message;
-            activity.runOnUiThread(() -> android.widget.Toast.makeText(activity, shown, 0).show());
+            activity.runOnUiThread(() -> Toast.makeText(activity, shown, Toast.LENGTH_SHORT).show());
         }, 0);
     }
 }

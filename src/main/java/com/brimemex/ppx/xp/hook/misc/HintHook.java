@@ -23,9 +23,8 @@ import app.hook.SettingsStorage;
  */
 public final class HintHook implements BaseHook {
     public final void toast(Activity activity, String message) {
-        // Toast must be shown on the UI thread, since the focus callback may run elsewhere. A
-        // duration of 0 is Toast.LENGTH_SHORT.
-        activity.runOnUiThread(() -> Toast.makeText(activity, message, 0).show());
+        // Toast must be shown on the UI thread, since the focus callback may run elsewhere.
+        activity.runOnUiThread(() -> Toast.makeText(activity, message, Toast.LENGTH_SHORT).show());
     }
 
     @Override

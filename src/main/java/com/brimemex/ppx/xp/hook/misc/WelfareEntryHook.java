@@ -29,8 +29,8 @@ public final class WelfareEntryHook extends SwitchHook {
                 // The false argument is passed to Strings.containsText as it stands. A null text
                 // skips the check, so the view may still be searched as a group.
                 if (s != null && !!Strings.containsText(s, "福利", false)) {
-                    // 8 is View.GONE, so the view also stops taking layout space.
-                    tv.setVisibility(8);
+                    // GONE, not INVISIBLE, so the view also stops taking layout space.
+                    tv.setVisibility(View.GONE);
                     return;
                 }
             }

@@ -1,7 +1,6 @@
 package com.brimemex.ppx.xp.hook.misc;
 
 import android.app.Activity;
-import android.content.SharedPreferences;
 import android.widget.Toast;
 
 import com.brimemex.ppx.xp.hook.BaseHook;
@@ -50,8 +49,7 @@ public final class HintHook implements BaseHook {
      */
     public final boolean settingsReadable() {
         Object result;
-        SharedPreferences prefs = Settings.prefs;
-        if (prefs != null) {
+        if (Settings.prefs != null) {
             return true;
         } else {
             Object raw;
@@ -69,9 +67,8 @@ public final class HintHook implements BaseHook {
             } else {
                 result = raw;
             }
-            Object success = result;
             // At this point raw is always a Boolean, so the cast cannot fail.
-            return ((Boolean) success).booleanValue();
+            return ((Boolean) result).booleanValue();
         }
     }
 }

@@ -19,8 +19,7 @@ public final class HomeGameEntryHook extends SwitchHook {
         ClassLoader classLoader = App.getHostClassLoader();
         Class<?> clazz =
                 Class.forName("com.sup.superb.feedui.util.aa", false, classLoader);
-        Handlers callback = Handlers.handler;
         // Applies the handler to the methods collected from that class.
-        Settings.INSTANCE.collectMethods(clazz, new SettleBlock(callback, 5));
+        Settings.INSTANCE.collectMethods(clazz, new SettleBlock(Handlers.handler, 5));
     }
 }

@@ -28,7 +28,7 @@ public final class WelfareEntryHook extends SwitchHook {
                 String s = txt.toString();
                 // The false argument is passed to Strings.containsText as it stands. A null text
                 // skips the check, so the view may still be searched as a group.
-                if (s != null && !!Strings.containsText(s, "福利", false)) {
+                if (s != null && Strings.containsText(s, "福利", false)) {
                     // GONE, not INVISIBLE, so the view also stops taking layout space.
                     tv.setVisibility(View.GONE);
                     return;

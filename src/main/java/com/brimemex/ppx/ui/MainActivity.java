@@ -54,9 +54,9 @@ public class MainActivity extends Activity {
                     public Object invoke(Object composer, Object changed) {
                         ((ComposeScope) composer).provide(AndroidLocals.localContext, MainActivity.this, new BinaryFunction() {
                             @Override
-                            public Object invoke(Object c, Object f) {
-                                ComposeLayoutHelper.itemList(0, 0, null, null, (ComposeScope) c, null, new HookCallbacks(MainActivity.this, 20, panel), null, null, null, false);
-                                Dialogs.compose((ComposeScope) c, MainActivity.this);
+                            public Object invoke(Object innerComposer, Object innerChanged) {
+                                ComposeLayoutHelper.itemList(0, 0, null, null, (ComposeScope) innerComposer, null, new HookCallbacks(MainActivity.this, 20, panel), null, null, null, false);
+                                Dialogs.compose((ComposeScope) innerComposer, MainActivity.this);
                                 return Unit.INSTANCE;
                             }
                         });

@@ -32,10 +32,10 @@ public final class DanmakuHook implements BaseHook {
 
     /** The activity behind the handler: a View's context, a Context, or the handler's getContext(). */
     public final Context extractContext(Object handler) {
-        Object c = handler instanceof View ? ((View) handler).getContext()
+        Object context = handler instanceof View ? ((View) handler).getContext()
                 : handler instanceof Context ? handler : Reflect.callMethodOrNull(handler, "getContext");
-        while (c instanceof ContextWrapper && !(c instanceof Activity)) c = ((ContextWrapper) c).getBaseContext();
-        return c instanceof Context ? (Context) c : null;
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) context = ((ContextWrapper) context).getBaseContext();
+        return context instanceof Context ? (Context) context : null;
     }
 
     /** Opens the profile page (cache key class_profile_cond names its activity) for the user. */

@@ -216,7 +216,7 @@ class CapturedFunction(
                 if (((o1 as Number).toInt() and 0xb) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    val modifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.c.a, 20)
+                    val modifier = androidx.compose.foundation.layout.padding(androidx.compose.foundation.layout.FillWholeMaxWidth, 20)
                     composer.startGroup(-483455358)
                     val policy = ColumnPolicies.columnPolicy(Arrangements.top, StaticValues.startAlignment, composer)
                     composer.startGroup(-1323940314)

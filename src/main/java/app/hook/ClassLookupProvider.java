@@ -258,7 +258,7 @@ public final class ClassLookupProvider extends LambdaBase implements Action {
                     // Autoboxed to Boolean.TRUE.
                     return true;
                 case 23:
-                    return new androidx.compose.ui.node.a(3);
+                    return new androidx.compose.ui.node.LayoutNode(3);
                 case 25:
                     // Each call creates a new state starting at the empty string, so callers do
                     // not share it.

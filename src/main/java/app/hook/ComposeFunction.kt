@@ -22,7 +22,7 @@ class ComposeFunction(@JvmField val first: Any?, @JvmField val id: Int, @JvmFiel
                 val value = first as Float?
                 val element = ZIndexElement(if (value == null) 0f else 1f)
                 val source = second as LayerSource
-                val modifier = androidx.compose.ui.graphics.a.a(element, LayerBlock(value, 15, source))
+                val modifier = androidx.compose.ui.graphics.graphicsLayer(element, LayerBlock(value, 15, source))
                 composer.endGroup(false)
                 return modifier
             }
@@ -207,7 +207,7 @@ class ComposeFunction(@JvmField val first: Any?, @JvmField val id: Int, @JvmFiel
                     // State values are read here, so every animation frame recomposes with the new
                     // scale and alpha.
                     val modifier = withSemantics(
-                        androidx.compose.ui.graphics.a.b(Modifier, (scaleHolder.state.value as Number).toFloat(),
+                        androidx.compose.ui.graphics.`graphicsLayer$default`(Modifier, (scaleHolder.state.value as Number).toFloat(),
                             (scaleHolder.state.value as Number).toFloat(), (alphaHolder.state.value as Number).toFloat(), null,
                             131064), false, PropertyAction(1, 27)
                     )

@@ -114,7 +114,7 @@ public final class ComposeTask extends Cs implements Rn {
           if (scrolledNode != null) {
             oL semanticsNode = scrolledNode.a;
             if (semanticsNode != null) {
-              androidx.compose.ui.node.a layoutNode = semanticsNode.c;
+              androidx.compose.ui.node.LayoutNode layoutNode = semanticsNode.c;
               if (layoutNode != null) {
                 // Ranges are recorded under the scrolled node's id before F is called on its
                 // layout node.
@@ -250,7 +250,7 @@ public final class ComposeTask extends Cs implements Rn {
         ((UG) this.target).a = current;
         return eV.a;
       case 18:
-        androidx.compose.ui.node.a layoutNode = (androidx.compose.ui.node.a) this.target;
+        androidx.compose.ui.node.LayoutNode layoutNode = (androidx.compose.ui.node.LayoutNode) this.target;
         Kz chain = layoutNode.A;
         // Bit 8 in the aggregate mask means some node in the chain has that kind; the whole walk
         // is skipped otherwise.

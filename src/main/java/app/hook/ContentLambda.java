@@ -62,7 +62,7 @@ public final class ContentLambda extends Cs implements Vn {
                         E4.q(compositeKey, composer, compositeKey, keySetter);
                     }
                     E4.p(0, modifierContent, new bN(composer), composer, 2058660585);
-                    Bt.a(composer, androidx.compose.foundation.layout.c.j(25));
+                    Bt.a(composer, androidx.compose.foundation.layout.SizeKt.width(25));
                     Integer changed = 0;
                     content.l(composer, changed);
                     // Closes the groups opened above in reverse order; the true call marks the end

@@ -10,7 +10,7 @@ public final class DiffCursor {
      * Items count as equal when the comparison returns any nonzero value.
      */
     public final boolean areItemsEqual(int oldItemIndex, int newItemIndex) {
-        return androidx.compose.ui.node.b.a(
+        return androidx.compose.ui.node.NodeChainKt.actionForModifiers(
                 (UiModifierElement) this.oldList.content[oldItemIndex + this.offset],
                 (UiModifierElement) this.newList.content[this.offset + newItemIndex]) != 0;
     }

@@ -65,8 +65,8 @@ public final class DonationContent extends FunctionBase implements BinaryFunctio
                     }
                 }
                 EmptyModifier base = EmptyModifier.INSTANCE;
-                FillElement fillMaxWidth = androidx.compose.foundation.layout.c.a;
-                UiModifier padding = androidx.compose.foundation.layout.b.e(fillMaxWidth, 20);
+                FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+                UiModifier padding = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxWidth, 20);
                 // Groups are opened in pairs here and must be closed by GroupEnds.close in the
                 // same order; mismatched groups would break the composition.
                 composer.beginGroup(-483455358);
@@ -100,13 +100,13 @@ public final class DonationContent extends FunctionBase implements BinaryFunctio
                 Strings.emitContent(0, content, new UpdaterScope(composer), composer, 2058660585);
                 String str = (String) this.value;
                 TextViews.show(str.concat(" 赞赏"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, ((TextStyles) composer.read(StyleLocals.CURRENT)).heading, composer, 0, 0, 65534);
-                UiHelpers.spacer(composer, androidx.compose.foundation.layout.c.b(base, 12));
+                UiHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 12));
                 // flag selects the WeChat wording and behavior when true, and the Alipay wording
                 // otherwise.
                 boolean z = this.flag;
                 // The inner column is capped at a height of 440 and scrolls, so the long QR image
                 // and text fit.
-                UiModifier scrollModifier = ComposeOps.scrollable(androidx.compose.foundation.layout.c.d(base, 0.0f, 440, 1), ComposeOps.rememberScroll(composer));
+                UiModifier scrollModifier = ComposeOps.scrollable(androidx.compose.foundation.layout.SizeKt.heightIn$default(base, 0.0f, 440, 1), ComposeOps.rememberScroll(composer));
                 composer.beginGroup(-483455358);
                 LayoutPolicy measurePolicy2 = ColumnPolicies.create(columnSpacing, verticalAlignment, composer);
                 composer.beginGroup(-1323940314);
@@ -125,7 +125,7 @@ public final class DonationContent extends FunctionBase implements BinaryFunctio
                     Strings.updateKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
                 }
                 Strings.emitContent(0, scrollContent, new UpdaterScope(composer), composer, 2058660585);
-                Images.show(ResourceLoader.painter(this.code, composer), str.concat(" 收款码"), androidx.compose.foundation.layout.c.b(fillMaxWidth, 240), composer, 392);
+                Images.show(ResourceLoader.painter(this.code, composer), str.concat(" 收款码"), androidx.compose.foundation.layout.SizeKt.height(fillMaxWidth, 240), composer, 392);
                 TextViews.show(z ? "保存收款码后，打开微信扫一扫，从相册选择图片，再输入赞赏金额。" : "打开支付宝后输入赞赏金额；若无法直达，请保存收款码并使用支付宝扫一扫。", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 MutableFlag mutableFlag = (MutableFlag) this.state;
                 TaskScope sends = (TaskScope) this.scope;

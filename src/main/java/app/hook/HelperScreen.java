@@ -59,7 +59,7 @@ public final class HelperScreen extends LambdaBase implements BinaryFunction {
 				} else {
 					EmptyModifier modifier = EmptyModifier.INSTANCE;
 					float f = 12;
-					UiModifier padded = androidx.compose.foundation.layout.b.f(modifier, 20f, f);
+					UiModifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 20f, f);
 					composer.startGroup(-483455358);
 					VerticalArrangement arrangement = Arrangements.columnDefault;
 					HorizontalAlignment alignment = PreviewHelper.columnAlignment;
@@ -110,8 +110,8 @@ public final class HelperScreen extends LambdaBase implements BinaryFunction {
 					}
 					ComposeHelpers.applyContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
 					// The icon is 44 square with corners rounded by 14.
-					Images.image(PainterLoader.load(R.drawable.icon, composer), null, ShapeModifiers.clip(androidx.compose.foundation.layout.c.h(44), Shapes.rounded(14)), composer, 56);
-					UiModifier textColumn = androidx.compose.foundation.layout.b.h(RowItemModifier.get(), f, 0f, 0f, 14);
+					Images.image(PainterLoader.load(R.drawable.icon, composer), null, ShapeModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(44), Shapes.rounded(14)), composer, 56);
+					UiModifier textColumn = androidx.compose.foundation.layout.PaddingKt.padding$default(RowItemModifier.get(), f, 0f, 0f, 14);
 					composer.startGroup(-483455358);
 					policy = ColumnPolicies.create(arrangement, alignment, composer);
 					composer.startGroup(-1323940314);
@@ -141,7 +141,7 @@ public final class HelperScreen extends LambdaBase implements BinaryFunction {
 					IntrinsicsKt.button(new ActivityLambda((HostController) tertiary, toggle, (MainActivity) host, 9), z, null, ComposableLambdas.buttonContent, composer, 805306368, 506);
 					GroupEnds.end(composer, false, true, false, false);
 					float f2 = 16;
-					IntRanges.spacer(composer, androidx.compose.foundation.layout.c.b(modifier, f2));
+					IntRanges.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, f2));
 					// Editable text bound to the first state holder
 					MutableValue textState = (MutableValue) primary;
 					String text = (String) textState.getValue();
@@ -157,7 +157,7 @@ public final class HelperScreen extends LambdaBase implements BinaryFunction {
 					Action2 onChange = (Action2) obj;
 					// Pairs with the startGroup opened for the remembered setter.
 					composer.end(false);
-					TextFields.outlined(text, onChange, androidx.compose.foundation.layout.c.a, false, null, null, ComposableLambdas.labelContent, false, null, null, null, true, 0, 0, null, Shapes.rounded(f2), null, composer, 12583296, 769912);
+					TextFields.outlined(text, onChange, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, null, null, ComposableLambdas.labelContent, false, null, null, null, true, 0, 0, null, Shapes.rounded(f2), null, composer, 12583296, 769912);
 					// Closes the outer column opened at the start of this branch.
 					GroupEnds.end(composer, false, true, false, false);
 				}

@@ -114,7 +114,7 @@ class HookAction2(val kind: Int, val arg: Any?) : BaseLambda(1), Action2 {
                 }
             }
             6 -> {
-                (arg as androidx.compose.ui.node.a).T(p1 as NodeUpdate)
+                (arg as androidx.compose.ui.node.LayoutNode).T(p1 as NodeUpdate)
             }
             7 -> {
                 val msg = p1 as String

@@ -64,7 +64,7 @@ class HookCallbacks(
             4 -> {
                 val left = value as Xx
                 val right = extra as Xx
-                (subject as androidx.compose.ui.node.a).W(left.e(right))
+                (subject as androidx.compose.ui.node.LayoutNode).W(left.e(right))
                 Unit
             }
             5 -> {

@@ -10,18 +10,18 @@ public final class IntrinsicMeasureNode extends LayoutWrapper {
      * coordinator's node data plus the given cross-axis size.
      */
     @Override public final int minIntrinsicWidth(int height) {
-        androidx.compose.ui.node.a node = nodeOwner.layoutNode;
+        androidx.compose.ui.node.LayoutNode node = nodeOwner.layoutNode;
         NodeCoordinator wrapped = node.u;
         IntrinsicsProvider providerFor = wrapped.provider();
-        androidx.compose.ui.node.a nVar = (androidx.compose.ui.node.a)wrapped.node;
+        androidx.compose.ui.node.LayoutNode nVar = (androidx.compose.ui.node.LayoutNode)wrapped.node;
         return providerFor.minIntrinsicWidth(nVar.A.c, nVar.k(), height);
     }
 
     @Override public final int minIntrinsicHeight(int width) {
-        androidx.compose.ui.node.a node = nodeOwner.layoutNode;
+        androidx.compose.ui.node.LayoutNode node = nodeOwner.layoutNode;
         NodeCoordinator wrapped = node.u;
         IntrinsicsProvider providerFor = wrapped.provider();
-        androidx.compose.ui.node.a nVar = (androidx.compose.ui.node.a)wrapped.node;
+        androidx.compose.ui.node.LayoutNode nVar = (androidx.compose.ui.node.LayoutNode)wrapped.node;
         return providerFor.minIntrinsicHeight(nVar.A.c, nVar.k(), width);
     }
 
@@ -37,24 +37,24 @@ public final class IntrinsicMeasureNode extends LayoutWrapper {
             Object[] content = children.content;
             int i = 0;
             do {
-                LayoutState state = ((androidx.compose.ui.node.a)content[i]).B.p;
+                LayoutState state = ((androidx.compose.ui.node.LayoutNode)content[i]).B.p;
                 Objects.checkNotNull(state);
                 state.measuredByParent = 3;
                 ++i;
             }
             while(i < size);
         }
-        androidx.compose.ui.node.a node = owner.layoutNode;
+        androidx.compose.ui.node.LayoutNode node = owner.layoutNode;
         // The measure result is stored on this wrapper, which is then returned as the Placeable.
         LayoutWrapper.setMeasureResult(this, node.t.b(this, node.k(), constraints));
         return this;
     }
 
     @Override public final int maxIntrinsicWidth(int height) {
-        androidx.compose.ui.node.a node = nodeOwner.layoutNode;
+        androidx.compose.ui.node.LayoutNode node = nodeOwner.layoutNode;
         NodeCoordinator wrapped = node.u;
         IntrinsicsProvider providerFor = wrapped.provider();
-        androidx.compose.ui.node.a nVar = (androidx.compose.ui.node.a)wrapped.node;
+        androidx.compose.ui.node.LayoutNode nVar = (androidx.compose.ui.node.LayoutNode)wrapped.node;
         return providerFor.maxIntrinsicWidth(nVar.A.c, nVar.k(), height);
     }
 
@@ -115,10 +115,10 @@ public final class IntrinsicMeasureNode extends LayoutWrapper {
     }
 
     @Override public final int maxIntrinsicHeight(int width) {
-        androidx.compose.ui.node.a node = nodeOwner.layoutNode;
+        androidx.compose.ui.node.LayoutNode node = nodeOwner.layoutNode;
         NodeCoordinator wrapped = node.u;
         IntrinsicsProvider providerFor = wrapped.provider();
-        androidx.compose.ui.node.a nVar = (androidx.compose.ui.node.a)wrapped.node;
+        androidx.compose.ui.node.LayoutNode nVar = (androidx.compose.ui.node.LayoutNode)wrapped.node;
         return providerFor.maxIntrinsicHeight(nVar.A.c, nVar.k(), width);
     }
 

@@ -26,7 +26,7 @@ public final class LayoutNodeDelegate extends NodeOwner {
      * A delegate is created at construction only when aVar.c is set. Otherwise
      * createDelegateIfNeeded adds it later.
      */
-    public LayoutNodeDelegate(androidx.compose.ui.node.a aVar) {
+    public LayoutNodeDelegate(androidx.compose.ui.node.LayoutNode aVar) {
         super(aVar);
         SharedState sharedState = new SharedState();
         sharedState.flags = 0;
@@ -55,7 +55,7 @@ public final class LayoutNodeDelegate extends NodeOwner {
 
     @Override
     public final void hitTestChildren(ProfileInstallerCallback profileInstallerCallback, long j, HitTestResult hitTestResult, boolean z, boolean z2) {
-        androidx.compose.ui.node.a layoutNode = this.layoutNode;
+        androidx.compose.ui.node.LayoutNode layoutNode = this.layoutNode;
         int shouldHitTest;
         switch (profileInstallerCallback.type) {
             case 7:
@@ -98,7 +98,7 @@ public final class LayoutNodeDelegate extends NodeOwner {
                 int i2 = size - 1;
                 children:
                 do {
-                    androidx.compose.ui.node.a aVar = (androidx.compose.ui.node.a) objArr[i2];
+                    androidx.compose.ui.node.LayoutNode aVar = (androidx.compose.ui.node.LayoutNode) objArr[i2];
                     if (aVar.C()) {
                         switch (profileInstallerCallback.type) {
                             case 7:
@@ -189,14 +189,14 @@ public final class LayoutNodeDelegate extends NodeOwner {
     @Override
     public final int minIntrinsicWidth(int height) {
         IntrinsicsHolder intrinsicsHolder = this.layoutNode.u;
-        androidx.compose.ui.node.a node = (androidx.compose.ui.node.a) intrinsicsHolder.node;
+        androidx.compose.ui.node.LayoutNode node = (androidx.compose.ui.node.LayoutNode) intrinsicsHolder.node;
         return intrinsicsHolder.getMeasurer().calculateMinWidth(node.A.inner, node.l(), height);
     }
 
     @Override
     public final int minIntrinsicHeight(int width) {
         IntrinsicsHolder intrinsicsHolder = this.layoutNode.u;
-        androidx.compose.ui.node.a node = (androidx.compose.ui.node.a) intrinsicsHolder.node;
+        androidx.compose.ui.node.LayoutNode node = (androidx.compose.ui.node.LayoutNode) intrinsicsHolder.node;
         return intrinsicsHolder.getMeasurer().calculateMinHeight(node.A.inner, node.l(), width);
     }
 
@@ -211,7 +211,7 @@ public final class LayoutNodeDelegate extends NodeOwner {
         if (i2 > 0) {
             Object[] objArr = mutableVectorS.content;
             do {
-                androidx.compose.ui.node.a aVar = (androidx.compose.ui.node.a) objArr[i];
+                androidx.compose.ui.node.LayoutNode aVar = (androidx.compose.ui.node.LayoutNode) objArr[i];
                 if (aVar.C()) {
                     aVar.i(drawScope);
                 }
@@ -244,7 +244,7 @@ public final class LayoutNodeDelegate extends NodeOwner {
             Object[] objArr = mutableVectorT.content;
             int i2 = 0;
             do {
-                ((androidx.compose.ui.node.a) objArr[i2]).B.o.measureStage = 3;
+                ((androidx.compose.ui.node.LayoutNode) objArr[i2]).B.o.measureStage = 3;
                 i2++;
             } while (i2 < i);
         }
@@ -257,7 +257,7 @@ public final class LayoutNodeDelegate extends NodeOwner {
     @Override
     public final int maxIntrinsicWidth(int height) {
         IntrinsicsHolder intrinsicsHolder = this.layoutNode.u;
-        androidx.compose.ui.node.a node = (androidx.compose.ui.node.a) intrinsicsHolder.node;
+        androidx.compose.ui.node.LayoutNode node = (androidx.compose.ui.node.LayoutNode) intrinsicsHolder.node;
         return intrinsicsHolder.getMeasurer().calculateMaxWidth(node.A.inner, node.l(), height);
     }
 
@@ -297,7 +297,7 @@ public final class LayoutNodeDelegate extends NodeOwner {
     @Override
     public final int maxIntrinsicHeight(int width) {
         IntrinsicsHolder intrinsicsHolder = this.layoutNode.u;
-        androidx.compose.ui.node.a node = (androidx.compose.ui.node.a) intrinsicsHolder.node;
+        androidx.compose.ui.node.LayoutNode node = (androidx.compose.ui.node.LayoutNode) intrinsicsHolder.node;
         return intrinsicsHolder.getMeasurer().calculateMaxHeight(node.A.inner, node.l(), width);
     }
 }

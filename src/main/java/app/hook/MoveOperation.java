@@ -16,7 +16,7 @@ public final class MoveOperation extends Operation {
         int to    = args.getInt(1);
         int count = args.getInt(2);
 
-        ((androidx.compose.ui.node.a) applier.current).F(from, to, count);
+        ((androidx.compose.ui.node.LayoutNode) applier.current).F(from, to, count);
     }
 
     @Override

@@ -220,7 +220,7 @@ public final class SettingsSupplier extends LambdaBase implements Action {
             case 21:
                 throw null;
             default:
-                return new androidx.compose.ui.node.a(3);
+                return new androidx.compose.ui.node.LayoutNode(3);
         }
     }
 }

@@ -95,7 +95,7 @@ public final class TextFieldContentLambda extends LambdaBase implements TriFunct
                         SelectionRange selectionRange = new SelectionRange(range);
                         BlinkTask blinkTask = new BlinkTask(cache, null);
                         UiHelpers.selectionEffect(value.text, selectionRange, blinkTask, composer2);
-                        result = androidx.compose.ui.draw.a.c(composeKey, new CursorDrawer(cache, (OffsetMapper) this.extra, value, onFailure, polyline));
+                        result = androidx.compose.ui.draw.DrawModifierKt.drawWithContent(composeKey, new CursorDrawer(cache, (OffsetMapper) this.extra, value, onFailure, polyline));
                     } else {
                         result = EmptyComposeKey.INSTANCE;
                     }

@@ -112,7 +112,7 @@ public abstract class ThemeSupport {
                     filtered.add(next);
                 }
             }
-            ModifierChain modifier = androidx.compose.foundation.layout.c.a.e(androidx.compose.foundation.layout.c.b);
+            ModifierChain modifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth.e(androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight);
             float f = 16;
             PaddingInsets cb = new PaddingInsets(f, 0, f, 24);
             VerticalSpacing spacing = Spacings.standard;

@@ -208,7 +208,7 @@ public final class ThunkTask extends LambdaBase implements Action {
                 return Unit.INSTANCE;
             case 13: {
                 SubcompositionState state = ((SubcomposeLayoutState) this.payload).getState();
-                androidx.compose.ui.node.a root = state.root;
+                androidx.compose.ui.node.LayoutNode root = state.root;
                 int childCount = ((VectorList) root.o()).vector.size;
                 // A child count different from the current index forces every node to recompose.
                 if (state.currentIndex != childCount) {
@@ -218,7 +218,7 @@ public final class ThunkTask extends LambdaBase implements Action {
                     }
                     // The root is re-requested only when that flag is not already set.
                     if (!root.B.d) {
-                        androidx.compose.ui.node.a.P(root, false, 3);
+                        androidx.compose.ui.node.LayoutNode.P(root, false, 3);
                     }
                 }
                 return Unit.INSTANCE;

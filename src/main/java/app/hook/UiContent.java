@@ -21,7 +21,7 @@ public final class UiContent {
         } catch (IllegalArgumentException e) {
             swatch = null;
         }
-        composer.open("box").props.put("modifier", androidx.compose.foundation.layout.b.e(new AttrModifier(EmptyModifier.INSTANCE, "background", swatch), 12));
+        composer.open("box").props.put("modifier", androidx.compose.foundation.layout.PaddingKt.padding(new AttrModifier(EmptyModifier.INSTANCE, "background", swatch), 12));
         composer.endNode();
         composer.endNode();
     }

@@ -159,7 +159,7 @@ public final class UiLambdaFactory extends Cs implements Wn {
         }
         Tn onDraw = (Tn) remembered;
         composer.r(false);
-        Xx result = modifier.e(androidx.compose.ui.draw.a.b(base, onDraw));
+        Xx result = modifier.e(androidx.compose.ui.draw.DrawModifierKt.drawBehind(base, onDraw));
         composer.r(false);
         return result;
     }

@@ -17,5 +17,5 @@ public final class Closeables {
 
     public static String readFourCC(ByteBuffer buffer) { return IsoTypeReader.read4cc(buffer); }
 
-    public static LayoutSettings layoutSettingsOf(androidx.compose.ui.node.a node) { return node.settings; }
+    public static LayoutSettings layoutSettingsOf(androidx.compose.ui.node.LayoutNode node) { return node.settings; }
 }

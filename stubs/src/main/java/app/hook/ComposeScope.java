@@ -21,7 +21,7 @@ public class ComposeScope {
     private final java.util.HashSet<Integer> visitedGroups = new java.util.HashSet<>();
 
     /** Starts a new pass over the content, from the root node; remembered values stay. */
-    public void beginComposition(androidx.compose.ui.node.a root) {
+    public void beginComposition(androidx.compose.ui.node.LayoutNode root) {
         visitedGroups.clear();
         visitedGroups.add(0);
         nodes.clear();
@@ -112,14 +112,14 @@ public class ComposeScope {
     /** Nodes are made anew on every pass, and added to the node being built. */
     public void createNode(Action factory) {
         Object node = factory.invoke();
-        if (!nodes.isEmpty() && nodes.get(nodes.size() - 1) instanceof androidx.compose.ui.node.a parent) parent.children.add((androidx.compose.ui.node.a) node);
+        if (!nodes.isEmpty() && nodes.get(nodes.size() - 1) instanceof androidx.compose.ui.node.LayoutNode parent) parent.children.add((androidx.compose.ui.node.LayoutNode) node);
         nodes.add(node);
     }
 
-    public androidx.compose.ui.node.a open(String kind) {
+    public androidx.compose.ui.node.LayoutNode open(String kind) {
         startNode();
         createNode(NodeOps.constructor);
-        androidx.compose.ui.node.a node = (androidx.compose.ui.node.a) nodes.get(nodes.size() - 1);
+        androidx.compose.ui.node.LayoutNode node = (androidx.compose.ui.node.LayoutNode) nodes.get(nodes.size() - 1);
         node.props.put("kind", kind);
         return node;
     }

@@ -3,7 +3,7 @@ package app.hook;
 
 public abstract class Coordinator implements Coordinates {
     public Coordinator wrappedBy;
-    public androidx.compose.ui.node.a owner;
+    public androidx.compose.ui.node.LayoutNode owner;
     public LookaheadNode lookaheadNode;
     public boolean used;
 

@@ -2,7 +2,7 @@
 package app.hook;
 
 public class IntrinsicsHolder {
-    public androidx.compose.ui.node.a node;
+    public androidx.compose.ui.node.LayoutNode node;
 
     public IntrinsicsProvider getMeasurer() { return node.t; }
 }

@@ -2,5 +2,5 @@
 package app.hook;
 
 public class NodeConstructor implements rq {
-    public Object create() { return new androidx.compose.ui.node.a(); }
+    public Object create() { return new androidx.compose.ui.node.LayoutNode(); }
 }

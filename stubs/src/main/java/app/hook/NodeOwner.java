@@ -3,14 +3,14 @@ package app.hook;
 
 public abstract class NodeOwner extends Oz {
     public static final ProfileInstallerCallback POINTER_SOURCE = new ProfileInstallerCallback(7), SEMANTICS_SOURCE = new ProfileInstallerCallback(8);
-    public final androidx.compose.ui.node.a layoutNode;
+    public final androidx.compose.ui.node.LayoutNode layoutNode;
     public boolean isHidden, queryingAlignmentLines, layerInvalid;
     public LookaheadNode lookahead;
     public long position, constraints;
     public float zIndex;
     public Action2 layerBlock;
 
-    public NodeOwner(androidx.compose.ui.node.a node) { layoutNode = node; }
+    public NodeOwner(androidx.compose.ui.node.LayoutNode node) { layoutNode = node; }
 
     public abstract void createDelegateIfNeeded();
     public abstract NodeDelegate getDelegate();

@@ -6,5 +6,5 @@ public class NodeSetter {
 
     public NodeSetter(String name) { this.name = name; }
 
-    public void set(Object node, Object value) { ((androidx.compose.ui.node.a) node).props.put(name, value); }
+    public void set(Object node, Object value) { ((androidx.compose.ui.node.LayoutNode) node).props.put(name, value); }
 }

@@ -2,5 +2,5 @@
 package app.hook
 
 fun interface NodeUpdate {
-    fun applyTo(node: androidx.compose.ui.node.a)
+    fun applyTo(node: androidx.compose.ui.node.LayoutNode)
 }

@@ -2,7 +2,7 @@
 package app.hook;
 
 public class SubcompositionState {
-    public androidx.compose.ui.node.a root;
+    public androidx.compose.ui.node.LayoutNode root;
     public int currentIndex;
     public final java.util.Map<Object, NodeState> nodeStates = new java.util.HashMap<>();
 }

@@ -2,7 +2,7 @@
 package app.hook;
 
 public class dt {
-    public androidx.compose.ui.node.a layoutNode;
+    public androidx.compose.ui.node.LayoutNode layoutNode;
     public Oz outer;
 
     public Oz a() { return outer; }

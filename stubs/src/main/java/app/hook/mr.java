@@ -2,5 +2,5 @@
 package app.hook;
 
 public final class mr {
-    public static androidx.compose.ui.platform.AndroidComposeView R(androidx.compose.ui.node.a node) { return java.util.Objects.requireNonNull(node.owner); }
+    public static androidx.compose.ui.platform.AndroidComposeView R(androidx.compose.ui.node.LayoutNode node) { return java.util.Objects.requireNonNull(node.owner); }
 }

@@ -2,5 +2,5 @@
 package app.hook;
 
 public class oL {
-    public androidx.compose.ui.node.a c;
+    public androidx.compose.ui.node.LayoutNode c;
 }

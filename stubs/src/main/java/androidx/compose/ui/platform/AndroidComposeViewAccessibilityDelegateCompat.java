@@ -25,5 +25,5 @@ public class AndroidComposeViewAccessibilityDelegateCompat {
 
     public android.graphics.Rect o(app.hook.pL node) { return new android.graphics.Rect(); }
 
-    public void F(androidx.compose.ui.node.a node) { h.invalidate(); }
+    public void F(androidx.compose.ui.node.LayoutNode node) { h.invalidate(); }
 }

@@ -31,7 +31,7 @@ import app.hook.AttrModifier;
 import app.hook.LayoutPolicy;
 import app.hook.ResourcePainter;
 import app.hook.cd;
-import androidx.compose.ui.node.a;
+import androidx.compose.ui.node.LayoutNode;
 
 public class ComposeView extends FrameLayout {
     private static final Map<ComposeView, Boolean> live = new WeakHashMap<>();
@@ -66,7 +66,7 @@ public class ComposeView extends FrameLayout {
     }
 
     public void recompose() {
-        a root = new a();
+        LayoutNode root = new LayoutNode();
         composer.beginComposition(root);
         content.invoke(composer, 0);
         composer.endComposition();
@@ -85,7 +85,7 @@ public class ComposeView extends FrameLayout {
         removeAllViews();
         LinearLayout top = new LinearLayout(getContext());
         top.setOrientation(LinearLayout.VERTICAL);
-        for (a child : root.children) top.addView(render(child));
+        for (LayoutNode child : root.children) top.addView(render(child));
         addView(top);
         List<EditText> fields = new ArrayList<>();
         collectFields(this, fields);
@@ -106,7 +106,7 @@ public class ComposeView extends FrameLayout {
         }
     }
 
-    private View render(a node) {
+    private View render(LayoutNode node) {
         Map<String, Object> props = node.props;
         Object kind = props.get("kind");
         Context context = getContext();
@@ -133,8 +133,8 @@ public class ComposeView extends FrameLayout {
             field.setSingleLine(Boolean.TRUE.equals(props.get("singleLine")));
             Object onChange = props.get("onChange");
             if (onChange instanceof Action2) field.addTextChangedListener(new TextWatcher() {
-                @Override public void beforeTextChanged(CharSequence s, int a, int b, int c) {}
-                @Override public void onTextChanged(CharSequence s, int a, int b, int c) {}
+                @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+                @Override public void onTextChanged(CharSequence s, int start, int before, int count) {}
                 @Override public void afterTextChanged(Editable s) { if (!rendering) ((Action2) onChange).invoke(s.toString()); }
             });
             view = field;
@@ -151,7 +151,7 @@ public class ComposeView extends FrameLayout {
             view = scroll;
         } else if ("box".equals(kind) || "surface".equals(kind)) {
             FrameLayout box = new FrameLayout(context);
-            for (a child : node.children) box.addView(render(child));
+            for (LayoutNode child : node.children) box.addView(render(child));
             view = box;
         } else {
             Object policy = props.get("policy");
@@ -165,16 +165,16 @@ public class ComposeView extends FrameLayout {
         return view;
     }
 
-    private LinearLayout children(a node, boolean vertical) {
+    private LinearLayout children(LayoutNode node, boolean vertical) {
         LinearLayout layout = new LinearLayout(getContext());
         layout.setOrientation(vertical ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
-        for (a child : node.children) if (!"button".equals(node.props.get("kind"))) layout.addView(render(child));
+        for (LayoutNode child : node.children) if (!"button".equals(node.props.get("kind"))) layout.addView(render(child));
         return layout;
     }
 
     /** The texts of a node's descendants, e.g. a button's label. */
-    private static String texts(a node, StringBuilder out) {
-        for (a child : node.children) {
+    private static String texts(LayoutNode node, StringBuilder out) {
+        for (LayoutNode child : node.children) {
             Object text = child.props.get("text");
             if ("text".equals(child.props.get("kind"))) out.append(out.length() > 0 && !"".equals(text) ? " " : "").append(text);
             else texts(child, out);

@@ -13,7 +13,7 @@ suspend fun ChannelConsumer(source: ChannelSource) {
         while (iterator.hasNext()) {
             iterator.next()
             // Clearing the flag before reading the state reopens the gate in kind 22 of
-            // HookAction2, so the next trigger can queue another element while this one is
+            // CapturingAction, so the next trigger can queue another element while this one is
             // handled.
             ConsumedFlags.flag.set(false)
             val channelConsumed = synchronized(SnapshotManager.lock) {

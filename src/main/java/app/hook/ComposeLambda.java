@@ -168,7 +168,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
             case 6: {
                 PointerChange change = (PointerChange) first;
                 long offset = ((PackedOffset) second).packed;
-                VelocityTracking.addPointer((LongPairBuffer) this.capture, change);
+                VelocityTracking.addPointer((VelocityTracker) this.capture, change);
                 change.consume();
                 ((TimerHolder) argument).value = offset;
                 return UnitResult.INSTANCE;
@@ -237,7 +237,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                     scope.endKeyed();
                     // The effect is keyed on the item key and is registered whether or not the
                     // item is present.
-                    ModifierHelpers.disposableEffect(key, new HookAction2(27, link), scope);
+                    ModifierHelpers.disposableEffect(key, new CapturingAction(27, link), scope);
                 }
 
                 return UnitResult.INSTANCE;

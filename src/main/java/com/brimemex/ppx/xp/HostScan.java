@@ -10,7 +10,7 @@ import app.hook.HostApp;
  * Fills HostApp.cache before the hooks run. Package and loader of each key are DispatchFunction's
  * pairs; the test is DispatchFunction's own (no declared fields) where it gives one, else the
  * method shape the key's hook looks for (kind 0: five or more parameters; 1: b(boolean), the
- * setter HookAction3 kind 7 calls; 2: a (long) to String method).
+ * setter PairCapturingAction kind 7 calls; 2: a (long) to String method).
  */
 final class HostScan implements Action2 {
     private final int kind;

@@ -9,13 +9,13 @@ import java.lang.reflect.Method;
 
 import app.hook.Action2;
 import app.hook.HookAction;
-import app.hook.HookAction2;
+import app.hook.CapturingAction;
 import app.hook.HostApp;
 import app.hook.Reflect;
 
 /**
  * Always on. Adds the registration time and the end of a ban as achievement lines on a user's
- * profile (HookAction2 kind 2, after UserInfo.getAchievements), and copies the text of a tapped
+ * profile (CapturingAction kind 2, after UserInfo.getAchievements), and copies the text of a tapped
  * copy:// achievement instead of opening it (HookAction kind 0, instead of the host router's
  * (Context, Uri) methods).
  */
@@ -24,7 +24,7 @@ public final class AchievementHook implements BaseHook {
     public void onHook() throws Exception {
         ClassLoader loader = HostApp.getClassLoader();
         Reflect.hookAfterByName("com.sup.android.mi.usercenter.model.UserInfo", loader, "getAchievements",
-                new Object[0], new HookAction2(2, this));
+                new Object[0], new CapturingAction(2, this));
         String router = HostApp.cache.get("class_router");
         if (router == null) return;
         for (Method m : Class.forName(router, false, loader).getDeclaredMethods()) {

@@ -18,7 +18,7 @@ import app.hook.SharedUtils;
 
 /**
  * Enabled by "save_audio": the share panel's "set as live wallpaper" saves the post's sound
- * instead (HookAction2 kind 8, before setLiveWallpaper(Activity, item)). The code names the method
+ * instead (CapturingAction kind 8, before setLiveWallpaper(Activity, item)). The code names the method
  * but not its host class, so onHook registers nothing yet.
  */
 public final class AudioHook extends SwitchHook {

@@ -4,7 +4,7 @@ import com.brimemex.ppx.xp.hook.SwitchHook;
 
 /**
  * Enabled by "save_image": saving an image of a gallery downloads the picture that is shown
- * instead of the watermarked download copy (HookAction2 kind 25, instead of the gallery's save
+ * instead of the watermarked download copy (CapturingAction kind 25, instead of the gallery's save
  * call). The code names no host class or method for it, so onHook registers nothing yet.
  */
 public final class ImageHook extends SwitchHook {

@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 import app.hook.ClassLookupProvider;
-import app.hook.HookAction3;
+import app.hook.PairCapturingAction;
 import app.hook.HostApp;
 import app.hook.MappingFunction;
 import app.hook.Reflect;
@@ -15,7 +15,7 @@ import app.hook.VideoHint;
 
 /**
  * Enabled by "save_video": a saved video is the post's own video, not the god-comment video the
- * host would pick. HookAction3 kind 7 runs before each download-helper method (cache key
+ * host would pick. PairCapturingAction kind 7 runs before each download-helper method (cache key
  * class_video_download_helper) that takes the download config (class_video_downLoad_config) as its
  * third argument; MappingFunction kind 6 replaces AbsFeedCellUtil.Q, which picks the god video model.
  */
@@ -35,7 +35,7 @@ public final class VideoHook extends SwitchHook {
         if (helper != null && configClass != null) {
             for (Method m : helper.getDeclaredMethods()) {
                 Class<?>[] p = m.getParameterTypes();
-                if (p.length >= 5 && p[2] == configClass) Reflect.hookBeforeMember(m, new HookAction3(m.getName(), 7, this));
+                if (p.length >= 5 && p[2] == configClass) Reflect.hookBeforeMember(m, new PairCapturingAction(m.getName(), 7, this));
             }
         }
         for (Method m : Class.forName("com.sup.superb.m_feedui_common.util.AbsFeedCellUtil", false, loader).getDeclaredMethods()) {

@@ -4,7 +4,7 @@ package app.hook
  * This collector walks targetMapList. Across suspension points, saved holds the result list and
  * iterator holds the position reached.
  */
-class ListCollector2(
+class MapListCollector(
     @JvmField val targetMapList: List<*>,
     @JvmField val realResultList: ArrayList<Any?>,
     completion: Completion?
@@ -15,14 +15,14 @@ class ListCollector2(
     @JvmField var saved: Any? = null
 
     override fun create(value: Any?, completion: Completion?): Completion {
-        val listCollector2 = ListCollector2(targetMapList, realResultList, completion)
+        val collector = MapListCollector(targetMapList, realResultList, completion)
         // The invoke argument is kept in saved. At label 0 it becomes the running result.
-        listCollector2.saved = value
-        return listCollector2
+        collector.saved = value
+        return collector
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        return (create(value, completion as Completion) as ListCollector2).invokeSuspend(UnitValue.INSTANCE)
+        return (create(value, completion as Completion) as MapListCollector).invokeSuspend(UnitValue.INSTANCE)
     }
 
     @Suppress("UNCHECKED_CAST")

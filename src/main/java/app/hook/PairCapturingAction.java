@@ -14,12 +14,12 @@ import java.lang.reflect.Field;
  * Single-argument callback dispatching on kind; owner and payload are cast differently per kind,
  * so they must match the kind given.
  */
-public final class HookAction3 extends Cs implements Tn {
+public final class PairCapturingAction extends Cs implements Tn {
     public final int kind;
     public final Object owner;
     public final Object payload;
 
-    public HookAction3(Object owner, int kind, Object payload) {
+    public PairCapturingAction(Object owner, int kind, Object payload) {
         super(1);
         this.kind = kind;
         this.owner = owner;
@@ -29,7 +29,7 @@ public final class HookAction3 extends Cs implements Tn {
     /**
      * soundHook is not stored; kind 2 needs only the flag and the class.
      */
-    public HookAction3(QG enabledFlag, SoundHook soundHook, Class cls) {
+    public PairCapturingAction(QG enabledFlag, SoundHook soundHook, Class cls) {
         super(1);
         this.kind = 2;
         this.owner = enabledFlag;

@@ -87,24 +87,20 @@ public final class PairCapturingAction extends Cs implements Tn {
                 KeyEvent keyEvent = ((ns) input).a;
                 InputDevice device = keyEvent.getDevice();
                 // D-pad keys from a physical device move focus; the center key shows the keyboard
-                if (device != null && device.supportsSource(513) && !device.isVirtual() && os.D(keyEvent) == 2) {
-                    if (Bt.f(19, keyEvent)) {
-                        um manager = (um) owner;
-                        handled = ((vm) manager).b(5);
-                    } else if (Bt.f(20, keyEvent)) {
-                        um bubbleManager = (um) owner;
-                        handled = ((vm) bubbleManager).b(6);
-                    } else if (Bt.f(21, keyEvent)) {
-                        um consumer = (um) owner;
-                        handled = ((vm) consumer).b(3);
-                    } else if (Bt.f(22, keyEvent)) {
-                        um handler = (um) owner;
-                        handled = ((vm) handler).b(4);
-                    } else if (Bt.f(23, keyEvent)) {
-                        oS group = (oS) payload;
-                        tO megBubble = group.c;
-                        if (megBubble != null) {
-                            CS cs = ((Ug) megBubble).a;
+                if (device != null && device.supportsSource(InputDevice.SOURCE_DPAD) && !device.isVirtual() && os.D(keyEvent) == 2) {
+                    if (Bt.f(KeyEvent.KEYCODE_DPAD_UP, keyEvent)) {
+                        handled = ((vm) owner).b(5);
+                    } else if (Bt.f(KeyEvent.KEYCODE_DPAD_DOWN, keyEvent)) {
+                        handled = ((vm) owner).b(6);
+                    } else if (Bt.f(KeyEvent.KEYCODE_DPAD_LEFT, keyEvent)) {
+                        handled = ((vm) owner).b(3);
+                    } else if (Bt.f(KeyEvent.KEYCODE_DPAD_RIGHT, keyEvent)) {
+                        handled = ((vm) owner).b(4);
+                    } else if (Bt.f(KeyEvent.KEYCODE_DPAD_CENTER, keyEvent)) {
+                        oS state = (oS) payload;
+                        tO keyboardController = state.c;
+                        if (keyboardController != null) {
+                            CS cs = ((Ug) keyboardController).a;
                             if ((GS) cs.b.get() != null) {
                                 cs.a.a(DS.ShowKeyboard);
                             }
@@ -191,14 +187,14 @@ public final class PairCapturingAction extends Cs implements Tn {
                 return unit;
             case 8:
                 Ph compose3 = (Ph) input;
-                tY lifecycle = (tY) owner;
-                int count = lifecycle.t;
+                tY insets = (tY) owner;
+                int count = insets.t;
                 View view = (View) payload;
                 // The listener is installed only when the count is 0, yet the count rises on every
                 // call.
                 if (count == 0) {
                     Field field = QW.a;
-                    Kq listener = lifecycle.u;
+                    Kq listener = insets.u;
                     FW.u(view, listener);
                     // Insets are requested only when the view is already attached.
                     if (view.isAttachedToWindow()) {
@@ -207,8 +203,8 @@ public final class PairCapturingAction extends Cs implements Tn {
                     view.addOnAttachStateChangeListener(listener);
                     QW.l(view, listener);
                 }
-                lifecycle.t++;
-                return new W2(lifecycle, 4, view);
+                insets.t++;
+                return new W2(insets, 4, view);
             default:
                 fD drawScope2 = (fD) input;
                 eZ brush2 = (eZ) payload;

@@ -2,6 +2,7 @@ package app.hook
 
 import android.content.Context
 import android.view.Choreographer
+import android.view.KeyEvent
 import com.brimemex.ppx.ui.MainActivity
 import com.brimemex.ppx.xp.hook.assist.CommentTimeHook
 import com.brimemex.ppx.xp.hook.assist.DanmakuHook
@@ -182,10 +183,9 @@ class HookCallbacks(
             }
             13 -> {
                 val event = (value as ns).a
-                val topBar = (subject as oS)
-                // Key code 4 is Android's KEYCODE_BACK. The event is handled only while the top
-                // bar is in Selection mode.
-                val result = topBar.a() == Oo.Selection && event.keyCode == 4 &&
+                val state = (subject as oS)
+                // Back is handled only while the field's handles are in Selection mode.
+                val result = state.a() == Oo.Selection && event.keyCode == KeyEvent.KEYCODE_BACK &&
                         os.D(event) == 1
                 if (result) {
                     (extra as iS).e(null)
@@ -297,18 +297,17 @@ class HookCallbacks(
                 val scope = value as Xt
                 val activity = subject as MainActivity
                 val panel = extra as Vy
-                val essentialPanelGuard = zc(ei(2, activity), true, 586372533)
-                Xt.a(scope, essentialPanelGuard)
+                val header = zc(ei(2, activity), true, 586372533)
+                Xt.a(scope, header)
                 var startIndex = 0
-                for (item in PL.a()) {
-                    val secondaryPanel = item as ML
-                    // Slots count from 0 in the order PL.a() yields them.
+                for (heading in CategoryHeadings.all()) {
+                    // Slots count from 0 in the order CategoryHeadings.all() yields them.
                     val slot = startIndex++
-                    val checkNotNull = zc(Dw(slot, 0, panel, secondaryPanel), true, 1241261887)
-                    Xt.a(scope, checkNotNull)
+                    val pageItem = zc(Dw(slot, 0, panel, heading), true, 1241261887)
+                    Xt.a(scope, pageItem)
                 }
-                val secondaryPanelGuard = zc(di(1, panel), true, -1534553634)
-                Xt.a(scope, secondaryPanelGuard)
+                val closing = zc(di(1, panel), true, -1534553634)
+                Xt.a(scope, closing)
                 Unit
             }
             21 -> {

@@ -5,11 +5,11 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ReflectionAccessor extends MemoryAccessor {
+public final class ReflectionAccessor extends ListFieldSchema {
     private static final Class<?> UNMODIFIABLE = Collections.unmodifiableList(new ArrayList<>()).getClass();
 
     @Override
-    public List getList(long offset, Object message) {
+    public List mutableListAt(long offset, Object message) {
         List list = (List) MemoryUtil.accessor.getObject(offset, message);
         if (list == null || list.getClass() == UNMODIFIABLE || list == Collections.EMPTY_LIST) {
             list = list == null ? new ArrayList<>() : new ArrayList<>(list);
@@ -19,13 +19,13 @@ public final class ReflectionAccessor extends MemoryAccessor {
     }
 
     @Override
-    public void copyObject(ProtoMessage message, ProtoMessage other, long offset) {
+    public void mergeListsAt(ProtoMessage message, ProtoMessage other, long offset) {
         List from = (List) MemoryUtil.accessor.getObject(offset, other);
-        if (from != null && !from.isEmpty()) getList(offset, message).addAll(from);
+        if (from != null && !from.isEmpty()) mutableListAt(offset, message).addAll(from);
     }
 
     @Override
-    public void putObject(long offset, Object message) {
+    public void makeImmutableListAt(long offset, Object message) {
         List list = (List) MemoryUtil.accessor.getObject(offset, message);
         if (list != null) MemoryUtil.putObject(message, offset, Collections.unmodifiableList(list));
     }

@@ -2,17 +2,17 @@ package app.hook;
 
 import java.util.List;
 
-public final class MutableListMerger extends MemoryAccessor {
+public final class ListFieldSchemaLite extends ListFieldSchema {
     @Override
-    public final void putObject(long input, Object o) {
-        ((ListMarker)(SliceableList)MemoryUtil.accessor.getObject(input, o)).isMutable = false;
+    public final void makeImmutableListAt(long offset, Object message) {
+        ((ListMarker)(SliceableList)MemoryUtil.accessor.getObject(offset, message)).isMutable = false;
     }
 
     @Override
-    public final void copyObject(ProtoMessage in, ProtoMessage out, long off) {
+    public final void mergeListsAt(ProtoMessage message, ProtoMessage other, long offset) {
         ObjectAccessor accessor = MemoryUtil.accessor;
-        SliceableList target = (SliceableList)accessor.getObject(off, in);
-        List source = (SliceableList)accessor.getObject(off, out);
+        SliceableList target = (SliceableList)accessor.getObject(offset, message);
+        List source = (SliceableList)accessor.getObject(offset, other);
         int size = target.size();
         int size2 = source.size();
         // Lists are appended only when both are non-empty; an immutable target is first copied
@@ -24,18 +24,18 @@ public final class MutableListMerger extends MemoryAccessor {
             target.addAll(source);
         }
         // When the target is empty, the source list object itself is stored.
-        MemoryUtil.putObject(in, off, size > 0 ? target : source);
+        MemoryUtil.putObject(message, offset, size > 0 ? target : source);
     }
 
     @Override
-    public final List getList(long msg, Object proto) {
-        SliceableList list = (SliceableList)MemoryUtil.accessor.getObject(msg, proto);
+    public final List mutableListAt(long offset, Object message) {
+        SliceableList list = (SliceableList)MemoryUtil.accessor.getObject(offset, message);
         if(!((ListMarker)list).isMutable) {
             int size = list.size();
             // An immutable list is swapped for a mutable copy with capacity 10 when empty,
             // otherwise double, e.g. 4 items give 8.
             list = list.withCapacity(size == 0 ? 10 : size * 2);
-            MemoryUtil.putObject(proto, msg, list);
+            MemoryUtil.putObject(message, offset, list);
         }
         return list;
     }

@@ -73,10 +73,10 @@ public final class MergedAction extends LambdaBase implements Action2 {
                     }
                     it.next();
                     if (spanned != null) {
-                        LabelMarginSpan[] labelMarginSpanArr = spanned.getSpans(0, spanned.length(), LabelMarginSpan.class);
-                        if (labelMarginSpanArr != null) {
+                        OrderedListItemSpan[] listItemSpans = spanned.getSpans(0, spanned.length(), OrderedListItemSpan.class);
+                        if (listItemSpans != null) {
                             Paint paint = textView.getPaint();
-                            for (LabelMarginSpan span : labelMarginSpanArr) {
+                            for (OrderedListItemSpan span : listItemSpans) {
                                 // The margin is the label width rounded to the nearest pixel: 12.4
                                 // becomes 12, 12.6 becomes 13.
                                 span.leadingMargin = (int) (paint.measureText(span.label) + 0.5f);

@@ -51,10 +51,10 @@ class ValueConverter(arity: Int, @JvmField val kind: Int) :
             // The high 32 bits hold x and the low 32 bits hold y, each as raw float bits.
             Vector2D(Float.fromBits((p shr 32).toInt()), if (p != DpOffset.UNSPECIFIED) Float.fromBits((p and 4294967295L).toInt()) else throw IllegalStateException("DpOffset is unspecified")) }
         19 -> { val l = o as Vector2D; DpOffset(DpPacking.pack(l.first, l.second)) }
-        20 -> FloatVector1D((o as DpValue).value)
-        21 -> DpValue((o as FloatVector1D).value)
-        22 -> FloatVector1D((o as Number).toFloat())
-        23 -> (o as FloatVector1D).value
+        20 -> AnimationVector1D((o as DpValue).value)
+        21 -> DpValue((o as AnimationVector1D).value)
+        22 -> AnimationVector1D((o as Number).toFloat())
+        23 -> (o as AnimationVector1D).value
         // The packed long keeps x in the high 32 bits and y in the low 32 bits; each part is read
         // as a signed Int before the float conversion.
         24 -> { val p = (o as IntOffsetValue).packed; Vector2D((p shr 32).toInt().toFloat(), (p and 4294967295L).toInt().toFloat()) }
@@ -64,8 +64,8 @@ class ValueConverter(arity: Int, @JvmField val kind: Int) :
         26 -> { val p = (o as IntSizeValue).packed; Vector2D((p shr 32).toInt().toFloat(), (p and 4294967295L).toInt().toFloat()) }
         27 -> { val l = o as Vector2D; IntSizeValue(UiHelpers.packSize(LayoutHelpers.roundToInt(l.first), LayoutHelpers.roundToInt(l.second))) }
         // The float passes through Int first, so 2.9 becomes 2.0.
-        28 -> FloatVector1D((o as Number).toInt().toFloat())
-        else -> (o as FloatVector1D).value.toInt()
+        28 -> AnimationVector1D((o as Number).toInt().toFloat())
+        else -> (o as AnimationVector1D).value.toInt()
     }
 
     /**

@@ -2,5 +2,5 @@
 package app.hook;
 
 public final class VelocityTracking {
-    public static void addPointer(LongPairBuffer buffer, PointerChange change) { buffer.add(android.os.SystemClock.uptimeMillis(), change.position); }
+    public static void addPointer(VelocityTracker buffer, PointerChange change) { buffer.add(android.os.SystemClock.uptimeMillis(), change.position); }
 }

@@ -3,7 +3,7 @@ package app.hook;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-public final class OnPreDrawOnceListener implements ViewTreeObserver.OnPreDrawListener, View.OnAttachStateChangeListener {
+public final class OneShotPreDrawListener implements ViewTreeObserver.OnPreDrawListener, View.OnAttachStateChangeListener {
     public final Runnable action;
     public ViewTreeObserver observer;
     public final View view;
@@ -12,7 +12,7 @@ public final class OnPreDrawOnceListener implements ViewTreeObserver.OnPreDrawLi
      * The constructor adds neither listener. The caller registers it on the view and on its tree
      * observer.
      */
-    public OnPreDrawOnceListener(View view, Runnable action) {
+    public OneShotPreDrawListener(View view, Runnable action) {
         this.view = view;
         this.observer = view.getViewTreeObserver();
         this.action = action;

@@ -3,10 +3,10 @@ package app.hook;
 /**
  * A one-component animation vector. Only index 0 is backed by a field.
  */
-public final class FloatVector1D extends VectorValue {
+public final class AnimationVector1D extends VectorValue {
   public float value;
 
-  public FloatVector1D(float value) {
+  public AnimationVector1D(float value) {
     this.value = value;
   }
 
@@ -35,7 +35,7 @@ public final class FloatVector1D extends VectorValue {
    */
   @Override
   public final VectorValue newZeroVector() {
-    return new FloatVector1D(0.0F);
+    return new AnimationVector1D(0.0F);
   }
 
   @Override
@@ -45,7 +45,7 @@ public final class FloatVector1D extends VectorValue {
 
   @Override
   public final boolean equals(Object other) {
-    return other instanceof FloatVector1D && ((FloatVector1D)other).value == this.value;
+    return other instanceof AnimationVector1D && ((AnimationVector1D)other).value == this.value;
   }
 
   @Override

@@ -2,14 +2,14 @@
 package app.hook;
 
 public final class NodeCallback extends LambdaBase implements Action {
-    public final AnimatedSizeNode node;
+    public final MagnifierNode node;
     public final int kind;
 
-    public NodeCallback(AnimatedSizeNode node, int kind) { super(0); this.node = node; this.kind = kind; }
+    public NodeCallback(MagnifierNode node, int kind) { super(0); this.node = node; this.kind = kind; }
 
     @Override public Object invoke() {
-        if (kind == 0) return new Offset(node.lastSize);
-        node.updateOffset();
+        if (kind == 0) return new Offset(node.sourceCenterInRoot);
+        node.updateMagnifier();
         return Unit.INSTANCE;
     }
 }

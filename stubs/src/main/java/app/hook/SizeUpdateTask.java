@@ -2,9 +2,9 @@
 package app.hook;
 
 public final class SizeUpdateTask extends SuspendBlock implements BinaryFunction {
-    public final AnimatedSizeNode node;
+    public final MagnifierNode node;
 
-    public SizeUpdateTask(AnimatedSizeNode node, Completion completion) { super(2, completion); this.node = node; }
+    public SizeUpdateTask(MagnifierNode node, Completion completion) { super(2, completion); this.node = node; }
 
     @Override public Completion create(Object receiver, Completion completion) { return new SizeUpdateTask(node, completion); }
 
@@ -12,7 +12,7 @@ public final class SizeUpdateTask extends SuspendBlock implements BinaryFunction
 
     @Override public Object invokeSuspend(Object result) {
         ResultUtil.throwOnFailure(result);
-        if (node.animation != null) node.animation.updateContent();
+        if (node.magnifier != null) node.magnifier.updateContent();
         return Unit.INSTANCE;
     }
 }

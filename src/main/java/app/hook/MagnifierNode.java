@@ -2,7 +2,7 @@ package app.hook;
 
 import android.view.View;
 
-public final class AnimatedSizeNode
+public final class MagnifierNode
         extends KeyEventBase
         implements LocalConsumerNode, PositionAwareNode, SemanticsNode, ObserverNode, DrawNode {
 
@@ -11,22 +11,22 @@ public final class AnimatedSizeNode
     public long offset;
     public MagnifierFactory dataSource;
 
-    public AnimationHandle animation;
-    public final MutableState sizeState;
+    public AnimationHandle magnifier;
+    public final MutableState anchorPositionInRoot;
     public Density density;
     public View view;
-    public long lastSize;
-    public SizeHolder pendingSize;
+    public long sourceCenterInRoot;
+    public SizeHolder previousSize;
 
-    public AnimatedSizeNode(LayoutNode layoutNode, MeasureScope measureScope, long offset, MagnifierFactory dataSource) {
+    public MagnifierNode(LayoutNode layoutNode, MeasureScope measureScope, long offset, MagnifierFactory dataSource) {
         this.layoutNode = layoutNode;
         this.measureScope = measureScope;
         this.offset = offset;
         this.dataSource = dataSource;
         long unspecified = Offset.Unspecified;
         // Position starts Unspecified until the node is first positioned.
-        this.sizeState = FlowKt.mutableStateOf(new Offset(unspecified), PreviewHelper.KIND_28);
-        lastSize = unspecified;
+        this.anchorPositionInRoot = FlowKt.mutableStateOf(new Offset(unspecified), PreviewHelper.KIND_28);
+        sourceCenterInRoot = unspecified;
     }
 
     @Override
@@ -39,10 +39,10 @@ public final class AnimatedSizeNode
 
     @Override
     public final void onPositioned(NodeOwner it) {
-        // The root-relative position becomes the value updateOffset later adds to the node offset.
-        long size = Launcher.positionInRoot(it);
-        Offset offset = new Offset(size);
-        sizeState.setValue(offset);
+        // The root-relative position becomes the value updateMagnifier later adds to the node offset.
+        long position = Launcher.positionInRoot(it);
+        Offset offset = new Offset(position);
+        anchorPositionInRoot.setValue(offset);
     }
 
     @Override
@@ -64,20 +64,20 @@ public final class AnimatedSizeNode
     @Override
     public final void onDetach() {
         // Detaching dismisses any live animation and clears the reference so it is not reused.
-        AnimationHandle handle = animation;
+        AnimationHandle handle = magnifier;
 
         if(handle != null) {
             AnimationImpl impl = (AnimationImpl)handle;
             impl.dismiss();
         }
 
-        animation = null;
+        magnifier = null;
     }
 
-    public final void attachAnimation() {
+    public final void recreateMagnifier() {
         // Any existing animation is dismissed first; a new one is created only when both view and
         // density are set.
-        AnimationHandle handle = animation;
+        AnimationHandle handle = magnifier;
 
         if(handle != null) {
             AnimationImpl impl = (AnimationImpl)handle;
@@ -93,14 +93,14 @@ public final class AnimatedSizeNode
                 MagnifierFactory source = dataSource;
                 long offset = this.offset;
                 AnimationHandle handle1 = source.create(view, offset, density);
-                animation = handle1;
-                updateSize();
+                magnifier = handle1;
+                updateSizeIfNecessary();
             }
         }
     }
 
-    public final void updateOffset() {
-        AnimationHandle handle = animation;
+    public final void updateMagnifier() {
+        AnimationHandle handle = magnifier;
 
         if(handle != null) {
             Density density = this.density;
@@ -108,20 +108,20 @@ public final class AnimatedSizeNode
             if(density != null) {
                 LayoutNode node = layoutNode;
                 Offset it = (Offset)node.apply(density);
-                MutableState state = sizeState;
-                long size = ((Offset)state.getValue()).packedValue;
+                MutableState state = anchorPositionInRoot;
+                long anchor = ((Offset)state.getValue()).packedValue;
                 // The target is the stored position plus the node offset, and Unspecified if
                 // either part is unspecified.
-                Offset offset = ChannelKeys.isSpecified(size)
+                Offset offset = ChannelKeys.isSpecified(anchor)
                         ? (ChannelKeys.isSpecified(it.packedValue) ? new Offset(Offset.plus(((Offset)state.getValue()).packedValue, it.packedValue)) : null) : null;
-                long size1 = offset != null ? offset.packedValue : Offset.Unspecified;
+                long center = offset != null ? offset.packedValue : Offset.Unspecified;
 
-                lastSize = size1;
+                sourceCenterInRoot = center;
                 // A specified target moves the animation; an unspecified one dismisses it instead.
-                if(ChannelKeys.isSpecified(size1)) {
+                if(ChannelKeys.isSpecified(center)) {
                     long initial = Offset.Unspecified;
-                    handle.update(lastSize, initial);
-                    updateSize();
+                    handle.update(sourceCenterInRoot, initial);
+                    updateSizeIfNecessary();
                 }
                 else {
                     AnimationImpl impl = (AnimationImpl)handle;
@@ -131,31 +131,31 @@ public final class AnimatedSizeNode
         }
     }
 
-    public final void updateSize() {
-        AnimationHandle handle = animation;
+    public final void updateSizeIfNecessary() {
+        AnimationHandle handle = magnifier;
 
         if(handle != null) {
             Density density = this.density;
 
             if(density != null) {
                 AnimationImpl animationImpl = (AnimationImpl)handle;
-                long animation = animationImpl.size();
-                long animation1;
-                SizeHolder pendingSize = this.pendingSize;
+                long size = animationImpl.size();
+                long size1;
+                SizeHolder previousSize = this.previousSize;
 
                 // Skips reporting when the animation size equals the last size reported.
-                if(!(pendingSize == null) && animation == pendingSize.value) {
+                if(!(previousSize == null) && size == previousSize.value) {
                     return;
                 }
 
                 MeasureScope node = measureScope;
-                // The size is reported to measureScope in dp; pendingSize keeps the raw size for
+                // The size is reported to measureScope in dp; previousSize keeps the raw size for
                 // the next comparison.
                 long px = density.toDpSize(UnitUtils.toSize(animationImpl.size()));
                 node.accept(new DpSize(px));
-                animation1 = animationImpl.size();
-                SizeHolder pendingSize1 = new SizeHolder(animation1);
-                this.pendingSize = pendingSize1;
+                size1 = animationImpl.size();
+                SizeHolder newSize = new SizeHolder(size1);
+                this.previousSize = newSize;
             }
         }
     }

@@ -262,7 +262,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                         (SaveableState) Saveables.rememberSaveable(new Object[0], SaveableState.SAVER,
                                 SettingsSupplier.MapProvider, scope, 4);
                     mutatePointsState.registry = (SaveableRegistry) scope
-                        .consume(DefaultsHolder.defaults);
+                        .consume(SaveableStateRegistryKt.LocalSaveableStateRegistry);
                     scope.end(false);
                     StateHost host = (StateHost) this.capture;
                     host.state.setValue(mutatePointsState);

@@ -1,4 +1,4 @@
-// Stand-in for a renamed kotlinx.coroutines internal: the collector that CollectSuspend2 hands to TargetCollector.collect.
+// Stand-in for a renamed kotlinx.coroutines internal: the collector that FlowCollectBlock hands to TargetCollector.collect.
 package app.hook;
 
 public interface Payload {}

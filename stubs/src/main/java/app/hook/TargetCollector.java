@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Flow as CollectSuspend2 names it (renamed): collect hands every value to the collector.
+// Stand-in for kotlinx.coroutines' Flow as FlowCollectBlock names it (renamed): collect hands every value to the collector.
 package app.hook;
 
 public interface TargetCollector {

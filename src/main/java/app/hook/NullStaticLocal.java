@@ -1,6 +1,6 @@
 package app.hook;
 
-public abstract class DefaultsHolder2 {
+public abstract class NullStaticLocal {
     /**
      * Shared provider, built once when the class loads.
      */

@@ -4,12 +4,12 @@ import android.view.View;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
-public final class DeferredAction2 implements Runnable {
+public final class SheetSettleRunnable implements Runnable {
     public final int kind;
     public final Object target;
     public final int state;
 
-    public DeferredAction2(int state, int kind, Object target) {
+    public SheetSettleRunnable(int state, int kind, Object target) {
         this.kind = kind;
         this.target = target;
         this.state = state;

@@ -4,7 +4,7 @@ package app.hook
  * This suspend block passes its Payload argument to targetCollect.collect. Label 0 makes the call,
  * and label 1 resumes after that call suspended, rethrowing any failure.
  */
-class CollectSuspend2(
+class FlowCollectBlock(
     @JvmField val targetCollect: TargetCollector,
     completion: Completion?
 ) : SuspendBlock(2, completion), BinaryFunction {
@@ -12,7 +12,7 @@ class CollectSuspend2(
     @JvmField var argument: Any? = null
 
     override fun create(value: Any?, completion: Completion?): Completion {
-        val collectStep = CollectSuspend2(targetCollect, completion)
+        val collectStep = FlowCollectBlock(targetCollect, completion)
         collectStep.argument = value
         return collectStep
     }
@@ -20,7 +20,7 @@ class CollectSuspend2(
     override fun invoke(value: Any?, completion: Any?): Any? {
         // Each invoke builds a fresh frame through create, so the argument and label are never
         // shared between calls.
-        return (create(value as Payload, completion as Completion) as CollectSuspend2).invokeSuspend(UnitValue.INSTANCE)
+        return (create(value as Payload, completion as Completion) as FlowCollectBlock).invokeSuspend(UnitValue.INSTANCE)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

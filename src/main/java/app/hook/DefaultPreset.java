@@ -1,7 +1,7 @@
 package app.hook;
 
 /** 保存默认值的 Holder。 */
-public abstract class Defaults2 {
+public abstract class DefaultPreset {
     /**
      * Always Preset.DEFAULT.
      */

@@ -1,0 +1,14 @@
+package app.hook;
+
+/**
+ * Two composable lambdas, each created once when the class loads and shared by every caller.
+ */
+public abstract class DialogButtonLabels {
+    public static final ComposableFunction SAVE;
+    public static final ComposableFunction CANCEL;
+
+    static {
+        SAVE = new ComposableFunction(UiLambdaFactory.lambda7, false, 1057759964);
+        CANCEL = new ComposableFunction(UiLambdaFactory.lambda8, false, -445338342);
+    }
+}

@@ -13,13 +13,13 @@ class LibraryPartsTest {
         val direct = ByteBuffer.allocateDirect(3).put(byteArrayOf(1, 2, 3))
         direct.flip()
         val out = ByteBuffer.allocate(3)
-        assertEquals(3, ByteBufferDataSource(direct).read(out))
+        assertEquals(3, MemoryDataSourceImpl(direct).read(out))
         assertArrayEquals(byteArrayOf(1, 2, 3), out.array())
 
         val whole = ByteBuffer.wrap(byteArrayOf(9, 9, 4, 5))
         whole.position(2)
         val sliced = ByteBuffer.allocate(2)
-        assertEquals(2, ByteBufferDataSource(whole.slice()).read(sliced))
+        assertEquals(2, MemoryDataSourceImpl(whole.slice()).read(sliced))
         assertArrayEquals(byteArrayOf(4, 5), sliced.array())
     }
 

@@ -4,7 +4,7 @@ package app.hook;
 import java.util.Properties;
 import java.util.regex.Pattern;
 
-public class BoxFactory extends BoxParserBase {
+public class BoxFactory extends AbstractBoxParser {
     public static final String[] NO_PARAMS = new String[0];
     public final Properties properties;
     public final Pattern pattern = Pattern.compile("(.*)\\((.*?)\\)$");

@@ -2,9 +2,9 @@ package app.hook;
 
 import android.text.Editable;
 
-public final class CustomEditableFactory extends Editable.Factory {
+public final class EmojiEditableFactory extends Editable.Factory {
     public static final Object LOCK = new Object();
-    public static volatile CustomEditableFactory instance;
+    public static volatile EmojiEditableFactory instance;
 
     public static Class editableClass;
 

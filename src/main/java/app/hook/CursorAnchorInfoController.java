@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
  * Reports cursor, selection and composition geometry to the input method through CursorAnchorInfo,
  * in screen coordinates.
  */
-public final class CursorAnchorUpdater {
+public final class CursorAnchorInfoController {
     public final AndroidComposeView view;
     public final InputMethodHost host;
     public final Object lock;
@@ -33,7 +33,7 @@ public final class CursorAnchorUpdater {
     public boolean composingEnabled;
     public boolean hasSelection;
 
-    public CursorAnchorUpdater(AndroidComposeView androidComposeView, InputMethodHost inputMethodHost) {
+    public CursorAnchorInfoController(AndroidComposeView androidComposeView, InputMethodHost inputMethodHost) {
         this.view = androidComposeView;
         this.host = inputMethodHost;
         this.lock = new Object();

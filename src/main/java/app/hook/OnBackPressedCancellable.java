@@ -1,10 +1,10 @@
 package app.hook;
 
-public final class BackPressedCancellable implements Cancellable {
+public final class OnBackPressedCancellable implements Cancellable {
     public final androidx.activity.OnBackPressedDispatcher dispatcher;
     public final OnBackPressedCallback callback;
 
-    public BackPressedCancellable(androidx.activity.OnBackPressedDispatcher dispatcher, OnBackPressedCallback callback) {
+    public OnBackPressedCancellable(androidx.activity.OnBackPressedDispatcher dispatcher, OnBackPressedCallback callback) {
         this.dispatcher = dispatcher;
         this.callback = callback;
     }

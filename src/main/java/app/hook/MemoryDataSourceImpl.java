@@ -8,10 +8,10 @@ import java.nio.channels.WritableByteChannel;
  * A DataSource over one ByteBuffer. Long positions and sizes are narrowed by Casts.toInt, so they
  * must fit in int range.
  */
-public final class ByteBufferDataSource implements DataSource {
+public final class MemoryDataSourceImpl implements DataSource {
     public final ByteBuffer buffer;
 
-    public ByteBufferDataSource(ByteBuffer buffer) {
+    public MemoryDataSourceImpl(ByteBuffer buffer) {
         this.buffer = buffer;
     }
 

@@ -1,11 +1,11 @@
 package app.hook;
 
-public class CoroutineWrapper extends BaseCoroutine implements CallerFrame {
-    public final Completion fromRuntime;
+public class ScopeCoroutine extends BaseCoroutine implements CallerFrame {
+    public final Completion uCont;
 
-    public CoroutineWrapper(Completion fromRuntime, Scope scope) {
+    public ScopeCoroutine(Completion uCont, Scope scope) {
         super(scope, true);
-        this.fromRuntime = fromRuntime;
+        this.uCont = uCont;
     }
 
     @Override
@@ -15,7 +15,7 @@ public class CoroutineWrapper extends BaseCoroutine implements CallerFrame {
 
     @Override
     public final CallerFrame getCallerFrame() {
-        Completion completion = this.fromRuntime;
+        Completion completion = this.uCont;
         if (completion instanceof CallerFrame) {
             return (CallerFrame) completion;
         }
@@ -24,12 +24,12 @@ public class CoroutineWrapper extends BaseCoroutine implements CallerFrame {
 
     @Override
     public void resumeWithValue(Object obj) {
-        Completion intercepted = ContinuationUtils.intercepted(this.fromRuntime);
+        Completion intercepted = ContinuationUtils.intercepted(this.uCont);
         Objects.resumeCancellable(Closeables.recoverResult(obj), intercepted);
     }
 
     @Override
     public void resumeWithException(Object obj) {
-        this.fromRuntime.resumeWith(Closeables.recoverResult(obj));
+        this.uCont.resumeWith(Closeables.recoverResult(obj));
     }
 }

@@ -13,8 +13,8 @@ import java.util.regex.Matcher;
  * Reads one ISO box header and instantiates the box class named in the factory properties. This
  * must be a BoxFactory, because of the cast below.
  */
-public abstract class BoxParserBase implements BoxParser {
-    public static final Logger LOG = Logger.getLogger(BoxParserBase.class.getName());
+public abstract class AbstractBoxParser implements BoxParser {
+    public static final Logger LOG = Logger.getLogger(AbstractBoxParser.class.getName());
     public BufferHolder buffers;
 
     public final Box parseBox(DataSource dataSource, com.googlecode.mp4parser.a aVar) throws IOException {

@@ -4,7 +4,7 @@ package app.hook;
  * Lock-based compare-and-set operations on h0 and g0 fields; each succeeds only if the field still
  * holds the expected reference.
  */
-public final class AtomicStateUpdater extends nr {
+public final class SynchronizedHelper extends nr {
 
     @Override
     public final void K(g0 waiter, g0 value) {

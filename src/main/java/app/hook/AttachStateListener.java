@@ -34,12 +34,12 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
 				// Capture mode is set only on API 30 and up. A session binding is made only on API
 				// 29 and up when the view has a session; otherwise the field is set to null.
 				int i = Build.VERSION.SDK_INT;
-				if (i >= 30) {
+				if (i >= Build.VERSION_CODES.R) {
 					ViewApi30.setCaptureMode(view, 1);
 				}
 				ContentCaptureSession session;
 				SessionBinding binding = null;
-				if (i >= 29 && (session = ViewApi29.captureSession(view)) != null) {
+				if (i >= Build.VERSION_CODES.Q && (session = ViewApi29.captureSession(view)) != null) {
 					binding = new SessionBinding(session, 8, view);
 				}
 				compat.C = binding;

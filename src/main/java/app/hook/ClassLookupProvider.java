@@ -279,10 +279,10 @@ public final class ClassLookupProvider extends LambdaBase implements Action {
                     try {
                         // Mode 1 is Context.MODE_WORLD_READABLE, which recent Android releases
                         // reject with SecurityException. Mode 0 is MODE_PRIVATE.
-                        return ctx.getSharedPreferences("settings", 1);
+                        return ctx.getSharedPreferences("settings", Context.MODE_WORLD_READABLE);
                     } catch (SecurityException e) {
                         Logger2.logger.warn("PPXPPX", "ModuleSharedPrefs using private mirror; modern settings use remote preferences");
-                        return ctx.getSharedPreferences("settings", 0);
+                        return ctx.getSharedPreferences("settings", Context.MODE_PRIVATE);
                     }
                 }
                 default:

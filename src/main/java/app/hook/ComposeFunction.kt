@@ -2,6 +2,7 @@ package app.hook
 
 import android.graphics.Typeface
 import android.text.Spannable
+import android.text.Spanned
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.ZIndexElement
 import java.util.ArrayList
@@ -262,7 +263,7 @@ class ComposeFunction(@JvmField val first: Any?, @JvmField val id: Int, @JvmFiel
                     typeface = result.value as Typeface
                 }
                 val span = FontSpan(2, typeface)
-                (first as Spannable).setSpan(span, start, end, 33)
+                (first as Spannable).setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 return Unit
             }
             else -> {

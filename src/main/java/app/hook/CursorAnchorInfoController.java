@@ -106,12 +106,12 @@ public final class CursorAnchorInfoController {
                 int isRtl = layoutInfo.getBidiDirection(transformed) == rtl ? 1 : 0;
                 // Bits follow CursorAnchorInfo: 1 has-visible-region (either end inside), 2
                 // has-invisible-region (either end outside), 4 right-to-left.
-                int flags = (topVisible || bottomVisible) ? 1 : 0;
+                int flags = (topVisible || bottomVisible) ? CursorAnchorInfo.FLAG_HAS_VISIBLE_REGION : 0;
                 if (!topVisible || !bottomVisible) {
-                    flags |= 2;
+                    flags |= CursorAnchorInfo.FLAG_HAS_INVISIBLE_REGION;
                 }
                 if (isRtl != 0) {
-                    flags |= 4;
+                    flags |= CursorAnchorInfo.FLAG_IS_RTL;
                 }
                 // The bottom of the cursor rect also serves as the baseline argument.
                 builder.setInsertionMarkerLocation(x, cursorRect.top, cursorRect.bottom, cursorRect.bottom, flags);
@@ -154,15 +154,15 @@ public final class CursorAnchorInfoController {
                         // Flag 1 is set when the character box overlaps the visible rect at all.
                         // Flag 2 is set when either corner lies outside it.
                         if (!(visible.right <= left) && !(right <= visible.left) && !(visible.bottom <= charTop) && !(charBottom <= visible.top)) {
-                            flags = 1;
+                            flags = CursorAnchorInfo.FLAG_HAS_VISIBLE_REGION;
                         } else {
                             flags = 0;
                         }
                         if (!RectChecks.containsPoint(visible, left, charTop) || !RectChecks.containsPoint(visible, right, charBottom)) {
-                            flags |= 2;
+                            flags |= CursorAnchorInfo.FLAG_HAS_INVISIBLE_REGION;
                         }
                         if (layoutInfo.getBidiDirection(offset) == rtl) {
-                            flags |= 4;
+                            flags |= CursorAnchorInfo.FLAG_IS_RTL;
                         }
                         builder.addCharacterBounds(position, left, charTop, right, charBottom, flags);
                         position++;
@@ -171,10 +171,10 @@ public final class CursorAnchorInfoController {
             }
             // Editor bounds need API 33 and visible line bounds need API 34. Older platforms skip
             // them.
-            if (Build.VERSION.SDK_INT >= 33 && editorBounds) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && editorBounds) {
                 EditorBoundsApi33.setEditorBounds(builder, handle);
             }
-            if (Build.VERSION.SDK_INT >= 34 && visibleArea) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && visibleArea) {
                 VisibleLineBoundsApi34.addVisibleLineBounds(builder, layoutInfo, visible);
             }
             ((InputMethodManager) ((LazyValue) imm).getValue()).updateCursorAnchorInfo(view, builder.build());

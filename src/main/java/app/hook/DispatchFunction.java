@@ -122,11 +122,11 @@ public final class DispatchFunction extends LambdaBase implements Action2 {
                                     if (viewFindViewById != null) {
                                         // 8 is View.GONE, so the view also stops taking layout
                                         // space.
-                                        viewFindViewById.setVisibility(8);
+                                        viewFindViewById.setVisibility(View.GONE);
                                     }
                                     View viewFindViewById2 = view2.findViewById(iIntValue2);
                                     if (viewFindViewById2 != null) {
-                                        viewFindViewById2.setVisibility(8);
+                                        viewFindViewById2.setVisibility(View.GONE);
                                     }
                                 }
                             }

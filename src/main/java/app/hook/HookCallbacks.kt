@@ -303,7 +303,7 @@ class HookCallbacks(
                 for (heading in CategoryHeadings.all()) {
                     // Slots count from 0 in the order CategoryHeadings.all() yields them.
                     val slot = startIndex++
-                    val pageItem = zc(Dw(slot, 0, panel, heading), true, 1241261887)
+                    val pageItem = zc(SettingsPageItem(slot, 0, panel, heading), true, 1241261887)
                     Xt.a(scope, pageItem)
                 }
                 val closing = zc(di(1, panel), true, -1534553634)

@@ -41,9 +41,9 @@ class HookCallbacks(
             1 -> {
                 val scope = value as Ph
                 val positionProvider = extra as Mo
-                val gamepad = subject as SD
-                gamepad.setPositionProvider(positionProvider)
-                gamepad.l()
+                val popup = subject as SD
+                popup.setPositionProvider(positionProvider)
+                popup.l()
                 K3(0)
             }
             2 -> {
@@ -153,7 +153,7 @@ class HookCallbacks(
                 val ctime = (value as np).b[0] as Long
                 // Index 0 is the pattern for today and index 1 for yesterday. In general the index
                 // is the number of whole days back.
-                val dayStarts = subject as ArrayList<*>
+                val formats = subject as ArrayList<*>
                 val timeFields = intArrayOf(
                     Calendar.HOUR_OF_DAY,
                     Calendar.MINUTE,
@@ -172,10 +172,10 @@ class HookCallbacks(
                         c.set(f, 0)
                     }
                     // Both ends are midnights. A ctime two days back gives 172800000 / 86400000 =
-                    // 2, which selects dayStarts[2]. A future ctime gives a negative index, and an
+                    // 2, which selects formats[2]. A future ctime gives a negative index, and an
                     // age past the list end also throws. Both cases are caught.
                     val days = (todayStart - c.timeInMillis) / 1000L / 60L / 60L / 24L
-                    po.O(dayStarts[days.toInt()] as String, ctime)
+                    po.O(formats[days.toInt()] as String, ctime)
                 } catch (e: Throwable) {
                     vu.j(e)
                 }

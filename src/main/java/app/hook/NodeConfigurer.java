@@ -8,29 +8,29 @@ public final class NodeConfigurer extends LambdaBase implements Action2 {
 
     public final FieldState state;
 
-    public final SelectionState mutableSpec;
+    public final SelectionState value;
 
-    public final boolean scrollable;
+    public final boolean enabled;
 
-    public final InputOptions mutableLayoutNode;
+    public final InputOptions imeOptions;
 
-    public final InputController invalidations;
+    public final InputController controller;
 
     public final InteractionState focusInteraction;
 
-    public final TextActions props;
+    public final TextActions actions;
 
     public final FocusHandle focusRequester;
 
-    public NodeConfigurer(FieldState state, SelectionState mutableSpec, boolean scrollable, InputOptions mutableLayoutNode, InputController invalidations, InteractionState focusInteraction, TextActions props, FocusHandle focusRequester) {
+    public NodeConfigurer(FieldState state, SelectionState value, boolean enabled, InputOptions imeOptions, InputController controller, InteractionState focusInteraction, TextActions actions, FocusHandle focusRequester) {
         super(1);
         this.state = state;
-        this.mutableSpec = mutableSpec;
-        this.scrollable = scrollable;
-        this.mutableLayoutNode = mutableLayoutNode;
-        this.invalidations = invalidations;
+        this.value = value;
+        this.enabled = enabled;
+        this.imeOptions = imeOptions;
+        this.controller = controller;
         this.focusInteraction = focusInteraction;
-        this.props = props;
+        this.actions = actions;
         this.focusRequester = focusRequester;
     }
 
@@ -40,28 +40,25 @@ public final class NodeConfigurer extends LambdaBase implements Action2 {
         FieldState fieldState = this.state;
         SemanticsKey textKey = PropertyKeys.EDITABLE_TEXT;
         textKey.setValue(eventHolder, fieldState.value);
-        SelectionState selectionState = this.mutableSpec;
+        SelectionState selectionState = this.value;
         SemanticsKey selectionKey = PropertyKeys.SELECTION;
         long selection = selectionState.selection;
         selectionKey.setValue(eventHolder, new SelectionRange(selection));
         UnitValue unit = UnitValue.INSTANCE;
-        boolean enabled = this.scrollable;
-        // The "scrollable" flag acts as the enabled state. When false, the node is marked
+        // When enabled is false, the node is marked
         // disabled, and the same flag also gates set, insert, cut and paste below.
         if (!enabled) {
             eventHolder.set(PropertyKeys.DISABLED, unit);
         }
-        InputController controller = this.invalidations;
         SemanticsHelpers.addTextHandler(eventHolder, new TextChangeHandler(controller, 2));
         SetTextAction setTextAction = new SetTextAction(enabled, controller, eventHolder);
         eventHolder.set(ActionKeys.SET_TEXT, new LabeledAction(null, setTextAction));
         InsertTextAction insertTextAction = new InsertTextAction(enabled, controller, eventHolder, selectionState);
         eventHolder.set(ActionKeys.INSERT_TEXT, new LabeledAction(null, insertTextAction));
         InteractionState interaction = this.focusInteraction;
-        TextActions actions = this.props;
-        SelectionAction selectionAction = new SelectionAction(interaction, this.scrollable, selectionState, actions, controller);
+        SelectionAction selectionAction = new SelectionAction(interaction, enabled, selectionState, actions, controller);
         eventHolder.set(ActionKeys.SET_SELECTION, new LabeledAction(null, selectionAction));
-        InputOptions options = this.mutableLayoutNode;
+        InputOptions options = this.imeOptions;
         ComposeTask imeTask = new ComposeTask(controller, 12, options);
         int imeAction = options.imeAction;
         // The IME action kind is published next to the handler that performs it.

@@ -20,6 +20,6 @@ public interface LayoutCoordinates {
 
     void mapPoints(LayoutCoordinates sourceCoordinates, float[] points);
 
-    BoundsRect findSource(LayoutCoordinates
-        helpingArea, boolean punctureLeaks);
+    BoundsRect localBoundingBoxOf(LayoutCoordinates
+        sourceCoordinates, boolean clipBounds);
 }

@@ -3,17 +3,17 @@ package app.hook;
 /**
  * Compared by value. 1 prints Touch, 2 prints Keyboard, and any other value prints Error.
  */
-public final class InputSourceKind {
+public final class InputMode {
     public final int value;
 
-    public InputSourceKind(int i) {
+    public InputMode(int i) {
         this.value = i;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        if (obj instanceof InputSourceKind) {
-            return this.value == ((InputSourceKind) obj).value;
+        if (obj instanceof InputMode) {
+            return this.value == ((InputMode) obj).value;
         }
         return false;
     }

@@ -4,11 +4,11 @@ import android.view.KeyEvent;
 
 public final class KeyEventDispatcher extends KeyEventBase implements KeyEventListener {
     public LambdaBase handler;
-    public Object pendingHandler;
+    public Object keyUpHandler;
 
     @Override
     public final boolean onKeyDown(KeyEvent event) {
-        // Key-down goes to handler and key-up goes to pendingHandler. With no handler set, the
+        // Key-down goes to handler and key-up goes to keyUpHandler. With no handler set, the
         // event is reported as not consumed.
         LambdaBase handler = this.handler;
         if (handler != null) {
@@ -22,9 +22,9 @@ public final class KeyEventDispatcher extends KeyEventBase implements KeyEventLi
 
     @Override
     public final boolean onKeyUp(KeyEvent event) {
-        Object pending = this.pendingHandler;
-        if (pending != null) {
-            Object result = ((Action2) pending).invoke(new KeyEventWrapper(event));
+        Object handler = this.keyUpHandler;
+        if (handler != null) {
+            Object result = ((Action2) handler).invoke(new KeyEventWrapper(event));
             return ((Boolean) result).booleanValue();
         }
         return false;

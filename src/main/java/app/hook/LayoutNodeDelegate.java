@@ -54,10 +54,10 @@ public final class LayoutNodeDelegate extends NodeOwner {
     }
 
     @Override
-    public final void hitTestChildren(ProfileInstallerCallback profileInstallerCallback, long j, HitTestResult hitTestResult, boolean z, boolean z2) {
+    public final void hitTestChildren(ProfileInstallerCallback hitTestSource, long j, HitTestResult hitTestResult, boolean z, boolean z2) {
         androidx.compose.ui.node.LayoutNode layoutNode = this.layoutNode;
         int shouldHitTest;
-        switch (profileInstallerCallback.type) {
+        switch (hitTestSource.type) {
             case 7:
                 shouldHitTest = 1;
                 break;
@@ -100,7 +100,7 @@ public final class LayoutNodeDelegate extends NodeOwner {
                 do {
                     androidx.compose.ui.node.LayoutNode aVar = (androidx.compose.ui.node.LayoutNode) objArr[i2];
                     if (aVar.C()) {
-                        switch (profileInstallerCallback.type) {
+                        switch (hitTestSource.type) {
                             case 7:
                                 aVar.u(j, hitTestResult, z, z2);
                                 break;

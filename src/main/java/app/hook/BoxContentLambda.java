@@ -35,7 +35,7 @@ public final class BoxContentLambda extends Cs implements Vn {
 
     @Override
     public final Object l(Object p1, Object p2) {
-        cd composer = (cd) p1;
+        Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         // OR-ing in 1 forces the flag that marks this as a recomposition of the same call,
         // whatever flags the caller passed.

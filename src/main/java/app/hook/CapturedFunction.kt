@@ -27,7 +27,7 @@ class CapturedFunction(
         return when (tag) {
 
             0 -> {
-                val composer = o as UiComposer
+                val composer = o as Composer
                 // Bits 0xb of the changed flags equal 2 only when no parameter changed, so the
                 // group may be skipped if the composer allows it.
                 if (((o1 as Number).toInt() and 0xb) == 2 && composer.skipping()) {
@@ -71,14 +71,14 @@ class CapturedFunction(
             }
 
             2 -> {
-                val composer = o as UiComposer
+                val composer = o as Composer
                 if (((o1 as Number).toInt() and 0xb) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd()
                 } else {
                     composer.startGroup(1845592923)
                     var remembered = composer.rememberedValue()
                     // The action is created once per slot and reused on later recompositions.
-                    if (remembered === ComposerSlots.EMPTY) {
+                    if (remembered === Composer.EMPTY) {
                         remembered = TaggedAction(captured as ActionOwner, 1)
                         composer.updateRememberedValue(remembered)
                     }
@@ -98,7 +98,7 @@ class CapturedFunction(
             }
 
             3 -> {
-                val composer = o as UiComposer
+                val composer = o as Composer
                 if (((o1 as Number).toInt() and 0xb) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd()
                 } else {
@@ -108,7 +108,7 @@ class CapturedFunction(
             }
 
             4 -> {
-                val composer = o as UiComposer
+                val composer = o as Composer
                 (o1 as Number).toInt()
                 val i1 = ComposeFlags.updateChangedFlags(9)
                 (captured as PanelContent).render(i1, composer)
@@ -121,14 +121,14 @@ class CapturedFunction(
                 if (element is ComposedElement) {
                     val p = element.factory
                     UiHelpers.checkArity(3, p)
-                    val composer = captured as UiComposer
+                    val composer = captured as Composer
                     element = UiHelpers.materialize(composer, (p as Function3Type).invoke(EmptyModifier.INSTANCE, composer, 0) as UiModifier)
                 }
                 modifier.then(element)
             }
 
             6 -> {
-                val composer = o as UiComposer
+                val composer = o as Composer
                 (o1 as Number).toInt()
                 val i1 = ComposeFlags.updateChangedFlags(9)
                 LayoutHelpers.render(captured as ItemContent, composer, i1)
@@ -136,7 +136,7 @@ class CapturedFunction(
             }
 
             7 -> {
-                val composer = o as UiComposer
+                val composer = o as Composer
                 (o1 as Number).toInt()
                 val i1 = ComposeFlags.updateChangedFlags(9)
                 (captured as DialogContent).render(i1, composer)
@@ -144,7 +144,7 @@ class CapturedFunction(
             }
 
             8 -> {
-                val composer = o as UiComposer
+                val composer = o as Composer
                 if (((o1 as Number).toInt() and 0xb) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd()
                 } else {
@@ -154,7 +154,7 @@ class CapturedFunction(
                     var remembered = composer.rememberedValue()
                     // The wrapper is rebuilt whenever the captured action changes, so a stale
                     // action is never reused.
-                    if (changed || remembered === ComposerSlots.EMPTY) {
+                    if (changed || remembered === Composer.EMPTY) {
                         remembered = WrappedAction(action, 1)
                         composer.updateRememberedValue(remembered)
                     }
@@ -166,7 +166,7 @@ class CapturedFunction(
             }
 
             9 -> {
-                val composer = o as UiComposer
+                val composer = o as Composer
                 if (((o1 as Number).toInt() and 0xb) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd()
                 } else {
@@ -178,7 +178,7 @@ class CapturedFunction(
             }
 
             10 -> {
-                val composer = o as UiComposer
+                val composer = o as Composer
                 if (((o1 as Number).toInt() and 0xb) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd()
                 } else {
@@ -212,7 +212,7 @@ class CapturedFunction(
             }
 
             13 -> {
-                val composer = o as UiComposer
+                val composer = o as Composer
                 if (((o1 as Number).toInt() and 0xb) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd()
                 } else {
@@ -253,7 +253,7 @@ class CapturedFunction(
             }
 
             14 -> {
-                val composer = o as UiComposer
+                val composer = o as Composer
                 (o1 as Number).toInt()
                 val i1 = ComposeFlags.updateChangedFlags(9)
                 (captured as SectionContent).render(i1, composer)

@@ -29,7 +29,7 @@ public final class ComposableContent extends LambdaBase implements BinaryFunctio
         // passing changedFlags(1) instead of the incoming flags.
         switch (this.kind) {
             case 0:
-                ComposeScope composer = (ComposeScope) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 // Skip only when nothing changed and the composer allows skipping
                 if ((changed & 11) != 2 || !composer.isSkipping()) {
@@ -41,13 +41,13 @@ public final class ComposableContent extends LambdaBase implements BinaryFunctio
                 }
                 return Unit.INSTANCE;
             case 1:
-                ComposeScope composer2 = (ComposeScope) p1;
+                Composer composer2 = (Composer) p1;
                 ((Number) p2).intValue();
                 int flags = Collections2.changedFlags(1);
                 ContentComposer.compose(this.content, composer2, flags);
                 return Unit.INSTANCE;
             default:
-                ComposeScope composer3 = (ComposeScope) p1;
+                Composer composer3 = (Composer) p1;
                 ((Number) p2).intValue();
                 int flags2 = Collections2.changedFlags(1);
                 WrappedContentComposer.compose(this.content, composer3, flags2);

@@ -15,7 +15,7 @@ class ComposeFunction(@JvmField val first: Any?, @JvmField val id: Int, @JvmFiel
         when (id) {
             0 -> {
                 p1 as Modifier
-                val composer = p2 as GroupComposer
+                val composer = p2 as Composer
                 (p3 as Number).toInt()
                 // Every startGroup key must be closed by a matching endGroup in reverse order on
                 // every path, or the composer's slot table goes out of step.
@@ -29,7 +29,7 @@ class ComposeFunction(@JvmField val first: Any?, @JvmField val id: Int, @JvmFiel
             }
             1 -> {
                 val content = p1 as Function2<Any?, Any?, Any?>
-                val composer = p2 as GroupComposer
+                val composer = p2 as Composer
                 val intValue = (p3 as Number).toInt()
                 // If bits 0xe of the flags are unset, the content's change state is computed here:
                 // 4 if it changed, 2 if not.
@@ -85,7 +85,7 @@ class ComposeFunction(@JvmField val first: Any?, @JvmField val id: Int, @JvmFiel
             }
             2 -> {
                 p1 as Modifier
-                val composer = p2 as GroupComposer
+                val composer = p2 as Composer
                 (p3 as Number).toInt()
                 composer.startGroup(-353972293)
                 val indication = first as IndicationSource?
@@ -95,7 +95,7 @@ class ComposeFunction(@JvmField val first: Any?, @JvmField val id: Int, @JvmFiel
                 var remembered = composer.rememberedValue()
                 // The element is rebuilt only when the indication instance changes, so
                 // recompositions keep the same modifier.
-                if (changed || remembered === ComposerMarkers.EMPTY) {
+                if (changed || remembered === Composer.EMPTY) {
                     remembered = IndicationElement(instance)
                     composer.updateRememberedValue(remembered)
                 }
@@ -106,13 +106,13 @@ class ComposeFunction(@JvmField val first: Any?, @JvmField val id: Int, @JvmFiel
             }
             3 -> {
                 p1 as Modifier
-                val composer = p2 as GroupComposer
+                val composer = p2 as Composer
                 (p3 as Number).toInt()
                 composer.startGroup(759876635)
                 composer.startGroup(-1589795249)
                 composer.startGroup(-492369756)
                 var target = composer.rememberedValue()
-                val empty = ComposerMarkers.EMPTY
+                val empty = Composer.EMPTY
                 if (target === empty) {
                     target = derivedValue(first as ValueCalculation)
                     composer.updateRememberedValue(target)
@@ -153,7 +153,7 @@ class ComposeFunction(@JvmField val first: Any?, @JvmField val id: Int, @JvmFiel
             }
             4 -> {
                 val content = p1 as Function2<Any?, Any?, Any?>
-                val composer = p2 as GroupComposer
+                val composer = p2 as Composer
                 var intValue = (p3 as Number).toInt()
                 if ((intValue and 0xe) == 0) {
                     intValue = intValue or (if (composer.changedInstance(content)) 4 else 2)
@@ -179,7 +179,7 @@ class ComposeFunction(@JvmField val first: Any?, @JvmField val id: Int, @JvmFiel
                     composer.startGroup(1016418159)
                     composer.startGroup(-492369756)
                     var alphaValue = composer.rememberedValue()
-                    val empty = ComposerMarkers.EMPTY
+                    val empty = Composer.EMPTY
                     if (alphaValue === empty) {
                         alphaValue = animatedFloat(0f)
                         composer.updateRememberedValue(alphaValue)
@@ -268,13 +268,13 @@ class ComposeFunction(@JvmField val first: Any?, @JvmField val id: Int, @JvmFiel
             }
             else -> {
                 p1 as Modifier
-                val composer = p2 as GroupComposer
+                val composer = p2 as Composer
                 (p3 as Number).toInt()
                 composer.startGroup(-102778667)
                 composer.startGroup(773894976)
                 composer.startGroup(-492369756)
                 var scopeValue = composer.rememberedValue()
-                val empty = ComposerMarkers.EMPTY
+                val empty = Composer.EMPTY
                 if (scopeValue === empty) {
                     // The coroutine scope is remembered, so it lives as long as this call site and
                     // is not recreated on recomposition.

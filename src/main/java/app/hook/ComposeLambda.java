@@ -66,7 +66,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 return UnitResult.INSTANCE;
             }
             case 1: {
-                ComposeScope scope = (ComposeScope) first;
+                Composer scope = (Composer) first;
                 ((Number) second).intValue();
                 // The incoming int is read but unused; the flags come from update(9).
                 int flags = RecomposeFlags.update(9);
@@ -74,7 +74,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 return UnitResult.INSTANCE;
             }
             case 2: {
-                ComposeScope scope = (ComposeScope) first;
+                Composer scope = (Composer) first;
                 // Shared skip rule: when the int masked with 0xb equals 2 and the scope is
                 // skipping, the body is skipped. Both 2 and 6 skip, because 6 & 0xb = 2; 3 never
                 // skips.
@@ -132,7 +132,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 return UnitResult.INSTANCE;
             }
             case 3: {
-                ComposeScope scope = (ComposeScope) first;
+                Composer scope = (Composer) first;
                 ((Number) second).intValue();
                 int flags = RecomposeFlags.update(7);
                 LambdaBase content = (LambdaBase) argument;
@@ -140,7 +140,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 return UnitResult.INSTANCE;
             }
             case 4: {
-                ComposeScope scope = (ComposeScope) first;
+                Composer scope = (Composer) first;
                 if ((((Number) second).intValue() & 0xb) == 2 && scope.isSkipping()) {
                     scope.skipToGroupEnd();
                 } else {
@@ -174,7 +174,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 return UnitResult.INSTANCE;
             }
             case 7: {
-                ComposeScope scope = (ComposeScope) first;
+                Composer scope = (Composer) first;
                 if ((((Number) second).intValue() & 0xb) == 2 && scope.isSkipping()) {
                     scope.skipToGroupEnd();
                 } else {
@@ -198,7 +198,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 return UnitResult.INSTANCE;
             }
             case 8: {
-                ComposeScope scope = (ComposeScope) first;
+                Composer scope = (Composer) first;
                 if ((((Number) second).intValue() & 0xb) == 2 && scope.isSkipping()) {
                     scope.skipToGroupEnd();
                 } else {
@@ -251,7 +251,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                         .invoke(itemScope, packed);
             }
             case 10: {
-                ComposeScope scope = (ComposeScope) first;
+                Composer scope = (Composer) first;
                 if ((((Number) second).intValue() & 0xb) == 2 && scope.isSkipping()) {
                     scope.skipToGroupEnd();
                 } else {
@@ -274,7 +274,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 return UnitResult.INSTANCE;
             }
             case 11: {
-                ComposeScope scope = (ComposeScope) first;
+                Composer scope = (Composer) first;
                 if ((((Number) second).intValue() & 0xb) == 2 && scope.isSkipping()) {
                     scope.skipToGroupEnd();
                 } else {
@@ -287,7 +287,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 return UnitResult.INSTANCE;
             }
             case 12: {
-                ComposeScope scope = (ComposeScope) first;
+                Composer scope = (Composer) first;
                 if ((((Number) second).intValue() & 0xb) == 2 && scope.isSkipping()) {
                     scope.skipToGroupEnd();
                 } else {
@@ -311,7 +311,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 return UnitResult.INSTANCE;
             }
             case 13: {
-                ComposeScope composeScope = (ComposeScope) first;
+                Composer composeScope = (Composer) first;
 
                 if ((((Number) second).intValue() & 0xb) == 2 && composeScope.isSkipping()) {
                     composeScope.skipToGroupEnd();
@@ -341,7 +341,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 return UnitResult.INSTANCE;
             }
             case 15: {
-                ComposeScope scope = (ComposeScope) first;
+                Composer scope = (Composer) first;
                 if ((((Number) second).intValue() & 0xb) == 2 && scope.isSkipping()) {
                     scope.skipToGroupEnd();
                 } else {
@@ -376,7 +376,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
             }
             // Every id outside 0 to 17 lands here.
             default: {
-                ComposeScope scope = (ComposeScope) first;
+                Composer scope = (Composer) first;
                 ((Number) second).intValue();
                 int i = RecomposeFlags.update(49);
                 ComposableFunction content = (ComposableFunction) argument;

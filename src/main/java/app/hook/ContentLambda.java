@@ -26,7 +26,7 @@ public final class ContentLambda extends Cs implements Vn {
     public final Object l(Object p1, Object p2) {
         switch (kind) {
             case 0: {
-                cd composer = (cd) p1;
+                Composer composer = (Composer) p1;
                 // Masking the changed flags with 0xb and comparing to 2 means no argument changed;
                 // if the composer can also skip, the body is skipped and the previous output is
                 // kept.
@@ -75,7 +75,7 @@ public final class ContentLambda extends Cs implements Vn {
                 return eV.a;
             }
             case 1: {
-                cd composer = (cd) p1;
+                Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 0xb) == 2 && composer.z()) {
                     composer.M();
                 } else {
@@ -84,7 +84,7 @@ public final class ContentLambda extends Cs implements Vn {
                 return eV.a;
             }
             case 2: {
-                cd composer = (cd) p1;
+                Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 0xb) == 2 && composer.z()) {
                     composer.M();
                 } else {
@@ -95,7 +95,7 @@ public final class ContentLambda extends Cs implements Vn {
                 return eV.a;
             }
             case 3: {
-                cd composer = (cd) p1;
+                Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 0xb) == 2 && composer.z()) {
                     composer.M();
                 } else {
@@ -104,7 +104,7 @@ public final class ContentLambda extends Cs implements Vn {
                 return eV.a;
             }
             case 4: {
-                cd composer = (cd) p1;
+                Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 0xb) == 2 && composer.z()) {
                     composer.M();
                 } else {
@@ -114,14 +114,14 @@ public final class ContentLambda extends Cs implements Vn {
                 return eV.a;
             }
             case 5: {
-                cd composer = (cd) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 int changed = LL.S(7);
                 vu.a(content, composer, changed);
                 return eV.a;
             }
             case 6: {
-                cd composer = (cd) p1;
+                Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 0xb) == 2 && composer.z()) {
                     composer.M();
                 } else {
@@ -130,14 +130,14 @@ public final class ContentLambda extends Cs implements Vn {
                 return eV.a;
             }
             case 7: {
-                cd composer = (cd) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 int changed = LL.S(1);
                 vu.b(content, composer, changed);
                 return eV.a;
             }
             default: {
-                cd composer = (cd) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 int changed = LL.S(7);
                 Jt.a(content, composer, changed);

@@ -17,13 +17,13 @@ object Dialogs {
         override fun invoke(): Any? { block(); return Unit }
     }
 
-    private fun button(c: ComposeScope, onClick: Action, content: UiLambdaFactory) = IntrinsicsKt.button(onClick, true, null, label(content), c, 0, 0)
+    private fun button(c: Composer, onClick: Action, content: UiLambdaFactory) = IntrinsicsKt.button(onClick, true, null, label(content), c, 0, 0)
 
     @Suppress("UNCHECKED_CAST")
-    private fun <T> remember(c: ComposeScope, make: () -> T): T =
+    private fun <T> remember(c: Composer, make: () -> T): T =
         Saveables.rememberSaveable(emptyArray(), null, object : Action { override fun invoke(): Any? = make() }, c, 0) as T
 
-    @JvmStatic fun compose(c: ComposeScope, activity: MainActivity) {
+    @JvmStatic fun compose(c: Composer, activity: MainActivity) {
         val close = action { SettingKeys.openEditor.setValue(null) }
         when (SettingKeys.openEditor.value) {
             "female_prompt_color" -> {
@@ -77,7 +77,7 @@ object Dialogs {
     }
 
     /** The donation entries, shown with the categories. */
-    @JvmStatic fun entries(c: ComposeScope, activity: MainActivity) {
+    @JvmStatic fun entries(c: Composer, activity: MainActivity) {
         button(c, action { activity.donation.setValue("微信") }, UiLambdaFactory.lambda3)
         button(c, action { activity.donation.setValue("支付宝") }, UiLambdaFactory.lambda4)
     }

@@ -55,7 +55,7 @@ public final class DonationContent extends FunctionBase implements BinaryFunctio
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                ComposeScope composer = (ComposeScope) obj;
+                Composer composer = (Composer) obj;
                 // When bit pattern 2 is set and the composer can skip, nothing is emitted and the
                 // group is skipped.
                 if ((((Number) obj2).intValue() & 11) == 2) {
@@ -161,7 +161,7 @@ public final class DonationContent extends FunctionBase implements BinaryFunctio
                 GroupEnds.close(composer, false, true, false, false);
                 return UnitValue.INSTANCE;
             case 1:
-                ComposeScope composer2 = (ComposeScope) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.skipping()) {
                     ColorValue contentColor = ((Palette) composer2.read(PaletteLocals.CURRENT)).background;
                     // Builds a variant 0 instance with the same fields and hosts it on a
@@ -172,7 +172,7 @@ public final class DonationContent extends FunctionBase implements BinaryFunctio
                 composer2.skipToEnd();
                 return UnitValue.INSTANCE;
             default:
-                ComposeScope composer3 = (ComposeScope) obj;
+                Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Sets bit 1 on the stored flags before passing them to the screen content.
                 int changedFlags = Collections2.adjustFlags(this.code | 1);

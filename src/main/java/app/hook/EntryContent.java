@@ -29,7 +29,7 @@ public final class EntryContent implements TernaryFunction {
         ComposeView.invalidateAll();
     }
 
-    public static void text(ComposeScope composer, String text) {
+    public static void text(Composer composer, String text) {
         if (text == null) return;
         composer.open("text").props.put("text", text);
         composer.endNode();
@@ -47,7 +47,7 @@ public final class EntryContent implements TernaryFunction {
 
     @Override
     public Object invoke(Object itemScope, Object c, Object changed) {
-        ComposeScope composer = (ComposeScope) c;
+        Composer composer = (Composer) c;
         String key = entry.getKey();
         Object value = key == null ? null : stored(key);
         Map<String, Object> props;

@@ -16,7 +16,7 @@ public final class FilteredListRestart implements BinaryFunction {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ThemeSupport.FilteredList(page, listState, query, (ComposeScope) composer, Collections2.updateChangedFlags(changed | 1), defaults);
+        ThemeSupport.FilteredList(page, listState, query, (Composer) composer, Collections2.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -44,14 +44,14 @@ public final class HelperScreen extends LambdaBase implements BinaryFunction {
 	public final Object invoke(Object arg, Object arg2) {
 		switch (switchId) {
 			case 0: {
-				ComposeScope composer = (ComposeScope) arg;
+				Composer composer = (Composer) arg;
 				((Number) arg2).intValue();
 				int flags = Collections2.changedFlags(1);
 				Collections2.render((ScreenModel) primary, (UiModifier) secondary, (ScreenOptions) tertiary, (BinaryFunction) host, composer, flags);
 				return Unit.INSTANCE;
 			}
 			default: {
-				ComposeScope composer = (ComposeScope) arg;
+				Composer composer = (Composer) arg;
 				// The body is skipped only when the masked flags equal 2 and the composer allows
 				// skipping; otherwise everything below is emitted.
 				if ((((Number) arg2).intValue() & 11) == 2 && composer.isSkipping()) {
@@ -150,7 +150,7 @@ public final class HelperScreen extends LambdaBase implements BinaryFunction {
 					Object obj = composer.rememberedValue();
 					// The setter is rebuilt only when the state holder changed or nothing is
 					// remembered yet, so recompositions reuse the same callback.
-					if (changed || obj == SlotMarkers.EMPTY) {
+					if (changed || obj == Composer.EMPTY) {
 						obj = new ValueSetter(3, textState);
 						composer.updateRememberedValue(obj);
 					}

@@ -47,9 +47,9 @@ object SharedHelpers {
     /** An achievement line: the label followed by its value, e.g. "注册:2020-01-01". */
     @JvmStatic fun joinDescription(label: String, value: String) = label + value
 
-    @JvmStatic fun updateKeyHash(hash: Int, composer: ComposeScope, unused: Any?, setter: KeyHashSetter) = ComposeHelpers.updateKeyHash(hash, composer, unused, setter)
+    @JvmStatic fun updateKeyHash(hash: Int, composer: Composer, unused: Any?, setter: KeyHashSetter) = ComposeHelpers.updateKeyHash(hash, composer, unused, setter)
 
-    @JvmStatic fun invokeSkippable(flags: Int, content: ComposableBlock, scope: UpdaterScope, composer: ComposeScope, key: Int) = Strings.emitContent(flags, content, scope, composer, key)
+    @JvmStatic fun invokeSkippable(flags: Int, content: ComposableBlock, scope: UpdaterScope, composer: Composer, key: Int) = Strings.emitContent(flags, content, scope, composer, key)
 }
 
 /** The host's resources once the module's own resources have been added to them. */

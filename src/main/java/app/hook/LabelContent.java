@@ -12,7 +12,7 @@ public final class LabelContent extends ComposableBlock {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind != 0) return ((Wn) label).k(null, composer, 0);
-        Texts.text(((String) label).concat(" 赞赏"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, (ComposeScope) composer, 0, 0, 131070);
+        Texts.text(((String) label).concat(" 赞赏"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class LayerDrawer extends LambdaBase implements BinaryFunction {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeScope composer = (ComposeScope) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int flags = ChangedFlags.update(1);
         Launcher.render(this.painter, this.size, this.left, this.top, composer, flags);

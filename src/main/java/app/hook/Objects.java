@@ -84,7 +84,7 @@ public final class Objects {
 
     public static boolean matches(Object first, Object second) { return areEqual(first, second); }
 
-    public static ComposableFunction rememberLambda(ComposeScope composer, int key, Object block) { return ComposableFunction.remember(composer, key, block); }
+    public static ComposableFunction rememberLambda(Composer composer, int key, Object block) { return ComposableFunction.remember(composer, key, block); }
 
     public static PaintConfig createPaint() { return new PaintConfig(); }
 }

@@ -56,7 +56,7 @@ public final class RecomposeAction extends LambdaBase implements BinaryFunction 
     public final Object invoke(Object scopeArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                ComposeScope scope = (ComposeScope) scopeArg;
+                Composer scope = (Composer) scopeArg;
                 ((java.lang.Number) changedArg).intValue();
                 // Bit 0 is always forced on before changedBits goes through ChangedFlags.update.
                 // For example, stored bits 6 are passed in as 7.
@@ -75,7 +75,7 @@ public final class RecomposeAction extends LambdaBase implements BinaryFunction 
                 return UnitValue.INSTANCE;
             }
             default: {
-                ComposeScope scope = (ComposeScope) scopeArg;
+                Composer scope = (Composer) scopeArg;
                 ((java.lang.Number) changedArg).intValue();
                 int changed = ChangedFlags.update(this.changedBits | 1);
                 // Here both bit sets go through ChangedFlags.update, but only the changed bits get

@@ -13,7 +13,7 @@ public final class RestartLambda implements BinaryFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ThemeSupport.ContentScaffold(item, (ComposeScope) composer, Collections2.updateChangedFlags(flags | 1));
+        ThemeSupport.ContentScaffold(item, (Composer) composer, Collections2.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public abstract class ResultUtil implements SettingItem {
     public static void checkNotNullValue(Object value, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
 
     /** A box with the modifier around the content. */
-    public static void content(UiModifier modifier, ComposableFunction content, ComposeScope composer, int changed) {
+    public static void content(UiModifier modifier, ComposableFunction content, Composer composer, int changed) {
         composer.open("box").props.put("modifier", modifier);
         content.invoke(composer, 0);
         composer.endNode();

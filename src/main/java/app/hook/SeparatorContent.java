@@ -6,8 +6,8 @@ public final class SeparatorContent implements TernaryFunction {
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        ((ComposeScope) composer).open("spacer");
-        ((ComposeScope) composer).endNode();
+        ((Composer) composer).open("spacer");
+        ((Composer) composer).endNode();
         return Unit.INSTANCE;
     }
 }

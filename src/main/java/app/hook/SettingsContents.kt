@@ -2,7 +2,7 @@ package app.hook
 
 /** Settings UI pieces that CapturedFunction renders: each content renders by running its block with the composer. */
 open class RenderedContent(@JvmField val block: BinaryFunction) {
-    fun render(changed: Int, composer: ComposeScope) { block.invoke(composer, changed) }
+    fun render(changed: Int, composer: Composer) { block.invoke(composer, changed) }
 }
 
 class ScreenContent(block: BinaryFunction) : RenderedContent(block)

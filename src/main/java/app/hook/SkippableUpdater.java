@@ -4,9 +4,9 @@ package app.hook;
  * Equality and hash depend only on the wrapped composer.
  */
 public final class SkippableUpdater {
-    public final ComposeScope composer;
+    public final Composer composer;
 
-    public SkippableUpdater(ComposeScope composeScope) {
+    public SkippableUpdater(Composer composeScope) {
         this.composer = composeScope;
     }
 

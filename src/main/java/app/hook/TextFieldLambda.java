@@ -48,7 +48,7 @@ public final class TextFieldLambda extends Cs implements Vn {
 
     @Override
     public final Object l(Object p1, Object p2) {
-        cd composer = (cd) p1;
+        Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         // Only changedBits is OR-ed with 1 to force the recomposition flag; defaultBits passes
         // through LL.S unchanged, and extraBits is passed raw.

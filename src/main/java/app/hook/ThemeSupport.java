@@ -9,7 +9,7 @@ import java.util.List;
 public abstract class ThemeSupport {
     public static final LazyValue DefaultTint = LazyFactory.create(SettingsSupplier.BlockedWordsProvider);
 
-    public static final void ContentScaffold(ResultUtil resultUtil, ComposeScope composeScope, int i) {
+    public static final void ContentScaffold(ResultUtil resultUtil, Composer composeScope, int i) {
         int flags;
         composeScope.startGroup(-182184312);
         // Bit mask 14 holds the caller's change info for resultUtil. When it is empty, 4 marks
@@ -35,7 +35,7 @@ public abstract class ThemeSupport {
         }
     }
 
-    public static final void FilteredList(int i, ComposeFlag composeFlag, String str, ComposeScope composeScope, int changedFlags, int defaultFlags) {
+    public static final void FilteredList(int i, ComposeFlag composeFlag, String str, Composer composeScope, int changedFlags, int defaultFlags) {
         Iterable items;
         composeScope.startGroup(-2066822724);
         int flags = changedFlags;

@@ -4,12 +4,12 @@ import java.util.Map;
 
 /** Screen content: render is a box with the modifier; renderColored is the prompt colour editor, a field with the colour and a swatch of it. */
 public final class UiContent {
-    public static void render(UiModifier modifier, Action2 content, ComposeScope composer, int changed) {
+    public static void render(UiModifier modifier, Action2 content, Composer composer, int changed) {
         composer.open("box").props.put("modifier", modifier);
         composer.endNode();
     }
 
-    public static void renderColored(ColorSettings settings, String color, Action2 onChange, ComposeScope composer, int changed) {
+    public static void renderColored(ColorSettings settings, String color, Action2 onChange, Composer composer, int changed) {
         composer.open("column");
         Map<String, Object> props = composer.open("field").props;
         props.put("value", color);

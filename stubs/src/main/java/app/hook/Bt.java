@@ -10,7 +10,7 @@ public final class Bt {
         return layout == intrinsic && !children.isEmpty() ? size + spacing * (children.size() - 1) : size;
     }
 
-    public static void a(ComposeScope composer, UiModifier modifier) { IntRanges.spacer(composer, modifier); }
+    public static void a(Composer composer, UiModifier modifier) { IntRanges.spacer(composer, modifier); }
 
     public static int k(int value, int min, int max) { return Math.max(min, Math.min(max, value)); }
 

@@ -14,7 +14,7 @@ public final class Collections2 extends ChangedFlags {
 
     public static int adjustFlags(int flags) { return update(flags); }
 
-    public static void render(ScreenModel model, UiModifier modifier, ScreenOptions options, BinaryFunction content, ComposeScope composer, int changed) {
+    public static void render(ScreenModel model, UiModifier modifier, ScreenOptions options, BinaryFunction content, Composer composer, int changed) {
         java.util.Map<String, Object> props = composer.open("screen").props;
         props.put("model", model);
         props.put("modifier", modifier);

@@ -16,8 +16,8 @@ public class ComposableBlock implements zc {
     public Object invoke(Object composer, Object changed) {
         if (kind != 13) return zc.super.invoke(composer, changed);
         SettingItem item = (SettingItem) captured[0];
-        EntryContent.text((ComposeScope) composer, item.getTitle());
-        EntryContent.text((ComposeScope) composer, item.getSummary());
+        EntryContent.text((Composer) composer, item.getTitle());
+        EntryContent.text((Composer) composer, item.getSummary());
         return Unit.INSTANCE;
     }
 }

@@ -12,10 +12,10 @@ public class ComposableFunction extends ComposableBlock implements TernaryFuncti
         this.key = key;
     }
 
-    public static ComposableFunction remember(ComposeScope composer, int key, Object block) {
+    public static ComposableFunction remember(Composer composer, int key, Object block) {
         composer.startGroup(key);
         Object f = composer.rememberedValue();
-        if (f == ComposeScope.EMPTY) composer.updateRememberedValue(f = new ComposableFunction(block, true, key));
+        if (f == Composer.EMPTY) composer.updateRememberedValue(f = new ComposableFunction(block, true, key));
         else ((ComposableFunction) f).block = block;
         composer.end(false);
         return (ComposableFunction) f;

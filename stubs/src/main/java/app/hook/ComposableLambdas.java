@@ -2,7 +2,7 @@
 package app.hook;
 
 public final class ComposableLambdas {
-    public static ComposableFunction create(ComposeScope composer, int key, Object block) { return ComposableFunction.remember(composer, key, block); }
+    public static ComposableFunction create(Composer composer, int key, Object block) { return ComposableFunction.remember(composer, key, block); }
 
     public static final ComposableFunction buttonContent = new ComposableFunction((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> Unit.INSTANCE, false, 0);
 

@@ -2,9 +2,9 @@
 package app.hook;
 
 public abstract class ComposeLayoutHelper {
-    public static void layoutContent(int changed, int defaults, NestedScrollConsumer modifier, ComposeState state, ComposeScope scope, ComposeLambda2 lambda, Action2 content, ComposeFlag flag, ComposeKey key, ComposeTextStyle style, boolean enabled) { itemList(changed, defaults, modifier, state, scope, lambda, content, flag, key, style, enabled); }
+    public static void layoutContent(int changed, int defaults, NestedScrollConsumer modifier, ComposeState state, Composer scope, ComposeLambda2 lambda, Action2 content, ComposeFlag flag, ComposeKey key, ComposeTextStyle style, boolean enabled) { itemList(changed, defaults, modifier, state, scope, lambda, content, flag, key, style, enabled); }
 
-    public static void itemList(int changed, int defaults, Object arrangement, Object state, ComposeScope composer, Object fling, Action2 content, Object listState, UiModifier modifier, Object padding, boolean reverse) {
+    public static void itemList(int changed, int defaults, Object arrangement, Object state, Composer composer, Object fling, Action2 content, Object listState, UiModifier modifier, Object padding, boolean reverse) {
         java.util.Map<String, Object> props = composer.open("list").props;
         props.put("modifier", modifier);
         props.put("padding", padding);

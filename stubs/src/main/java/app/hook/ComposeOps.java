@@ -2,11 +2,11 @@
 package app.hook;
 
 public final class ComposeOps {
-    public static void applySetter(Object value, ComposeScope composer, NodeSetter setter) { NodeUpdater.set(value, composer, setter); }
+    public static void applySetter(Object value, Composer composer, NodeSetter setter) { NodeUpdater.set(value, composer, setter); }
 
-    public static ValueState rememberScroll(ComposeScope composer) {
+    public static ValueState rememberScroll(Composer composer) {
         Object state = composer.rememberedValue();
-        if (state == ComposeScope.EMPTY) composer.updateRememberedValue(state = new ValueState(0));
+        if (state == Composer.EMPTY) composer.updateRememberedValue(state = new ValueState(0));
         return (ValueState) state;
     }
 

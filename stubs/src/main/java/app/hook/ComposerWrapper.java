@@ -2,5 +2,5 @@
 package app.hook;
 
 public class ComposerWrapper extends UpdaterScope {
-    public ComposerWrapper(ComposeScope composer) { super(composer); }
+    public ComposerWrapper(Composer composer) { super(composer); }
 }

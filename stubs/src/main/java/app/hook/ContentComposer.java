@@ -2,7 +2,7 @@
 package app.hook;
 
 public final class ContentComposer {
-    public static void compose(UiModifier modifier, ComposeScope composer, int changed) {
+    public static void compose(UiModifier modifier, Composer composer, int changed) {
         composer.open("box").props.put("modifier", modifier);
         composer.endNode();
     }

@@ -2,10 +2,10 @@
 package app.hook;
 
 public final class FlowStates {
-    public static ObservedState collectState(Object flow, Object context, ComposeScope composer) {
+    public static ObservedState collectState(Object flow, Object context, Composer composer) {
         Object value = ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue();
         Object state = composer.rememberedValue();
-        if (state == ComposeScope.EMPTY) composer.updateRememberedValue(state = new ObservedState(value));
+        if (state == Composer.EMPTY) composer.updateRememberedValue(state = new ObservedState(value));
         ((ObservedState) state).value = value;
         return (ObservedState) state;
     }

@@ -2,14 +2,14 @@
 package app.hook;
 
 public final class GroupEnds {
-    public static void end(ComposeScope composer, boolean a, boolean b, boolean c, boolean d) {
+    public static void end(Composer composer, boolean a, boolean b, boolean c, boolean d) {
         composer.end(false);
         composer.endNode();
         composer.end(false);
         composer.end(false);
     }
 
-    public static void close(ComposeScope composer, boolean a, boolean b, boolean c, boolean d) { end(composer, a, b, c, d); }
+    public static void close(Composer composer, boolean a, boolean b, boolean c, boolean d) { end(composer, a, b, c, d); }
 
-    public static void endColumn(ComposeScope composer, boolean a, boolean b, boolean c, boolean d) { end(composer, a, b, c, d); }
+    public static void endColumn(Composer composer, boolean a, boolean b, boolean c, boolean d) { end(composer, a, b, c, d); }
 }

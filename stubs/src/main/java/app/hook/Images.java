@@ -4,7 +4,7 @@ package app.hook;
 import java.util.Map;
 
 public final class Images {
-    public static void image(ResourcePainter painter, String description, UiModifier modifier, ComposeScope composer, int flags) {
+    public static void image(ResourcePainter painter, String description, UiModifier modifier, Composer composer, int flags) {
         Map<String, Object> props = composer.open("image").props;
         props.put("painter", painter);
         props.put("description", description);
@@ -12,5 +12,5 @@ public final class Images {
         composer.endNode();
     }
 
-    public static void show(ResourcePainter painter, String description, UiModifier modifier, ComposeScope composer, int flags) { image(painter, description, modifier, composer, flags); }
+    public static void show(ResourcePainter painter, String description, UiModifier modifier, Composer composer, int flags) { image(painter, description, modifier, composer, flags); }
 }

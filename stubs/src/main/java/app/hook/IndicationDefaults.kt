@@ -3,6 +3,6 @@ package app.hook
 
 object IndicationDefaults {
     @JvmField val fallback: IndicationSource = object : IndicationSource {
-        override fun rememberInstance(interactions: Interactions, composer: ComposeScope): Any? = this
+        override fun rememberInstance(interactions: Interactions, composer: Composer): Any? = this
     }
 }

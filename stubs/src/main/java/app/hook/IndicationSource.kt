@@ -2,5 +2,5 @@
 package app.hook
 
 interface IndicationSource {
-    fun rememberInstance(interactions: Interactions, composer: ComposeScope): Any?
+    fun rememberInstance(interactions: Interactions, composer: Composer): Any?
 }

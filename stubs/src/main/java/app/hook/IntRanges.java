@@ -8,12 +8,12 @@ public final class IntRanges {
 
     public static long textSize(int sp) { return UiHelpers.pack(0x100000000L, sp); }
 
-    public static void spacer(ComposeScope composer, UiModifier modifier) {
+    public static void spacer(Composer composer, UiModifier modifier) {
         composer.open("spacer").props.put("modifier", modifier);
         composer.endNode();
     }
 
-    public static void surface(UiModifier modifier, Object shape, long color, long contentColor, float elevation, BinaryFunction content, ComposeScope composer, int changed, int defaults) {
+    public static void surface(UiModifier modifier, Object shape, long color, long contentColor, float elevation, BinaryFunction content, Composer composer, int changed, int defaults) {
         java.util.Map<String, Object> props = composer.open("surface").props;
         props.put("modifier", modifier);
         props.put("shape", shape);

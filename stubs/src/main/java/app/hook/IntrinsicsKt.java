@@ -6,7 +6,7 @@ import java.util.Map;
 public final class IntrinsicsKt {
     public static SkippableContent modifierContent(UiModifier modifier) { return new SkippableContent(modifier); }
 
-    public static void button(Action onClick, boolean enabled, UiModifier modifier, BinaryFunction content, ComposeScope composer, int changed, int defaults) {
+    public static void button(Action onClick, boolean enabled, UiModifier modifier, BinaryFunction content, Composer composer, int changed, int defaults) {
         Map<String, Object> props = composer.open("button").props;
         props.put("onClick", onClick);
         // A set bit in defaults means the parameter takes its default: bit 4 is enabled (true).

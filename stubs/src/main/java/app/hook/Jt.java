@@ -4,5 +4,5 @@ package app.hook;
 public final class Jt {
     public static sG d(long offset, long size) { float x = Offset.getDx(offset), y = Offset.getDy(offset); return new sG(x, y, x + Offset.getDx(size), y + Offset.getDy(size)); }
 
-    public static void a(zc content, ComposeScope composer, int changed) { content.invoke(composer, 0); }
+    public static void a(zc content, Composer composer, int changed) { content.invoke(composer, 0); }
 }

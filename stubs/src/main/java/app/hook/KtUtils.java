@@ -4,5 +4,5 @@ package app.hook;
 public final class KtUtils {
     public static boolean areEqual(Object first, Object second) { return first == null ? second == null : first.equals(second); }
 
-    public static ComposableFunction composableLambda(ComposeScope composer, int key, Object block) { return ComposableFunction.remember(composer, key, block); }
+    public static ComposableFunction composableLambda(Composer composer, int key, Object block) { return ComposableFunction.remember(composer, key, block); }
 }

@@ -8,7 +8,7 @@ public final class Launcher {
 
     public static Object runBlocking(kotlin.coroutines.CoroutineContext context, BinaryFunction block) { return CoroutineScope.Companion.runBlocking(context, block); }
 
-    public static void render(ComposeKey modifier, long size, float x, float y, ComposeScope composer, int changed) {
+    public static void render(ComposeKey modifier, long size, float x, float y, Composer composer, int changed) {
         java.util.Map<String, Object> props = composer.open("box").props;
         props.put("modifier", modifier);
         props.put("offset", new float[]{x, y});
@@ -19,6 +19,6 @@ public final class Launcher {
 
     public static Object readLocal(ChainNode node, CompositionLocalKey local) { return local.factory.invoke(); }
 
-    public static void renderItem(ItemProvider provider, ValueSource states, int index, Object key, ComposeScope composer, int changed) { provider.content(index, key, (Composer) composer, 0); }
+    public static void renderItem(ItemProvider provider, ValueSource states, int index, Object key, Composer composer, int changed) { provider.content(index, key, composer, 0); }
     public static long positionInRoot(NodeOwner coordinates) { return coordinates.position; }
 }

@@ -6,7 +6,7 @@ public final class LayoutHelpers {
 
     public static int roundToInt(float value) { return Math.round(value); }
 
-    public static void render(ItemContent content, ComposeScope composer, int changed) { content.render(changed, composer); }
+    public static void render(ItemContent content, Composer composer, int changed) { content.render(changed, composer); }
 
     public static void invalidateMeasurement(ChainNode node) {}
 }

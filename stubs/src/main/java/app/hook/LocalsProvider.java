@@ -2,5 +2,5 @@
 package app.hook;
 
 public final class LocalsProvider {
-    public static void provide(androidx.compose.ui.platform.AndroidComposeView owner, ComposableFunction content, ComposeScope composer, int changed) { composer.provide(AndroidLocals.localContext, owner.getContext(), content); }
+    public static void provide(androidx.compose.ui.platform.AndroidComposeView owner, ComposableFunction content, Composer composer, int changed) { composer.provide(AndroidLocals.localContext, owner.getContext(), content); }
 }

@@ -8,9 +8,9 @@ public final class MiscUtils {
 
     public static String typeName(int type) { return TYPES[type - 1]; }
 
-    public static void applyKeyHash(int hash, ComposeScope composer, int unused, KeyHashSetter setter) { ComposeHelpers.updateKeyHash(hash, composer, unused, setter); }
+    public static void applyKeyHash(int hash, Composer composer, int unused, KeyHashSetter setter) { ComposeHelpers.updateKeyHash(hash, composer, unused, setter); }
 
-    public static void startContent(int flags, ComposableFunction content, ComposerWrapper scope, ComposeScope composer, int key) {
+    public static void startContent(int flags, ComposableFunction content, ComposerWrapper scope, Composer composer, int key) {
         content.invoke(scope.updater, composer);
         composer.startGroup(key);
     }

@@ -6,5 +6,5 @@ public final class ModifierHelpers {
 
     public static ComposableFunction contentFor(UiModifier modifier) { return new ComposableFunction(IntrinsicsKt.modifierContent(modifier), false, 0); }
 
-    public static void disposableEffect(Object key, Action2 effect, ComposeScope composer) { if (composer.changed(key)) effect.invoke(new Ph()); }
+    public static void disposableEffect(Object key, Action2 effect, Composer composer) { if (composer.changed(key)) effect.invoke(new Ph()); }
 }

@@ -2,9 +2,9 @@
 package app.hook;
 
 public final class NodeUpdater extends UpdaterScope {
-    public NodeUpdater(ComposeScope composer) { super(composer); }
+    public NodeUpdater(Composer composer) { super(composer); }
 
-    public static void set(Object value, ComposeScope composer, NodeSetter setter) {
+    public static void set(Object value, Composer composer, NodeSetter setter) {
         composer.changed(value);
         setter.set(composer.nodes.get(composer.nodes.size() - 1), value);
     }

@@ -2,5 +2,5 @@
 package app.hook;
 
 public final class PainterLoader {
-    public static ResourcePainter load(int id, ComposeScope composer) { return new ResourcePainter(id); }
+    public static ResourcePainter load(int id, Composer composer) { return new ResourcePainter(id); }
 }

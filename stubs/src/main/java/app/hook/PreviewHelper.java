@@ -7,7 +7,7 @@ public final class PreviewHelper {
 
     public static final java.util.function.BiPredicate<Object, Object> KIND_28 = java.util.Objects::equals;
 
-    public static void invokeComposable(String className, String methodName, ComposeScope composer, Object... args) {
+    public static void invokeComposable(String className, String methodName, Composer composer, Object... args) {
         try {
             for (java.lang.reflect.Method m : Class.forName(className).getDeclaredMethods()) {
                 if (!m.getName().equals(methodName)) continue;

@@ -2,5 +2,5 @@
 package app.hook;
 
 public final class QN {
-    public static void a(Object content, UiModifier modifier, long a, long b, long c, float d, ComposeScope composer, int changed) {}
+    public static void a(Object content, UiModifier modifier, long a, long b, long c, float d, Composer composer, int changed) {}
 }

@@ -2,7 +2,7 @@
 package app.hook;
 
 public final class RectRenderer {
-    public static void render(float x, float y, ComposableFunction content, ComposeScope composer, int changed) {
+    public static void render(float x, float y, ComposableFunction content, Composer composer, int changed) {
         java.util.Map<String, Object> props = composer.open("box").props;
         props.put("offset", new float[]{x, y});
         content.invoke(composer, 0);

@@ -2,5 +2,5 @@
 package app.hook;
 
 public final class ResourceLoader {
-    public static ResourcePainter painter(int id, ComposeScope composer) { return PainterLoader.load(id, composer); }
+    public static ResourcePainter painter(int id, Composer composer) { return PainterLoader.load(id, composer); }
 }

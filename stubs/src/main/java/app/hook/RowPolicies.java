@@ -2,5 +2,5 @@
 package app.hook;
 
 public final class RowPolicies {
-    public static LayoutPolicy create(Object arrangement, Object alignment, ComposeScope composer) { return new LayoutPolicy(false, arrangement, alignment); }
+    public static LayoutPolicy create(Object arrangement, Object alignment, Composer composer) { return new LayoutPolicy(false, arrangement, alignment); }
 }

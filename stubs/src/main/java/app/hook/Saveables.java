@@ -2,9 +2,9 @@
 package app.hook;
 
 public final class Saveables {
-    public static Object rememberSaveable(Object[] inputs, Object saver, Action init, ComposeScope composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, Object saver, Action init, Composer composer, int changed) {
         Object value = composer.rememberedValue();
-        if (value == ComposeScope.EMPTY) composer.updateRememberedValue(value = init.invoke());
+        if (value == Composer.EMPTY) composer.updateRememberedValue(value = init.invoke());
         return value;
     }
 }

@@ -4,7 +4,7 @@ package app.hook;
 import java.util.Map;
 
 public final class Screens {
-    public static void content(ScreenState state, Action onClick, UiModifier modifier, boolean enabled, ScheduleHolder interactions, EventSink colors, ComposeScope composer, int changed) {
+    public static void content(ScreenState state, Action onClick, UiModifier modifier, boolean enabled, ScheduleHolder interactions, EventSink colors, Composer composer, int changed) {
         Map<String, Object> props = composer.open("checkbox").props;
         props.put("checked", state.value == ToggleState.On);
         props.put("enabled", enabled);

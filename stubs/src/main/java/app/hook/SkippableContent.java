@@ -6,7 +6,7 @@ public class SkippableContent extends ComposableBlock {
 
     public SkippableContent(UiModifier modifier) { this.modifier = modifier; }
 
-    public void apply(SkippableUpdater updater, ComposeScope composer) { NodeUpdater.set(modifier, composer, NodeOps.setModifier); }
+    public void apply(SkippableUpdater updater, Composer composer) { NodeUpdater.set(modifier, composer, NodeOps.setModifier); }
 
-    public Object invoke(Object updater, Object composer) { apply((SkippableUpdater) updater, (ComposeScope) composer); return Unit.INSTANCE; }
+    public Object invoke(Object updater, Object composer) { apply((SkippableUpdater) updater, (Composer) composer); return Unit.INSTANCE; }
 }

@@ -22,7 +22,7 @@ public final class Strings {
 
     public static int hashFloat(float value, int hash, int factor) { return (hash + Float.hashCode(value)) * factor; }
 
-    public static void updateKeyHash(int hash, ComposeScope composer, Object unused, KeyHashSetter setter) { ComposeHelpers.updateKeyHash(hash, composer, unused, setter); }
+    public static void updateKeyHash(int hash, Composer composer, Object unused, KeyHashSetter setter) { ComposeHelpers.updateKeyHash(hash, composer, unused, setter); }
 
-    public static void emitContent(int flags, ComposableBlock content, UpdaterScope scope, ComposeScope composer, int key) { ComposeHelpers.applyContent(flags, (SkippableContent) content, scope.updater, composer, key); }
+    public static void emitContent(int flags, ComposableBlock content, UpdaterScope scope, Composer composer, int key) { ComposeHelpers.applyContent(flags, (SkippableContent) content, scope.updater, composer, key); }
 }

@@ -8,7 +8,7 @@ public final class Support {
 
     public static int withAlpha(int color, int alpha) { return (color & 0xffffff) | (alpha << 24); }
 
-    public static void button(Action onClick, boolean enabled, UiModifier modifier, BinaryFunction content, ComposeScope composer, int changed, int defaults) { IntrinsicsKt.button(onClick, enabled, modifier, content, composer, changed, defaults); }
+    public static void button(Action onClick, boolean enabled, UiModifier modifier, BinaryFunction content, Composer composer, int changed, int defaults) { IntrinsicsKt.button(onClick, enabled, modifier, content, composer, changed, defaults); }
 
     public static SkippableContent contentFor(UiModifier modifier) { return IntrinsicsKt.modifierContent(modifier); }
 }

@@ -4,7 +4,7 @@ package app.hook;
 import java.util.Map;
 
 public final class Texts {
-    public static void text(String text, UiModifier modifier, long color, long fontSize, FontWeight weight, long letterSpacing, long lineHeight, int align, boolean softWrap, int overflow, int maxLines, Object onLayout, TextStyleSpec style, ComposeScope composer, int changed, int changed1, int defaults) {
+    public static void text(String text, UiModifier modifier, long color, long fontSize, FontWeight weight, long letterSpacing, long lineHeight, int align, boolean softWrap, int overflow, int maxLines, Object onLayout, TextStyleSpec style, Composer composer, int changed, int changed1, int defaults) {
         Map<String, Object> props = composer.open("text").props;
         props.put("text", text);
         props.put("modifier", modifier);

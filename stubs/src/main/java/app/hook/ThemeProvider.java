@@ -2,5 +2,5 @@
 package app.hook;
 
 public final class ThemeProvider {
-    public static void provide(ColorScheme colors, ComposableFunction content, ComposeScope composer, int changed) { composer.provide(ColorLocals.LOCAL_COLORS, colors, content); }
+    public static void provide(ColorScheme colors, ComposableFunction content, Composer composer, int changed) { composer.provide(ColorLocals.LOCAL_COLORS, colors, content); }
 }

@@ -14,14 +14,14 @@ public final class UiHelpers {
         return 100f * f * f * f;
     }
 
-    public static void spacer(ComposeScope composer, UiModifier modifier) { IntRanges.spacer(composer, modifier); }
+    public static void spacer(Composer composer, UiModifier modifier) { IntRanges.spacer(composer, modifier); }
 
-    public static void surface(UiModifier modifier, Object shape, long color, long contentColor, float elevation, BinaryFunction content, ComposeScope composer, int changed, int defaults) { IntRanges.surface(modifier, shape, color, contentColor, elevation, content, composer, changed, defaults); }
+    public static void surface(UiModifier modifier, Object shape, long color, long contentColor, float elevation, BinaryFunction content, Composer composer, int changed, int defaults) { IntRanges.surface(modifier, shape, color, contentColor, elevation, content, composer, changed, defaults); }
 
     public static long packSize(int width, int height) { return ((long) width << 32) | (height & 0xFFFFFFFFL); }
     public static void checkArity(int arity, Object function) { kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity); }
 
-    public static UiModifier materialize(ComposeScope composer, UiModifier modifier) { return modifier; }
+    public static UiModifier materialize(Composer composer, UiModifier modifier) { return modifier; }
 
     public static void invalidateDraw(ChainNode node) {}
 

@@ -4,5 +4,5 @@ package app.hook;
 public class UpdaterScope {
     public final SkippableUpdater updater;
 
-    public UpdaterScope(ComposeScope composer) { updater = new SkippableUpdater(composer); }
+    public UpdaterScope(Composer composer) { updater = new SkippableUpdater(composer); }
 }

@@ -2,5 +2,5 @@
 package app.hook;
 
 public final class WrappedContentComposer {
-    public static void compose(UiModifier modifier, ComposeScope composer, int changed) { ContentComposer.compose(modifier, composer, changed); }
+    public static void compose(UiModifier modifier, Composer composer, int changed) { ContentComposer.compose(modifier, composer, changed); }
 }

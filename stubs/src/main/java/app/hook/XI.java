@@ -2,5 +2,5 @@
 package app.hook;
 
 public final class XI {
-    public static LayoutPolicy a(Object arrangement, Object alignment, ComposeScope composer) { return RowPolicies.create(arrangement, alignment, composer); }
+    public static LayoutPolicy a(Object arrangement, Object alignment, Composer composer) { return RowPolicies.create(arrangement, alignment, composer); }
 }

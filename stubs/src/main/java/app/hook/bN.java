@@ -2,5 +2,5 @@
 package app.hook;
 
 public class bN extends UpdaterScope {
-    public bN(ComposeScope composer) { super(composer); }
+    public bN(Composer composer) { super(composer); }
 }

@@ -4,7 +4,7 @@ package app.hook;
 public final class fZ {
     public static TaskSupport E(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, BinaryFunction block, int defaults) { return Launcher.launch(scope, context, block, defaults); }
 
-    public static void e(UiModifier modifier, long color, float thickness, float startIndent, ComposeScope composer, int changed) { IntRanges.spacer(composer, modifier); }
+    public static void e(UiModifier modifier, long color, float thickness, float startIndent, Composer composer, int changed) { IntRanges.spacer(composer, modifier); }
 
     public static AU R(int duration, int defaults, xj easing) { return new AU(duration, 0, easing); }
 

@@ -2,5 +2,5 @@
 package app.hook;
 
 public final class fu {
-    public static void X(Object value, ComposeScope composer, NodeSetter setter) { NodeUpdater.set(value, composer, setter); }
+    public static void X(Object value, Composer composer, NodeSetter setter) { NodeUpdater.set(value, composer, setter); }
 }

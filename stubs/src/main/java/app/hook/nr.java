@@ -14,7 +14,7 @@ public abstract class nr {
 
     public static boolean h(Object first, Object second) { return Objects.areEqual(first, second); }
 
-    public static void a(Rn onClick, zc content, Ux modifier, zc a, zc b, zc c, SI shape, long color, long contentColor, Ah elevation, cd composer, int changed) {
+    public static void a(Rn onClick, zc content, Ux modifier, zc a, zc b, zc c, SI shape, long color, long contentColor, Ah elevation, Composer composer, int changed) {
         java.util.Map<String, Object> props = composer.open("button").props;
         props.put("onClick", onClick);
         props.put("modifier", modifier);
@@ -26,11 +26,11 @@ public abstract class nr {
 
     public static Object X(String name) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name); return null; }
 
-    public static ComposableFunction u(ComposeScope composer, int key, Object block) { return ComposableFunction.remember(composer, key, block); }
+    public static ComposableFunction u(Composer composer, int key, Object block) { return ComposableFunction.remember(composer, key, block); }
 
-    public static long C(int token, ComposeScope composer) { return ((ColorScheme) composer.consume(ColorLocals.LOCAL_COLORS)).onSurface; }
+    public static long C(int token, Composer composer) { return ((ColorScheme) composer.consume(ColorLocals.LOCAL_COLORS)).onSurface; }
 
-    public static long E(ComposeScope composer) { return C(0, composer); }
+    public static long E(Composer composer) { return C(0, composer); }
 
     public static String V(String suffix, String prefix) { return prefix + suffix; }
 

@@ -6,7 +6,7 @@ public final class vu {
 
     public static Object j(Throwable exception) { return ResultUtil.createFailure(exception); }
 
-    public static void a(zc content, ComposeScope composer, int changed) { content.invoke(composer, 0); }
+    public static void a(zc content, Composer composer, int changed) { content.invoke(composer, 0); }
 
-    public static void b(zc content, ComposeScope composer, int changed) { content.invoke(composer, 0); }
+    public static void b(zc content, Composer composer, int changed) { content.invoke(composer, 0); }
 }

@@ -16,7 +16,7 @@ import app.hook.ColorScheme;
 import app.hook.ComposableFunction;
 import app.hook.ComposeLambda;
 import app.hook.ComposeLayoutHelper;
-import app.hook.ComposeScope;
+import app.hook.Composer;
 import app.hook.Dialogs;
 import app.hook.HookCallbacks;
 import app.hook.HostController;
@@ -52,11 +52,11 @@ public class MainActivity extends Activity {
                 new ComposableFunction(new BinaryFunction() {
                     @Override
                     public Object invoke(Object composer, Object changed) {
-                        ((ComposeScope) composer).provide(AndroidLocals.localContext, MainActivity.this, new BinaryFunction() {
+                        ((Composer) composer).provide(AndroidLocals.localContext, MainActivity.this, new BinaryFunction() {
                             @Override
                             public Object invoke(Object innerComposer, Object innerChanged) {
-                                ComposeLayoutHelper.itemList(0, 0, null, null, (ComposeScope) innerComposer, null, new HookCallbacks(MainActivity.this, 20, panel), null, null, null, false);
-                                Dialogs.compose((ComposeScope) innerComposer, MainActivity.this);
+                                ComposeLayoutHelper.itemList(0, 0, null, null, (Composer) innerComposer, null, new HookCallbacks(MainActivity.this, 20, panel), null, null, null, false);
+                                Dialogs.compose((Composer) innerComposer, MainActivity.this);
                                 return Unit.INSTANCE;
                             }
                         });

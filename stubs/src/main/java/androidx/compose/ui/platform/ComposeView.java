@@ -30,7 +30,7 @@ import app.hook.Action2;
 import app.hook.AttrModifier;
 import app.hook.LayoutPolicy;
 import app.hook.ResourcePainter;
-import app.hook.cd;
+import app.hook.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
 public class ComposeView extends FrameLayout {
@@ -38,7 +38,7 @@ public class ComposeView extends FrameLayout {
     private static final Runnable RECOMPOSE = () -> {
         for (ComposeView view : new ArrayList<>(live.keySet())) view.recompose();
     };
-    public final cd composer = new cd();
+    public final Composer composer = new Composer();
     private kotlin.jvm.functions.Function2<Object, Object, Object> content;
     private boolean rendering;
 

@@ -1,6 +1,0 @@
-// Stand-in for Compose's Composer.Empty (renamed); ComposeScope holds it.
-package app.hook;
-
-public final class SlotMarkers {
-    public static final Object EMPTY = ComposeScope.EMPTY;
-}

@@ -1,4 +1,0 @@
-// Stand-in for Compose's Composer under another name; ComposeScope does the work.
-package app.hook;
-
-public class UiComposer extends GroupComposer {}

@@ -227,7 +227,7 @@ public final class ComposeTask extends Cs implements Rn {
         }
         return Boolean.TRUE;
       case 14:
-        return new W6(
+        return new SavePreferenceTask(
             (uq) this.target,
             Iu.g((String) this.argument),
             Boolean.FALSE);

@@ -297,7 +297,7 @@ class HookCallbacks(
                 val scope = value as Xt
                 val activity = subject as MainActivity
                 val panel = extra as Vy
-                val header = zc(ei(2, activity), true, 586372533)
+                val header = zc(MainListHeader(2, activity), true, 586372533)
                 Xt.a(scope, header)
                 var startIndex = 0
                 for (heading in CategoryHeadings.all()) {
@@ -306,16 +306,16 @@ class HookCallbacks(
                     val pageItem = zc(SettingsPageItem(slot, 0, panel, heading), true, 1241261887)
                     Xt.a(scope, pageItem)
                 }
-                val closing = zc(di(1, panel), true, -1534553634)
+                val closing = zc(MainListFooter(1, panel), true, -1534553634)
                 Xt.a(scope, closing)
                 Unit
             }
             21 -> {
                 val enabled = value as Boolean
-                val source = (extra as eE).b
-                fZ.E(ChannelHub.d, null, kE(source, enabled, null), 1)
+                val source = (extra as SwitchSetting).key
+                fZ.E(ChannelHub.d, null, SaveSwitchTask(source, enabled, null), 1)
                 (subject as Context).let { context ->
-                    (extra as eE).c.l(context, enabled)
+                    (extra as SwitchSetting).onChange.l(context, enabled)
                 }
                 Unit
             }

@@ -116,8 +116,8 @@ class HookCallbacks(
             }
             11 -> {
                 // Drops comments whose text or author name matches the configured filters
-                val scope = value as np
-                val args = scope.b
+                val params = value as HookParams
+                val args = params.args
                 // If args[0] is not a List, the arguments are left unchanged.
                 val filtered = (args[0] as? List<*>)?.let { src ->
                     val f = extra as TextFilter
@@ -150,7 +150,7 @@ class HookCallbacks(
             }
             12 -> {
                 // Picks the pattern by how many days ago the timestamp lies; the fallback pattern is used on failure
-                val ctime = (value as np).b[0] as Long
+                val ctime = (value as HookParams).args[0] as Long
                 // Index 0 is the pattern for today and index 1 for yesterday. In general the index
                 // is the number of whole days back.
                 val formats = subject as ArrayList<*>
@@ -193,8 +193,8 @@ class HookCallbacks(
                 result
             }
             14 -> {
-                val scope = value as np
-                val args = scope.b
+                val params = value as HookParams
+                val args = params.args
                 // Only calls with exactly three arguments are handled.
                 if (args.size == 3) {
                     val target = args[0]
@@ -206,14 +206,14 @@ class HookCallbacks(
                         if (userId <= 0L) {
                             ModuleLog.instance.log("PPXPPX", "DanmakuHook skip invalid userId=$userId".toString())
                         } else {
-                            val context = handler.extractContext(scope.e)
+                            val context = handler.extractContext(params.thisObject)
                             if (context == null) {
                                 ModuleLog.instance.log("PPXPPX", "DanmakuHook skip null context userId=$userId".toString())
                             } else {
                                 ModuleLog.instance.log("PPXPPX", "DanmakuHook open profile userId=$userId".toString())
                                 handler.openUserProfile(context, userId)
-                                // scope.b(true) runs only after the profile was opened.
-                                scope.b(true)
+                                // params.setResult(true) runs only after the profile was opened.
+                                params.setResult(true)
                             }
                         }
                     }

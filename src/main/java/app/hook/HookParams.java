@@ -3,7 +3,7 @@ package app.hook;
 import java.lang.reflect.Executable;
 
 /** What a hook callback gets: the call's target and arguments, and where it leaves its result. */
-public final class HookParams implements np {
+public final class HookParams implements HookParam {
     public final Executable method;
     public final Object thisObject;
     public final Object[] args;
@@ -30,20 +30,8 @@ public final class HookParams implements np {
         return args;
     }
 
-    public final Object[] getB() {
-        return args;
-    }
-
     public final Object getThisObject() {
         return thisObject;
-    }
-
-    public final Object getE() {
-        return thisObject;
-    }
-
-    public final void b(Object result) {
-        setResult(result);
     }
 
     /** The result the call returns; before the method, it also skips the original. */

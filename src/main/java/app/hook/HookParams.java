@@ -36,9 +36,9 @@ public final class HookParams implements HookParam {
 
     /** The result the call returns; before the method, it also skips the original. */
     public final void setResult(Object result) {
-        holder.store = result;
-        holder.registry = null;
-        holder.attached = true;
+        holder.result = result;
+        holder.throwable = null;
+        holder.hasResult = true;
     }
 
     public final Object invokeOriginal() throws Throwable {

@@ -35,7 +35,7 @@ public final class MethodHookAdapter extends XC_MethodHook {
                 HookCallArgs callArgs = new HookCallArgs(executable, param, 1);
                 HookParams hookParams = new HookParams(executable, thisObject, args, cache, callArgs);
                 ((Action2) this.callback).invoke(hookParams);
-                Throwable error = (Throwable) cache.registry;
+                Throwable error = cache.throwable;
                 // A throwable left in the holder takes precedence. Otherwise the holder's value is
                 // written back as the result, even when unchanged.
                 if (error != null) {
@@ -45,7 +45,7 @@ public final class MethodHookAdapter extends XC_MethodHook {
                     unit = null;
                 }
                 if (unit == null) {
-                    param.setResult(cache.store);
+                    param.setResult(cache.result);
                 }
                 break;
             default:
@@ -58,7 +58,7 @@ public final class MethodHookAdapter extends XC_MethodHook {
     public void beforeHookedMethod(MethodHookParam param) {
         switch (this.kind) {
             case 0:
-                // Nothing is written back unless the callback marked the holder attached. Setting
+                // Nothing is written back unless the callback marked the holder as having a result. Setting
                 // a result or throwable before the call makes Xposed skip the original method.
                 StateHolder cache = new StateHolder(1);
                 Object thisObject = param.thisObject;
@@ -67,15 +67,15 @@ public final class MethodHookAdapter extends XC_MethodHook {
                 HookCallArgs callArgs = new HookCallArgs(executable, param, 0);
                 HookParams hookParams = new HookParams(executable, thisObject, args, cache, callArgs);
                 ((Action2) this.callback).invoke(hookParams);
-                if (cache.attached) {
-                    Throwable error = (Throwable) cache.registry;
+                if (cache.hasResult) {
+                    Throwable error = cache.throwable;
                     Unit unit = null;
                     if (error != null) {
                         param.setThrowable(error);
                         unit = Unit.INSTANCE;
                     }
                     if (unit == null) {
-                        param.setResult(cache.store);
+                        param.setResult(cache.result);
                     }
                 }
                 break;

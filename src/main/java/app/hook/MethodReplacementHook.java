@@ -17,7 +17,7 @@ public final class MethodReplacementHook extends XC_MethodReplacement {
 
 	/**
 	 * Runs the callback in place of the hooked method. An error recorded in the state holder is
-	 * rethrown unchecked. Otherwise an attached stored value takes precedence over the callback's
+	 * rethrown unchecked. Otherwise a stored result takes precedence over the callback's
 	 * return value.
 	 */
 	public final Object replaceHookedMethod(XC_MethodHook.MethodHookParam param) {
@@ -29,9 +29,9 @@ public final class MethodReplacementHook extends XC_MethodReplacement {
 			Object obj = callback;
 			HookParams hookParams = new HookParams(executable, thisObject, args, stateHolder, new HookCallArgs(executable, param, 2));
 			Object result = ((Action2) obj).invoke(hookParams);
-			Throwable error = (Throwable) stateHolder.registry;
+			Throwable error = stateHolder.throwable;
 			if (error != null) { throw error; }
-			return stateHolder.attached ? stateHolder.store : result;
+			return stateHolder.hasResult ? stateHolder.result : result;
 		} catch (Throwable thrown) {
 			throw sneakyThrow(thrown);
 		}

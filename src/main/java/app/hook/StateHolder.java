@@ -1,25 +1,24 @@
 package app.hook;
 
 /**
- * What a hook callback leaves behind: a result (store), a throwable (registry), and whether the
- * result was set (attached).
+ * What a hook callback leaves behind: a result, a throwable, and whether the result was set.
  */
 public final class StateHolder {
-    public Object store;
-    public Object registry;
-    public boolean attached;
+    public Object result;
+    public Throwable throwable;
+    public boolean hasResult;
 
     /** The result as callbacks read it. */
     public Object getValue() {
-        return store;
+        return result;
     }
 
     public StateHolder(int kind) {
     }
 
-    public StateHolder(int kind, Object store, Throwable registry, boolean attached) {
-        this.store = store;
-        this.registry = registry;
-        this.attached = attached;
+    public StateHolder(int kind, Object result, Throwable throwable, boolean hasResult) {
+        this.result = result;
+        this.throwable = throwable;
+        this.hasResult = hasResult;
     }
 }

@@ -40,7 +40,7 @@ object Dialogs {
             "modify_channels" -> {
                 c.startGroup(2)
                 @Suppress("UNCHECKED_CAST")
-                val channels = remember(c) { ValueState(ArrayList(SettingsSupplier.BlockedWordsProvider.create() as List<Any?>)) }
+                val channels = remember(c) { ValueState(ArrayList(SettingsSupplier.ChannelsProvider.create() as List<Any?>)) }
                 EntryContent.text(c, ManageChannelsItem(close).getTitle())
                 for (channel in channels.value as List<*>) {
                     val item = channel as com.brimemex.ppx.data.model.ChannelItem

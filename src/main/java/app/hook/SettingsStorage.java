@@ -8,6 +8,6 @@ import de.robv.android.xposed.XSharedPreferences;
  */
 public final class SettingsStorage {
     public static XSharedPreferences current() {
-        return (XSharedPreferences) SettingsSupplier.AppStateProvider.create();
+        return (XSharedPreferences) SettingsSupplier.SettingsFileProvider.create();
     }
 }

@@ -15,22 +15,22 @@ import java.util.Set;
 public final class SettingsSupplier extends LambdaBase implements Action {
     public static final SettingsSupplier PathMeasureProvider = new SettingsSupplier(0, 0);
     public static final SettingsSupplier NullProvider = new SettingsSupplier(0, 1);
-    public static final SettingsSupplier BlockedWordsProvider = new SettingsSupplier(0, 2);
-    public static final SettingsSupplier SettingGroupProvider = new SettingsSupplier(0, 3);
+    public static final SettingsSupplier ChannelsProvider = new SettingsSupplier(0, 2);
+    public static final SettingsSupplier StoredPreferencesProvider = new SettingsSupplier(0, 3);
     public static final SettingsSupplier ConstantProvider = new SettingsSupplier(0, 4);
     public static final SettingsSupplier MapProvider = new SettingsSupplier(0, 5);
     public static final SettingsSupplier EmptyProvider = new SettingsSupplier(0, 6);
     public static final SettingsSupplier NullProvider7 = new SettingsSupplier(0, 7);
-    public static final SettingsSupplier NullProvider8 = new SettingsSupplier(0, 8);
+    public static final SettingsSupplier FalseProvider = new SettingsSupplier(0, 8);
     public static final SettingsSupplier NullProvider9 = new SettingsSupplier(0, 9);
     public static final SettingsSupplier FilterGroupsProvider = new SettingsSupplier(0, 10);
-    public static final SettingsSupplier NullProvider11 = new SettingsSupplier(0, 11);
-    public static final SettingsSupplier ThemeProvider = new SettingsSupplier(0, 12);
-    public static final SettingsSupplier ToggleProvider = new SettingsSupplier(0, 13);
-    public static final SettingsSupplier ButtonProvider = new SettingsSupplier(0, 14);
-    public static final SettingsSupplier ShortcutProvider = new SettingsSupplier(0, 15);
-    public static final SettingsSupplier NullProvider17 = new SettingsSupplier(0, 16);
-    public static final SettingsSupplier AppStateProvider = new SettingsSupplier(0, 17);
+    public static final SettingsSupplier ButtonConfigProvider = new SettingsSupplier(0, 11);
+    public static final SettingsSupplier EmptyStateProvider = new SettingsSupplier(0, 12);
+    public static final SettingsSupplier DefaultValueProvider = new SettingsSupplier(0, 13);
+    public static final SettingsSupplier TypographyProvider = new SettingsSupplier(0, 14);
+    public static final SettingsSupplier UnitProvider = new SettingsSupplier(0, 15);
+    public static final SettingsSupplier SettingsCacheProvider = new SettingsSupplier(0, 16);
+    public static final SettingsSupplier SettingsFileProvider = new SettingsSupplier(0, 17);
     public final int kind;
 
     public SettingsSupplier(int base, int kind) {

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public abstract class ThemeSupport {
-    public static final LazyValue DefaultTint = LazyFactory.create(SettingsSupplier.BlockedWordsProvider);
+    public static final LazyValue DefaultTint = LazyFactory.create(SettingsSupplier.ChannelsProvider);
 
     public static final void ContentScaffold(ResultUtil resultUtil, Composer composeScope, int i) {
         int flags;

@@ -34,7 +34,7 @@ class SettingsStoreTest {
     }
 
     @Test fun channelDefaultsAreStoredWhenNoneAre() {
-        val channels = SettingsSupplier.BlockedWordsProvider.create() as List<*>
+        val channels = SettingsSupplier.ChannelsProvider.create() as List<*>
         assertEquals(DefaultChannels.channels, channels)
         val key = PrefKeys.stringKey("channels")
         val deadline = System.currentTimeMillis() + 5000

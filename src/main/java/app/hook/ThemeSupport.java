@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public abstract class ThemeSupport {
-    public static final LazyValue DefaultTint = LazyFactory.create(SettingsSupplier.ChannelsProvider);
+    public static final LazyValue StoredChannels = LazyFactory.create(SettingsSupplier.ChannelsProvider);
 
     public static final void ContentScaffold(ResultUtil resultUtil, Composer composeScope, int i) {
         int flags;
@@ -127,8 +127,8 @@ public abstract class ThemeSupport {
         }
     }
 
-    public static final ScheduleRequest getDefaultState() {
+    public static final ScheduleRequest getStoredChannels() {
         // The lazily created value is cast to ScheduleRequest on each call.
-        return (ScheduleRequest) DefaultTint.getValue();
+        return (ScheduleRequest) StoredChannels.getValue();
     }
 }

@@ -7,7 +7,7 @@ class UpdateChecker {
     var isChecking by mutableStateOf(false)
     var updateInfo by mutableStateOf<UpdateInfo?>(null)
 
-    suspend fun checkForUpdates(showToast: Boolean, tn: Action2) {
+    suspend fun checkForUpdates(showToast: Boolean, toast: Action2) {
         // A call made while a check runs returns at once, without a toast.
         if (isChecking) return
         isChecking = true
@@ -37,12 +37,12 @@ class UpdateChecker {
                     }
                 }
             }
-            if (showToast) tn("暂无更新")
+            if (showToast) toast("暂无更新")
         } catch (e: CancellationException) {
             // Cancellation is rethrown so it is not reported as a failed check.
             throw e
         } catch (e: Exception) {
-            if (showToast) tn("检查更新失败，请稍后重试")
+            if (showToast) toast("检查更新失败，请稍后重试")
         } finally {
             isChecking = false
         }

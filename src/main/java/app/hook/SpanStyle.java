@@ -1,11 +1,11 @@
 package app.hook;
 
 /**
- * Text style value; colour, brush and alpha live together in a, and the other fields are held
+ * Text style value; colour, brush and alpha live together in textForegroundStyle, and the other fields are held
  * separately, with null or eT.c/xb.h meaning the default.
  */
 public final class SpanStyle {
-    public final vS a;
+    public final vS textForegroundStyle;
     public final long fontSize;
     public final pn fontWeight;
     public final mn fontStyle;
@@ -21,8 +21,8 @@ public final class SpanStyle {
     public final RL shadow;
     public final vD platformStyle;
     public final Yi drawStyle;
-    public SpanStyle(vS a, long fontSize, pn fontWeight, mn fontStyle, nn fontSynthesis, rg fontFamily, String fontFeatureSettings, long letterSpacing, c7 baselineShift, wS textGeometricTransform, Tv localeList, long background, xR textDecoration, RL shadow, vD platformStyle, Yi drawStyle) {
-        this.a = a;
+    public SpanStyle(vS textForegroundStyle, long fontSize, pn fontWeight, mn fontStyle, nn fontSynthesis, rg fontFamily, String fontFeatureSettings, long letterSpacing, c7 baselineShift, wS textGeometricTransform, Tv localeList, long background, xR textDecoration, RL shadow, vD platformStyle, Yi drawStyle) {
+        this.textForegroundStyle = textForegroundStyle;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
         this.fontStyle = fontStyle;
@@ -53,9 +53,10 @@ public final class SpanStyle {
     }
 
     /**
-     * Compares every field except a, textDecoration, shadow and drawStyle, which b checks.
+     * Compares every field except textForegroundStyle, textDecoration, shadow and drawStyle, which
+     * hasSameNonLayoutAttributes checks.
      */
-    public final boolean a(SpanStyle other) {
+    public final boolean hasSameLayoutAffectingAttributes(SpanStyle other) {
         if (this == other) {
             return true;
         }
@@ -66,11 +67,12 @@ public final class SpanStyle {
     }
 
     /**
-     * Covers exactly the fields a skips, so a and b together compare every field.
+     * Covers exactly the fields hasSameLayoutAffectingAttributes skips, so the two together compare
+     * every field.
      */
-    public final boolean b(SpanStyle other) {
-        vS style = this.a;
-        vS otherStyle = other.a;
+    public final boolean hasSameNonLayoutAttributes(SpanStyle other) {
+        vS style = this.textForegroundStyle;
+        vS otherStyle = other.textForegroundStyle;
         if (!nr.h(style, otherStyle) || !nr.h(this.textDecoration, other.textDecoration) || !nr.h(this.shadow, other.shadow) || !nr.h(this.drawStyle, other.drawStyle)) {
             return false;
         }
@@ -81,11 +83,11 @@ public final class SpanStyle {
      * Builds the merge through BO.a using all of other's fields; a null other returns this
      * unchanged.
      */
-    public final SpanStyle c(SpanStyle other) {
+    public final SpanStyle merge(SpanStyle other) {
         if (other == null) {
             return this;
         }
-        vS style = other.a;
+        vS style = other.textForegroundStyle;
         long color = style.a();
         t8 brush = style.b();
         float alpha = style.c();
@@ -103,7 +105,7 @@ public final class SpanStyle {
         }
         SpanStyle other = (SpanStyle) obj;
         // Equal only when both halves match.
-        return a(other) && b(other);
+        return hasSameLayoutAffectingAttributes(other) && hasSameNonLayoutAttributes(other);
     }
 
     /**
@@ -111,7 +113,7 @@ public final class SpanStyle {
      * equal styles hash equally.
      */
     public final int hashCode() {
-        vS style = this.a;
+        vS style = this.textForegroundStyle;
         long color = style.a();
         int colorDefault = ColorValue.i;
         int colorHash = Long.hashCode(color) * 31;
@@ -154,7 +156,7 @@ public final class SpanStyle {
      */
     public final String toString() {
         StringBuilder sb = new StringBuilder("SpanStyle(color=");
-        vS style = this.a;
+        vS style = this.textForegroundStyle;
         String colorText = ColorValue.i(style.a());
         sb.append(colorText);
         sb.append(", brush=");

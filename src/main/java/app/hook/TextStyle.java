@@ -20,7 +20,7 @@ public final class TextStyle {
     }
 
     public final long getColor() {
-        return this.spanStyle.a.color();
+        return this.spanStyle.textForegroundStyle.color();
     }
 
     /**
@@ -48,7 +48,7 @@ public final class TextStyle {
         FontFamily defaultFontFamily = FontFamily.DEFAULT;
         PlatformTextStyle defaultPlatformStyle = PlatformDefaults.PLATFORM_STYLE;
         if ((i & 1) != 0) {
-            color = textStyle.spanStyle.a.color();
+            color = textStyle.spanStyle.textForegroundStyle.color();
         }
         if ((i & 2) != 0) {
             fontSize = textStyle.spanStyle.fontSize;
@@ -75,7 +75,7 @@ public final class TextStyle {
         int textAlign = (i & 32768) != 0 ? textStyle.paragraphStyle.textAlign : 5;
         // The existing color source is reused when the color is unchanged. Otherwise a solid
         // source is built, or the unspecified source when the color is UNSPECIFIED.
-        return new TextStyle(new SpanStyle(ColorValue.sameColor(color, textStyle.spanStyle.a.color()) ? textStyle.spanStyle.a : color != ColorValue.UNSPECIFIED ? new SolidColorSource(color) : UnspecifiedColorSource.INSTANCE, fontSize, newFontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, newLetterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, platformStyle != null ? platformStyle.spanStyle : null, drawStyle), new ParagraphStyle(textAlign, textStyle.paragraphStyle.textDirection, (i & 131072) != 0 ? textStyle.paragraphStyle.lineHeight : lineHeight, textIndent, platformStyle != null ? platformStyle.paragraphStyle : null, newLineHeightStyle, lineBreak, hyphens, textMotion), platformStyle);
+        return new TextStyle(new SpanStyle(ColorValue.sameColor(color, textStyle.spanStyle.textForegroundStyle.color()) ? textStyle.spanStyle.textForegroundStyle : color != ColorValue.UNSPECIFIED ? new SolidColorSource(color) : UnspecifiedColorSource.INSTANCE, fontSize, newFontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, newLetterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, platformStyle != null ? platformStyle.spanStyle : null, drawStyle), new ParagraphStyle(textAlign, textStyle.paragraphStyle.textDirection, (i & 131072) != 0 ? textStyle.paragraphStyle.lineHeight : lineHeight, textIndent, platformStyle != null ? platformStyle.paragraphStyle : null, newLineHeightStyle, lineBreak, hyphens, textMotion), platformStyle);
     }
 
     /**
@@ -111,7 +111,7 @@ public final class TextStyle {
         ParagraphStyle otherParagraph = textStyle.paragraphStyle;
         ParagraphStyle ownParagraph = this.paragraphStyle;
         if (Objects.areEqual(ownParagraph, otherParagraph)) {
-            return this.spanStyle.a(textStyle.spanStyle);
+            return this.spanStyle.hasSameLayoutAffectingAttributes(textStyle.spanStyle);
         }
         return false;
     }
@@ -119,7 +119,7 @@ public final class TextStyle {
     public final TextStyle merge(TextStyle textStyle) {
         // A null or DEFAULT argument returns this instance. Otherwise the span and paragraph parts
         // merge separately, and the platform style is rebuilt from them.
-        return (textStyle == null || textStyle.equals(DEFAULT)) ? this : new TextStyle(this.spanStyle.c(textStyle.spanStyle), this.paragraphStyle.merge(textStyle.paragraphStyle));
+        return (textStyle == null || textStyle.equals(DEFAULT)) ? this : new TextStyle(this.spanStyle.merge(textStyle.spanStyle), this.paragraphStyle.merge(textStyle.paragraphStyle));
     }
 
     /**
@@ -147,8 +147,8 @@ public final class TextStyle {
     public final String toString() {
         String colorText = String.valueOf(ColorValue.describe(getColor()));
         SpanStyle spanStyle = this.spanStyle;
-        String brushText = String.valueOf(spanStyle.a.brush());
-        float alpha = spanStyle.a.alpha();
+        String brushText = String.valueOf(spanStyle.textForegroundStyle.brush());
+        float alpha = spanStyle.textForegroundStyle.alpha();
         String fontSizeText = String.valueOf(TextUnit.describe(spanStyle.fontSize));
         String fontWeightText = String.valueOf(spanStyle.fontWeight);
         String fontStyleText = String.valueOf(spanStyle.fontStyle);

@@ -50,7 +50,7 @@ public interface DrawingScope extends DensityScope {
             start = PackedOffset.Zero;
         }
         // Bit 0x40 selects cap 3, otherwise 0. The style passed on is always solid fill.
-        receiver.drawRoundRect(color, start, (mask & 4) != 0 ? offsetBy(receiver.getSize(), start) : end, (mask & 8) != 0 ? 1.0F : strokeWidth, SolidFill.INSTANCE, (mask & 0x40) != 0 ? 3 : 0);
+        receiver.drawLine(color, start, (mask & 4) != 0 ? offsetBy(receiver.getSize(), start) : end, (mask & 8) != 0 ? 1.0F : strokeWidth, SolidFill.INSTANCE, (mask & 0x40) != 0 ? 3 : 0);
     }
 
     static void drawImageWithDefaults(DrawingScope receiver, ImageSource image, long srcOffset, long srcSize, long dstSize, float alpha, ColorTransform colorFilter, int filterQuality, int mask) {
@@ -67,13 +67,13 @@ public interface DrawingScope extends DensityScope {
         return Packing.packSize(PackedSize.getWidth(size) - PackedOffset.getDx(offset), PackedSize.getHeight(size) - PackedOffset.getDy(offset));
     }
 
-    static void drawArcWithDefaults(DrawingScope receiver, long color, long topLeft, long size, long cornerRadius, PaintStyle style, int mask) {
-        receiver.drawRect(color, (mask & 2) != 0 ? PackedOffset.Zero : topLeft, size, cornerRadius, style);
+    static void drawRoundRectWithDefaults(DrawingScope receiver, long color, long topLeft, long size, long cornerRadius, PaintStyle style, int mask) {
+        receiver.drawRoundRect(color, (mask & 2) != 0 ? PackedOffset.Zero : topLeft, size, cornerRadius, style);
     }
 
     void setSize(float radius, long color, long center, long size);
 
-    void drawRect(long color, long topLeft, long size, long cornerRadius, PaintStyle style);
+    void drawRoundRect(long color, long topLeft, long size, long cornerRadius, PaintStyle style);
 
     DrawingContext getDrawContext();
 
@@ -89,7 +89,7 @@ public interface DrawingScope extends DensityScope {
 
     LayoutDirectionKind getLayoutDirection();
 
-    void drawRoundRect(long color, long start, long end, float strokeWidth, PaintStyle style, int cap);
+    void drawLine(long color, long start, long end, float strokeWidth, PaintStyle style, int cap);
 
     void drawImage(ImageSource image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, ColorTransform colorFilter, int filterQuality);
 

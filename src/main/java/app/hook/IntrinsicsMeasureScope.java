@@ -6,13 +6,13 @@ import java.util.Map;
  * Forwards every density and unit conversion to the delegate, but reports its own layout direction
  * instead of the delegate's. createLayout is handled here and does not reach the delegate.
  */
-public final class DensityLayoutWrapper implements MeasureDensity, DensityDelegate {
+public final class IntrinsicsMeasureScope implements MeasureDensity, DensityDelegate {
 
     public final LayoutDir layoutDirection;
 
     public final DensityDelegate delegate;
 
-    public DensityLayoutWrapper(DensityDelegate d, LayoutDir ld) {
+    public IntrinsicsMeasureScope(DensityDelegate d, LayoutDir ld) {
         this.layoutDirection = ld;
         this.delegate = d;
     }

@@ -7,7 +7,7 @@ public final class ActivityOps {
     }
 
     /** Moves focus to the node; true when it took it. */
-    public static Boolean fromRecord(ActivityRecord node) {
+    public static Boolean takeFocus(ActivityRecord node) {
         node.focused = true;
         return Boolean.TRUE;
     }
@@ -19,7 +19,7 @@ public final class ActivityOps {
 
     /** Moves focus to the focus target; true when it took it. */
     public static boolean requestFocus(ActivityRecord node) {
-        return fromRecord(node);
+        return takeFocus(node);
     }
 
     public static void setFrom(android.graphics.Matrix matrix, float[] v) { matrix.setValues(new float[]{v[0], v[4], v[12], v[1], v[5], v[13], v[3], v[7], v[15]}); }

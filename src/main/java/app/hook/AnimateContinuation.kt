@@ -12,12 +12,12 @@ class AnimateContinuation(
         val suspended = COROUTINE_SUSPENDED
         when (label) { 0 -> { ResultUtil.throwOnFailure(o)
             val animatable = owner.animatable
-            val float = 1.0f
+            val target = 1.0f
             // The animation runs 225 ms toward 1.0f; label is set before suspending so a resume
             // lands in branch 1.
             val spec = Launcher.tween(225, 2, Easings.standard)
             label = 1
-            if (AnimatableValue.animateTo(animatable, float, spec, this) === suspended) return suspended
+            if (AnimatableValue.animateTo(animatable, target, spec, this) === suspended) return suspended
         } 1 -> ResultUtil.throwOnFailure(o) else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine") }
         return Unit
     }

@@ -6,10 +6,10 @@ class ChannelLauncher(val scope: Scope2, val handler: StateStore) {
      */
     suspend operator fun invoke(scopeObj: CoroutineScope) {
         // 把对 scope 的读取包装成 flow
-        val deferred = snapshotFlow(ThunkTask(7, scope))
+        val flow = snapshotFlow(ThunkTask(7, scope))
         // 每个值交给 handler 处理
         val launchLoop = Launcher2(handler, 3, scopeObj)
         // 收集 flow 直到结束
-        deferred.collect(launchLoop)
+        flow.collect(launchLoop)
     }
 }

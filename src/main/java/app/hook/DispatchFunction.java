@@ -70,8 +70,8 @@ public final class DispatchFunction extends LambdaBase implements Action2 {
                 // null.
                 case 3:
                     String strObj = (String) obj;
-                    Object objWithPackage = Objects.matches(strObj, "common_god_icon_style") ? strObj : null;
-                    if (objWithPackage != null) {
+                    Object matchedKey = Objects.matches(strObj, "common_god_icon_style") ? strObj : null;
+                    if (matchedKey != null) {
                         return 0;
                     } else {
                         return null;
@@ -79,8 +79,8 @@ public final class DispatchFunction extends LambdaBase implements Action2 {
                 // Returns true only for this exact key. Every other key gives null.
                 case 4:
                     String strObj2 = (String) obj;
-                    Object objWithPackage2 = Objects.matches(strObj2, "bds_enable_highlight") ? strObj2 : null;
-                    if (objWithPackage2 != null) {
+                    Object matchedKey2 = Objects.matches(strObj2, "bds_enable_highlight") ? strObj2 : null;
+                    if (matchedKey2 != null) {
                         return Boolean.TRUE;
                     } else {
                         return null;

@@ -83,7 +83,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 } else {
                     UiModifier semantics = SemanticsModifiers.semantics(EmptyModifier.INSTANCE, false,
                             SharedLambdas.emptyProperties);
-                    AttachedView view = (AttachedView) capture;
+                    PopupLayout view = (PopupLayout) capture;
                     // Alpha is 1 only while the view can calculate its position; otherwise the
                     // content is drawn fully transparent.
                     UiModifier modifier = ModifierHelpers.alpha(

@@ -41,7 +41,7 @@ class HookCallbacks(
             1 -> {
                 val scope = value as Ph
                 val positionProvider = extra as Mo
-                val popup = subject as SD
+                val popup = subject as PopupLayout
                 popup.setPositionProvider(positionProvider)
                 popup.l()
                 K3(0)
@@ -185,7 +185,7 @@ class HookCallbacks(
                 val event = (value as ns).a
                 val state = (subject as oS)
                 // Back is handled only while the field's handles are in Selection mode.
-                val result = state.a() == Oo.Selection && event.keyCode == KeyEvent.KEYCODE_BACK &&
+                val result = state.a() == HandleState.Selection && event.keyCode == KeyEvent.KEYCODE_BACK &&
                         os.D(event) == 1
                 if (result) {
                     (extra as iS).e(null)

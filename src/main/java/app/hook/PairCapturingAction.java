@@ -89,13 +89,13 @@ public final class PairCapturingAction extends Cs implements Tn {
                 // D-pad keys from a physical device move focus; the center key shows the keyboard
                 if (device != null && device.supportsSource(InputDevice.SOURCE_DPAD) && !device.isVirtual() && os.D(keyEvent) == 2) {
                     if (Bt.f(KeyEvent.KEYCODE_DPAD_UP, keyEvent)) {
-                        handled = ((vm) owner).b(5);
+                        handled = ((FocusOwner) owner).b(5);
                     } else if (Bt.f(KeyEvent.KEYCODE_DPAD_DOWN, keyEvent)) {
-                        handled = ((vm) owner).b(6);
+                        handled = ((FocusOwner) owner).b(6);
                     } else if (Bt.f(KeyEvent.KEYCODE_DPAD_LEFT, keyEvent)) {
-                        handled = ((vm) owner).b(3);
+                        handled = ((FocusOwner) owner).b(3);
                     } else if (Bt.f(KeyEvent.KEYCODE_DPAD_RIGHT, keyEvent)) {
-                        handled = ((vm) owner).b(4);
+                        handled = ((FocusOwner) owner).b(4);
                     } else if (Bt.f(KeyEvent.KEYCODE_DPAD_CENTER, keyEvent)) {
                         oS state = (oS) payload;
                         tO keyboardController = state.c;
@@ -194,7 +194,7 @@ public final class PairCapturingAction extends Cs implements Tn {
                 // call.
                 if (count == 0) {
                     Field field = QW.a;
-                    Kq listener = insets.u;
+                    InsetsListener listener = insets.u;
                     FW.u(view, listener);
                     // Insets are requested only when the view is already attached.
                     if (view.isAttachedToWindow()) {

@@ -89,35 +89,35 @@ public final class UiLambdaFactory extends Cs implements Wn {
             case 2:
                 return lambda2((ox) p1, (jx) p2, (Qd) p3);
             case 3:
-                return lambda3((YI) p1, (Composer) p2, ((Number) p3).intValue());
+                return lambda3((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
             case 4:
-                return lambda4((YI) p1, (Composer) p2, ((Number) p3).intValue());
+                return lambda4((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
             case 5:
-                return lambda5((YI) p1, (Composer) p2, ((Number) p3).intValue());
+                return lambda5((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
             case 6:
-                return lambda6((YI) p1, (Composer) p2, ((Number) p3).intValue());
+                return lambda6((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
             case 7:
-                return lambda7((YI) p1, (Composer) p2, ((Number) p3).intValue());
+                return lambda7((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
             case 8:
-                return lambda8((YI) p1, (Composer) p2, ((Number) p3).intValue());
+                return lambda8((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
             case 9:
-                return lambda9((YI) p1, (Composer) p2, ((Number) p3).intValue());
+                return lambda9((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
             case 10:
-                return lambda10((YI) p1, (Composer) p2, ((Number) p3).intValue());
+                return lambda10((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
             case 11:
-                return lambda11((YI) p1, (Composer) p2, ((Number) p3).intValue());
+                return lambda11((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
             case 12:
-                return lambda12((YI) p1, (Composer) p2, ((Number) p3).intValue());
+                return lambda12((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
             case 13:
-                return lambda13((YI) p1, (Composer) p2, ((Number) p3).intValue());
+                return lambda13((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
             case 14:
-                return lambda14((YI) p1, (Composer) p2, ((Number) p3).intValue());
+                return lambda14((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
             case 15:
                 return lambda15((st) p1, (Composer) p2, ((Number) p3).intValue());
             case 16:
-                return lambda16((ON) p1, (Composer) p2, ((Number) p3).intValue());
+                return lambda16((SnackbarData) p1, (Composer) p2, ((Number) p3).intValue());
             case 17:
-                return lambda17((ON) p1, (Composer) p2, ((Number) p3).intValue());
+                return lambda17((SnackbarData) p1, (Composer) p2, ((Number) p3).intValue());
             case 18:
                 return lambda18(p1, (Composer) p2, ((Number) p3).intValue());
             case 19:
@@ -137,7 +137,7 @@ public final class UiLambdaFactory extends Cs implements Wn {
             case 26:
                 return lambda26((List) p1, ((Number) p2).intValue(), ((Number) p3).intValue());
             case 27:
-                return lambda27((ZT) p1, (Composer) p2, ((Number) p3).intValue());
+                return lambda27((TransitionSpec) p1, (Composer) p2, ((Number) p3).intValue());
             // Any index outside 0 to 27 falls to lambda28, and no static instance is built for it.
             default:
                 return lambda28((Xx) p1, (Composer) p2, ((Number) p3).intValue());
@@ -189,7 +189,7 @@ public final class UiLambdaFactory extends Cs implements Wn {
         return scope.L(width, height, uk.a, placement);
     }
 
-    private static eV lambda3(YI yi, Composer composer, int i) {
+    private static eV lambda3(RowScope scope, Composer composer, int i) {
         // With the 0x51 mask, a value of 16 means nothing changed, so the text call is skipped
         // when the composer allows it.
         if ((i & 0x51) == 16 && composer.z()) {
@@ -200,7 +200,7 @@ public final class UiLambdaFactory extends Cs implements Wn {
         return eV.a;
     }
 
-    private static eV lambda4(YI yi, Composer composer, int i) {
+    private static eV lambda4(RowScope scope, Composer composer, int i) {
         if ((i & 0x51) == 16 && composer.z()) {
             composer.M();
         } else {
@@ -209,7 +209,7 @@ public final class UiLambdaFactory extends Cs implements Wn {
         return eV.a;
     }
 
-    private static eV lambda5(YI yi, Composer composer, int i) {
+    private static eV lambda5(RowScope scope, Composer composer, int i) {
         if ((i & 0x51) == 16 && composer.z()) {
             composer.M();
         } else {
@@ -218,7 +218,7 @@ public final class UiLambdaFactory extends Cs implements Wn {
         return eV.a;
     }
 
-    private static eV lambda6(YI yi, Composer composer, int i) {
+    private static eV lambda6(RowScope scope, Composer composer, int i) {
         if ((i & 0x51) == 16 && composer.z()) {
             composer.M();
         } else {
@@ -227,7 +227,7 @@ public final class UiLambdaFactory extends Cs implements Wn {
         return eV.a;
     }
 
-    private static eV lambda7(YI yi, Composer composer, int i) {
+    private static eV lambda7(RowScope scope, Composer composer, int i) {
         if ((i & 0x51) == 16 && composer.z()) {
             composer.M();
         } else {
@@ -236,7 +236,7 @@ public final class UiLambdaFactory extends Cs implements Wn {
         return eV.a;
     }
 
-    private static eV lambda8(YI yi, Composer composer, int i) {
+    private static eV lambda8(RowScope scope, Composer composer, int i) {
         if ((i & 0x51) == 16 && composer.z()) {
             composer.M();
         } else {
@@ -245,7 +245,7 @@ public final class UiLambdaFactory extends Cs implements Wn {
         return eV.a;
     }
 
-    private static eV lambda9(YI yi, Composer composer, int i) {
+    private static eV lambda9(RowScope scope, Composer composer, int i) {
         if ((i & 0x51) == 16 && composer.z()) {
             composer.M();
         } else {
@@ -254,7 +254,7 @@ public final class UiLambdaFactory extends Cs implements Wn {
         return eV.a;
     }
 
-    private static eV lambda10(YI yi, Composer composer, int i) {
+    private static eV lambda10(RowScope scope, Composer composer, int i) {
         if ((i & 0x51) == 16 && composer.z()) {
             composer.M();
         } else {
@@ -263,7 +263,7 @@ public final class UiLambdaFactory extends Cs implements Wn {
         return eV.a;
     }
 
-    private static eV lambda11(YI yi, Composer composer, int i) {
+    private static eV lambda11(RowScope scope, Composer composer, int i) {
         if ((i & 0x51) == 16 && composer.z()) {
             composer.M();
         } else {
@@ -272,7 +272,7 @@ public final class UiLambdaFactory extends Cs implements Wn {
         return eV.a;
     }
 
-    private static eV lambda12(YI yi, Composer composer, int i) {
+    private static eV lambda12(RowScope scope, Composer composer, int i) {
         if ((i & 0x51) == 16 && composer.z()) {
             composer.M();
         } else {
@@ -281,7 +281,7 @@ public final class UiLambdaFactory extends Cs implements Wn {
         return eV.a;
     }
 
-    private static eV lambda13(YI yi, Composer composer, int i) {
+    private static eV lambda13(RowScope scope, Composer composer, int i) {
         if ((i & 0x51) == 16 && composer.z()) {
             composer.M();
         } else {
@@ -290,7 +290,7 @@ public final class UiLambdaFactory extends Cs implements Wn {
         return eV.a;
     }
 
-    private static eV lambda14(YI yi, Composer composer, int i) {
+    private static eV lambda14(RowScope scope, Composer composer, int i) {
         if ((i & 0x51) == 16 && composer.z()) {
             composer.M();
         } else {
@@ -308,7 +308,7 @@ public final class UiLambdaFactory extends Cs implements Wn {
         return eV.a;
     }
 
-    private static eV lambda16(ON on, Composer composer, int i) {
+    private static eV lambda16(SnackbarData on, Composer composer, int i) {
         // If the parameter's changed bits are unset, they are filled from f(): 4 if it differs, 2
         // if it is the same, so the skip check below can read them.
         if ((i & 14) == 0) {
@@ -322,7 +322,7 @@ public final class UiLambdaFactory extends Cs implements Wn {
         return eV.a;
     }
 
-    private static eV lambda17(ON on, Composer composer, int i) {
+    private static eV lambda17(SnackbarData on, Composer composer, int i) {
         if ((i & 14) == 0) {
             i |= composer.f(on) ? 4 : 2;
         }
@@ -384,7 +384,7 @@ public final class UiLambdaFactory extends Cs implements Wn {
         return Bt.e(list, Sc.C, Sc.D, i, i2, 2, 1);
     }
 
-    private static Object lambda27(ZT zt, Composer composer, int i) {
+    private static Object lambda27(TransitionSpec zt, Composer composer, int i) {
         composer.R(-1079955085);
         Gq focused = Gq.Focused;
         Gq unfocusedEmpty = Gq.UnfocusedEmpty;

@@ -2,5 +2,5 @@
 package app.hook;
 
 public final class FW {
-    public static void u(android.view.View view, Kq listener) { view.setOnApplyWindowInsetsListener(listener); }
+    public static void u(android.view.View view, InsetsListener listener) { view.setOnApplyWindowInsetsListener(listener); }
 }

@@ -4,5 +4,5 @@ package app.hook;
 public final class LL {
     public static int S(int flags) { return ChangedFlags.update(flags); }
 
-    public static void c(ON data, UiModifier modifier, Object shape, Composer composer, int changed) {}
+    public static void c(SnackbarData data, UiModifier modifier, Object shape, Composer composer, int changed) {}
 }

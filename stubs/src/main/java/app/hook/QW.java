@@ -4,5 +4,5 @@ package app.hook;
 public final class QW {
     public static java.lang.reflect.Field a;
 
-    public static void l(android.view.View view, Kq listener) { view.setTag(listener); }
+    public static void l(android.view.View view, InsetsListener listener) { view.setTag(listener); }
 }

@@ -2,10 +2,10 @@
 package app.hook;
 
 public final class ViewLambda implements Action2 {
-    public final AttachedView view;
+    public final PopupLayout view;
     public final int kind;
 
-    public ViewLambda(AttachedView view, int kind) { this.view = view; this.kind = kind; }
+    public ViewLambda(PopupLayout view, int kind) { this.view = view; this.kind = kind; }
 
     @Override
     public Object invoke(Object coordinates) { view.canCalculatePosition = true; return Unit.INSTANCE; }

@@ -4,10 +4,10 @@ package app.hook;
 public class oS {
     public tO c;
 
-    public Oo mode;
+    public HandleState mode;
     public PS layout;
 
-    public Oo a() { return mode; }
+    public HandleState a() { return mode; }
 
     public PS d() { return layout; }
 

@@ -3,7 +3,7 @@ package app.hook;
 
 public class tY {
     public int t;
-    public Kq u = new Kq();
+    public InsetsListener u = new InsetsListener();
 
     public static final java.util.WeakHashMap v = new java.util.WeakHashMap();
     public final dV k = new dV();

@@ -1,0 +1,4 @@
+// Stand-in for Compose's FocusManager.
+package app.hook;
+
+public interface FocusManager {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's text field HandleState.
+package app.hook;
+
+public enum HandleState { Selection }

@@ -1,4 +1,0 @@
-// Stand-in for Compose's text field HandleState (obfuscated).
-package app.hook;
-
-public enum Oo { Selection }

@@ -1,0 +1,4 @@
+// Stand-in for Material's SnackbarData.
+package app.hook;
+
+public interface SnackbarData {}

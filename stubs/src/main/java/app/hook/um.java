@@ -1,4 +1,0 @@
-// Stand-in for Compose's FocusManager (obfuscated).
-package app.hook;
-
-public interface um {}

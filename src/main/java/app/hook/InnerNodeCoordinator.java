@@ -4,13 +4,13 @@ package app.hook;
  * Innermost coordinator of a layout node. It measures through the node's policy, draws children
  * and hit-tests them.
  */
-public final class LayoutNodeDelegate extends NodeOwner {
+public final class InnerNodeCoordinator extends NodeOwner {
     /**
      * One paint shared by every instance for debug layout bounds. It is built once, when the class
      * loads.
      */
     public static final PaintConfig LAYOUT_BOUNDS_PAINT;
-    public IntrinsicMeasureNode delegate;
+    public LookaheadDelegateImpl delegate;
     public final SharedState sharedState;
 
     static {
@@ -26,20 +26,20 @@ public final class LayoutNodeDelegate extends NodeOwner {
      * A delegate is created at construction only when aVar.c is set. Otherwise
      * createDelegateIfNeeded adds it later.
      */
-    public LayoutNodeDelegate(androidx.compose.ui.node.LayoutNode aVar) {
+    public InnerNodeCoordinator(androidx.compose.ui.node.LayoutNode aVar) {
         super(aVar);
         SharedState sharedState = new SharedState();
         sharedState.flags = 0;
         this.sharedState = sharedState;
         // Back-link so the shared state can reach this coordinator.
         this.sharedState.owner = this;
-        this.delegate = aVar.c != null ? new IntrinsicMeasureNode(this) : null;
+        this.delegate = aVar.c != null ? new LookaheadDelegateImpl(this) : null;
     }
 
     @Override
     public final void createDelegateIfNeeded() {
         if (this.delegate == null) {
-            this.delegate = new IntrinsicMeasureNode(this);
+            this.delegate = new LookaheadDelegateImpl(this);
         }
     }
 
@@ -263,9 +263,9 @@ public final class LayoutNodeDelegate extends NodeOwner {
 
     @Override
     public final int calculateAlignmentLine(AlignmentLine alignmentLine) {
-        IntrinsicMeasureNode intrinsicMeasureNode = this.delegate;
-        if (intrinsicMeasureNode != null) {
-            return intrinsicMeasureNode.calculateAlignmentLine(alignmentLine);
+        LookaheadDelegateImpl lookahead = this.delegate;
+        if (lookahead != null) {
+            return lookahead.calculateAlignmentLine(alignmentLine);
         }
         MeasurePassDelegate measurePassDelegate = this.layoutNode.B.o;
         boolean layingOut = measurePassDelegate.layingOut;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * A guide widget with one anchor. Its position comes from beginOffset, then endOffset, then
  * percent; the first one not equal to -1 is used and the rest are ignored.
  */
-public final class LayoutGuide extends LayoutWidget {
+public final class Guideline extends LayoutWidget {
     public float percent = -1.0f;
     public int beginOffset = -1;
     public int endOffset = -1;
@@ -17,7 +17,7 @@ public final class LayoutGuide extends LayoutWidget {
      * Starts with orientation 0, so the only anchor is the top anchor. Every slot of listAnchors
      * points to that same anchor.
      */
-    public LayoutGuide() {
+    public Guideline() {
         orientation = 0;
         Anchor TOP = topAnchor;
         anchors.clear();

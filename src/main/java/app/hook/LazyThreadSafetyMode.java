@@ -4,7 +4,7 @@ package app.hook;
  * ordinal() follows declaration order, so reordering these constants changes stored or compared
  * ordinals.
  */
-public enum LazyThreadMode {
+public enum LazyThreadSafetyMode {
     SYNCHRONIZED,
     PUBLICATION,
     NONE

@@ -4,7 +4,7 @@ package app.hook;
  * Layout wrapper that takes its intrinsic sizes, measurement and alignment lines from the owner's
  * layout node.
  */
-public final class IntrinsicMeasureNode extends LayoutWrapper {
+public final class LookaheadDelegateImpl extends LayoutWrapper {
     /**
      * All four intrinsic queries ask the provider of the wrapped coordinator and pass that
      * coordinator's node data plus the given cross-axis size.
@@ -13,16 +13,16 @@ public final class IntrinsicMeasureNode extends LayoutWrapper {
         androidx.compose.ui.node.LayoutNode node = nodeOwner.layoutNode;
         NodeCoordinator wrapped = node.u;
         IntrinsicsProvider providerFor = wrapped.provider();
-        androidx.compose.ui.node.LayoutNode nVar = (androidx.compose.ui.node.LayoutNode)wrapped.node;
-        return providerFor.minIntrinsicWidth(nVar.A.c, nVar.k(), height);
+        androidx.compose.ui.node.LayoutNode wrappedNode = (androidx.compose.ui.node.LayoutNode)wrapped.node;
+        return providerFor.minIntrinsicWidth(wrappedNode.A.c, wrappedNode.k(), height);
     }
 
     @Override public final int minIntrinsicHeight(int width) {
         androidx.compose.ui.node.LayoutNode node = nodeOwner.layoutNode;
         NodeCoordinator wrapped = node.u;
         IntrinsicsProvider providerFor = wrapped.provider();
-        androidx.compose.ui.node.LayoutNode nVar = (androidx.compose.ui.node.LayoutNode)wrapped.node;
-        return providerFor.minIntrinsicHeight(nVar.A.c, nVar.k(), width);
+        androidx.compose.ui.node.LayoutNode wrappedNode = (androidx.compose.ui.node.LayoutNode)wrapped.node;
+        return providerFor.minIntrinsicHeight(wrappedNode.A.c, wrappedNode.k(), width);
     }
 
     @Override public final Placeable measure(long constraints) {
@@ -54,8 +54,8 @@ public final class IntrinsicMeasureNode extends LayoutWrapper {
         androidx.compose.ui.node.LayoutNode node = nodeOwner.layoutNode;
         NodeCoordinator wrapped = node.u;
         IntrinsicsProvider providerFor = wrapped.provider();
-        androidx.compose.ui.node.LayoutNode nVar = (androidx.compose.ui.node.LayoutNode)wrapped.node;
-        return providerFor.maxIntrinsicWidth(nVar.A.c, nVar.k(), height);
+        androidx.compose.ui.node.LayoutNode wrappedNode = (androidx.compose.ui.node.LayoutNode)wrapped.node;
+        return providerFor.maxIntrinsicWidth(wrappedNode.A.c, wrappedNode.k(), height);
     }
 
     @Override public final int alignmentLineValue(AlignmentKey line) {
@@ -118,11 +118,11 @@ public final class IntrinsicMeasureNode extends LayoutWrapper {
         androidx.compose.ui.node.LayoutNode node = nodeOwner.layoutNode;
         NodeCoordinator wrapped = node.u;
         IntrinsicsProvider providerFor = wrapped.provider();
-        androidx.compose.ui.node.LayoutNode nVar = (androidx.compose.ui.node.LayoutNode)wrapped.node;
-        return providerFor.maxIntrinsicHeight(nVar.A.c, nVar.k(), width);
+        androidx.compose.ui.node.LayoutNode wrappedNode = (androidx.compose.ui.node.LayoutNode)wrapped.node;
+        return providerFor.maxIntrinsicHeight(wrappedNode.A.c, wrappedNode.k(), width);
     }
 
-    public IntrinsicMeasureNode(NodeOwner owner) {
+    public LookaheadDelegateImpl(NodeOwner owner) {
         super(owner);
     }
 }

@@ -27,7 +27,7 @@ public final class FetchUpdateInfo extends ContinuationImpl implements BinaryFun
             connection.setConnectTimeout(10000);
             connection.setReadTimeout(10000);
             try {
-                if (connection.getResponseCode() != 200) throw new IOException("HTTP " + connection.getResponseCode() + " from " + url);
+                if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) throw new IOException("HTTP " + connection.getResponseCode() + " from " + url);
                 try (Reader reader = new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8)) {
                     UpdateInfo info = new com.google.gson.Gson().fromJson(reader, UpdateInfo.class);
                     if (info == null || info.version == null) throw new IOException("no version in " + url);

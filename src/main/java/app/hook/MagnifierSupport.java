@@ -7,6 +7,6 @@ public abstract class MagnifierSupport {
 
     public static boolean isAndroidPOrLater() {
         // API level 28 is Android 9. Anything earlier returns false.
-        return Build.VERSION.SDK_INT >= 28;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P;
     }
 }

@@ -20,8 +20,8 @@ public abstract class MenuPopupBase implements ShowableMenu, MenuPresenterCallba
         int i2;
         View createView;
         // Both specs are UNSPECIFIED with size 0, so each item reports its natural size.
-        int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
-        int makeMeasureSpec2 = View.MeasureSpec.makeMeasureSpec(0, 0);
+        int widthSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+        int heightSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
         int count = listAdapter.getCount();
         int i3 = 0;
         FrameLayout frameLayout = null;
@@ -41,7 +41,7 @@ public abstract class MenuPopupBase implements ShowableMenu, MenuPresenterCallba
             }
             i2 = i;
             createView = listAdapter.getView(i, view, frameLayout);
-            createView.measure(makeMeasureSpec, makeMeasureSpec2);
+            createView.measure(widthSpec, heightSpec);
             int measuredWidth = createView.getMeasuredWidth();
             if (measuredWidth >= maxWidth) {
                 return maxWidth;

@@ -25,7 +25,7 @@ public class MenuPopupHelper {
 
     public MenuPopupHelper(int styleAttr, Context context, View anchorView, MenuModel menu, boolean overflowOnly) {
         // Gravity.START, so the popup follows the layout direction until changed.
-        this.gravity = 8388611;
+        this.gravity = Gravity.START;
         this.internalDismissListener = new PopupDismissListener(this);
         this.context = context;
         this.menu = menu;
@@ -85,7 +85,7 @@ public class MenuPopupHelper {
         if (useOffsets) {
             // When gravity resolves to right, x is moved left by the anchor's width. Both the
             // offset and the epicenter below use the shifted x.
-            if ((Gravity.getAbsoluteGravity(this.gravity, this.anchorView.getLayoutDirection()) & 7) == 5) {
+            if ((Gravity.getAbsoluteGravity(this.gravity, this.anchorView.getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK) == Gravity.RIGHT) {
                 x -= this.anchorView.getWidth();
             }
             popup.setHorizontalOffset(x);

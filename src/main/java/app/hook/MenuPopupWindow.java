@@ -16,7 +16,7 @@ public final class MenuPopupWindow extends PopupWindowBase implements HoverListe
 		try {
 			// The reflective lookup runs only up to API 28. On newer releases, or when the method
 			// is missing, the field stays null.
-			if (Build.VERSION.SDK_INT <= 28) {
+			if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
 				method = PopupWindow.class.getDeclaredMethod("setTouchModal", Boolean.TYPE);
 			}
 		} catch (NoSuchMethodException unused) {

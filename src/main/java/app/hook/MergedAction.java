@@ -97,7 +97,7 @@ public final class MergedAction extends LambdaBase implements Action2 {
                         new WeakReference(textView);
                         // Flag 18 is SPAN_INCLUSIVE_INCLUSIVE, so the span grows with text
                         // inserted at either edge.
-                        spannable.setSpan(linkSpan, 0, spannable.length(), 18);
+                        spannable.setSpan(linkSpan, 0, spannable.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                     }
                 }
                 textView.setText(spanned, TextView.BufferType.SPANNABLE);

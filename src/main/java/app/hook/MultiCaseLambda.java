@@ -1,6 +1,7 @@
 package app.hook;
 
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -102,7 +103,7 @@ public final class MultiCaseLambda extends LambdaBase implements Action2 {
                             SpannableString spannableString = new SpannableString(text);
                             // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE; the span covers the
                             // whole text.
-                            spannableString.setSpan(new ForegroundColorSpan(i), 0, text.length(), 33);
+                            spannableString.setSpan(new ForegroundColorSpan(i), 0, text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                             // Replaces the first argument in args with the colored copy.
                             args[0] = spannableString;
                         }

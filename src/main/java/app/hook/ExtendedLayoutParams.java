@@ -18,8 +18,8 @@ public final class ExtendedLayoutParams extends dv {
     public int order;
 
 
-    public ExtendedLayoutParams(int i, int i2) {
-        super(i, i2);
+    public ExtendedLayoutParams(int width, int height) {
+        super(width, height);
     }
 
     public ExtendedLayoutParams(Context context, AttributeSet attributes) {

@@ -117,8 +117,8 @@ public final class LookaheadCoordinates implements Coordinates {
     }
 
     @Override
-    public final Bounds boundsOf(Coordinates source, boolean z) {
-        return this.wrapper.owner.boundsOf(source, z);
+    public final Bounds boundsOf(Coordinates source, boolean clipBounds) {
+        return this.wrapper.owner.boundsOf(source, clipBounds);
     }
 
     @Override

@@ -21,25 +21,25 @@ public final class MergedAction extends LambdaBase implements Action2 {
     public final Object spanHolder;
     public final Object text;
 
-    public MergedAction(int i, int i2, Object a2, Object a3, int i3) {
+    public MergedAction(int textColor, int linkColor, Object spanHolder, Object text, int kind) {
         super(1);
-        this.kind = i3;
-        this.textColor = i;
-        this.linkColor = i2;
-        this.spanHolder = a2;
-        this.text = a3;
+        this.kind = kind;
+        this.textColor = textColor;
+        this.linkColor = linkColor;
+        this.spanHolder = spanHolder;
+        this.text = text;
     }
 
     /**
      * Kind 0: two optional backgrounds, each with its own color.
      */
-    public MergedAction(Dimensions first, int i, Dimensions second, int i2) {
+    public MergedAction(Dimensions first, int firstColor, Dimensions second, int secondColor) {
         super(1);
         this.kind = 0;
         this.spanHolder = first;
-        this.textColor = i;
+        this.textColor = firstColor;
         this.text = second;
-        this.linkColor = i2;
+        this.linkColor = secondColor;
     }
 
     @Override

@@ -13,10 +13,10 @@ public final class MethodHookAdapter extends XC_MethodHook {
     public final LambdaBase callback;
     public final int kind;
 
-    public MethodHookAdapter(Executable method, Action2 action2, int i) {
-        this.kind = i;
+    public MethodHookAdapter(Executable method, Action2 callback, int kind) {
+        this.kind = kind;
         this.method = method;
-        this.callback = (LambdaBase) action2;
+        this.callback = (LambdaBase) callback;
     }
 
     @Override

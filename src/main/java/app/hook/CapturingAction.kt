@@ -91,9 +91,9 @@ class CapturingAction(val kind: Int, val arg: Any?) : BaseLambda(1), Action2 {
                 val me = arg as EdgeEffects
                 // Compares before containerSize is overwritten; the resize work below runs only
                 // when the size changed.
-                val cached = SizeOps.sizeEquals(layers, me.containerSize)
+                val sameSize = SizeOps.sizeEquals(layers, me.containerSize)
                 me.containerSize = SizeConversions.toSize(packed)
-                if (!cached) {
+                if (!sameSize) {
                     val high = (packed shr 32).toInt()
                     // Splits the packed value into its high and low 32 bits. For example,
                     // 0x00000064000000C8 gives high 100 and low 200. The left and right effects
@@ -108,7 +108,7 @@ class CapturingAction(val kind: Int, val arg: Any?) : BaseLambda(1), Action2 {
                     me.leftStretch.setSize(low, high)
                     me.rightStretch.setSize(low, high)
                 }
-                if (!cached) {
+                if (!sameSize) {
                     me.updateEffects()
                     me.invalidateEffects()
                 }

@@ -137,8 +137,8 @@ public final class HelperScreen extends LambdaBase implements BinaryFunction {
 					GroupEnds.end(composer, false, true, false, false);
 					Scope2 toggle = (MutableValue) secondary;
 					// The button is enabled only while the toggle state is false.
-					boolean z = !((Boolean) toggle.getValue()).booleanValue();
-					IntrinsicsKt.button(new ActivityLambda((HostController) tertiary, toggle, (MainActivity) host, 9), z, null, ComposableLambdas.buttonContent, composer, 805306368, 506);
+					boolean enabled = !((Boolean) toggle.getValue()).booleanValue();
+					IntrinsicsKt.button(new ActivityLambda((HostController) tertiary, toggle, (MainActivity) host, 9), enabled, null, ComposableLambdas.buttonContent, composer, 805306368, 506);
 					GroupEnds.end(composer, false, true, false, false);
 					float f2 = 16;
 					IntRanges.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, f2));

@@ -120,7 +120,7 @@ class HookCallbacks(
                 val args = params.args
                 // If args[0] is not a List, the arguments are left unchanged.
                 val filtered = (args[0] as? List<*>)?.let { src ->
-                    val f = extra as TextFilter
+                    val userFilter = extra as TextFilter
                     val kept = ArrayList<Any?>()
                     var i = 0
                     while (i < src.size) {
@@ -134,7 +134,7 @@ class HookCallbacks(
                         if (!(subject as TextFilter).matches(text)) {
                             val userInfo = reply?.let { ReflectHelper.getFieldOrNull(it, "userInfo") }
                             val userName = userInfo?.let { ReflectHelper.getFieldValue(it, "name") as String? }
-                            if (!f.matches(userName)) {
+                            if (!userFilter.matches(userName)) {
                                 kept.add(item)
                             }
                         }

@@ -264,11 +264,11 @@ public final class MultiCaseLambda extends LambdaBase implements Action2 {
             case 4: {
                 PlacementContext placement = (PlacementContext) obj;
                 ScrollLayoutNode layoutNode = (ScrollLayoutNode) target;
-                int i2 = -IntRanges.coerceIn(layoutNode.scrollState.offset.getIntValue(), 0, i);
-                boolean z = layoutNode.reversed;
+                int offset = -IntRanges.coerceIn(layoutNode.scrollState.offset.getIntValue(), 0, i);
+                boolean reversed = layoutNode.reversed;
                 // When reversed is set the shift goes on the second coordinate and the first is 0;
                 // otherwise the other way round.
-                PlacementContext.placeRelative(placement, (MeasuredChild) state, z ? 0 : i2, z ? i2 : 0);
+                PlacementContext.placeRelative(placement, (MeasuredChild) state, reversed ? 0 : offset, reversed ? offset : 0);
                 return unit;
             }
             // Kind 5: the parent gets the first share, this scroller takes what it can of the

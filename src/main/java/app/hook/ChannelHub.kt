@@ -16,23 +16,20 @@ object ChannelHub {
     @JvmField val instance = this
     @JvmField val store = ChannelStore()
     @JvmField val scope = store
-    @JvmField val d = store
 
     /** The store of the settings app. */
-    val b: WM get() = SettingsStore.holder().dataStore
+    val dataStore: WM get() = SettingsStore.holder().dataStore
 
     /** The stored channel list (JSON), as it changes. */
     @JvmField val channels: Lazy<ValueFlow<String?>> = lazy {
         val key = PrefKeys.stringKey("channels")
-        val state = b.data.map { it.get(key) as String? }.stateIn(store, SharingStarted.Eagerly, b.data.value.get(key) as String?)
+        val state = dataStore.data.map { it.get(key) as String? }.stateIn(store, SharingStarted.Eagerly, dataStore.data.value.get(key) as String?)
         object : ValueFlow<String?>, StateFlow<String?> by state {}
     }
 
-    @JvmStatic fun a(): ChannelHub = this
-
     /** Stores value under key; a change stamps a fresh settings_revision and is mirrored for the hooks. */
     @JvmStatic suspend fun load(key: PreferenceKey, value: Any?) {
-        b.edit {
+        dataStore.edit {
             if (it.get(key) != value) {
                 it.set(key, value)
                 it.set(PrefKeys.stringKey("settings_revision"), UUID.randomUUID().toString())
@@ -50,7 +47,7 @@ object ChannelHub {
     @JvmStatic fun refreshSave() {
         // ClassLookupProvider kind 27 opens the file world-readable where the system allows it, else private.
         val editor = (ClassLookupProvider.SETTINGS_PREFS.resolve() as SharedPreferences).edit().clear()
-        for ((key, value) in b.data.value.map) {
+        for ((key, value) in dataStore.data.value.map) {
             val name = key.name
             when (value) {
                 is Boolean -> editor.putBoolean(name, value)

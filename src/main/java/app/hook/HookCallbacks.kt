@@ -313,7 +313,7 @@ class HookCallbacks(
             21 -> {
                 val enabled = value as Boolean
                 val source = (extra as SwitchSetting).key
-                fZ.E(ChannelHub.d, null, SaveSwitchTask(source, enabled, null), 1)
+                fZ.E(ChannelHub.store, null, SaveSwitchTask(source, enabled, null), 1)
                 (subject as Context).let { context ->
                     (extra as SwitchSetting).onChange.l(context, enabled)
                 }

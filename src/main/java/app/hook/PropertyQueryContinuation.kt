@@ -19,8 +19,8 @@ class PropertyQueryContinuation(val name: String, completion: ue?) :
         val suspended = rf.COROUTINE_SUSPENDED
         when (state) {
             0 -> {
-                val hub = ChannelHub.a()
-                val source = (hub.b as WM).c
+                val hub = ChannelHub.instance
+                val source = hub.dataStore.c
                 // The state is set before the call, so a suspended nr.y resumes in branch 1 with
                 // its result.
                 state = 1

@@ -17,7 +17,7 @@ import java.io.File
 class SettingsStoreTest {
     private val context: Context = RuntimeEnvironment.getApplication()
 
-    private fun revision() = ChannelHub.b.data.value.get(PrefKeys.stringKey("settings_revision"))
+    private fun revision() = ChannelHub.dataStore.data.value.get(PrefKeys.stringKey("settings_revision"))
 
     @Test fun aChangeIsStoredWithANewRevisionAndMirroredForTheHooks() {
         runBlocking { ChannelHub.load(PrefKeys.booleanKey("save_image"), true) }
@@ -38,7 +38,7 @@ class SettingsStoreTest {
         assertEquals(DefaultChannels.channels, channels)
         val key = PrefKeys.stringKey("channels")
         val deadline = System.currentTimeMillis() + 5000
-        while (ChannelHub.b.data.value.get(key) == null && System.currentTimeMillis() < deadline) Thread.sleep(20)
-        assertEquals(ContinuationUtils.toJson(DefaultChannels.channels), ChannelHub.b.data.value.get(key))
+        while (ChannelHub.dataStore.data.value.get(key) == null && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        assertEquals(ContinuationUtils.toJson(DefaultChannels.channels), ChannelHub.dataStore.data.value.get(key))
     }
 }

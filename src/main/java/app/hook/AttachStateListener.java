@@ -8,8 +8,6 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat;
 
-import java.lang.reflect.Field;
-
 /**
  * Several listeners share this class. kind selects both the cast and the behaviour, so target must
  * match the kind it is built with.
@@ -53,7 +51,6 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
 				if (accessibleView.touchListener != null) {
 					AccessibilityManager manager = accessibleView.accessibilityManager;
 					if (manager != null) {
-						Field field = ViewReflection.cachedField;
 						// The listener is added only when a touch callback and a manager exist and
 						// the view is still attached.
 						if (accessibleView.isAttachedToWindow()) {

@@ -50,7 +50,6 @@ public abstract class ColorSpace {
     @Override
     public int hashCode() {
         int nameHash = this.name.hashCode() * 31;
-        int defaultValue = ColorModels.defaultValue;
         // The hash mixes model, name and id, the same fields that equals compares.
         return HashUtil.mix(this.model, nameHash, 31) + this.id;
     }

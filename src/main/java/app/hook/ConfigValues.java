@@ -5,7 +5,6 @@ package app.hook;
  */
 public abstract class ConfigValues {
     static {
-        int version = ConstantsKt.VERSION;
         DEFAULT_TIMEOUT = ConstantsKt.TIMEOUT;
     }
 

@@ -25,9 +25,7 @@ public final class DrawParams {
         // Uses the usual 31-multiplier chain over density, direction and canvas, then adds the
         // hash of size; all three fields must be non-null or a NullPointerException is thrown.
         int hash = (this.canvas.hashCode() + ((this.layoutDirection.hashCode() + (this.density.hashCode() * 31)) * 31)) * 31;
-        long size = this.size;
-        int i = ZM.d;
-        return Long.hashCode(size) + hash;
+        return Long.hashCode(this.size) + hash;
     }
 
     @Override

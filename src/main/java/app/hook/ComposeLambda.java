@@ -96,31 +96,31 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                     // startContent. The four end calls below close them in reverse order, with
                     // end(true) closing the node, so they must stay paired.
                     scope.startGroup(1406149896);
-                    RootMeasurePolicy viewRoot = RootMeasurePolicy.INSTANCE;
+                    RootMeasurePolicy measurePolicy = RootMeasurePolicy.INSTANCE;
                     scope.startGroup(-1323940314);
-                    int originDensity = scope.keyHash;
-                    LocalsMap returnToView = scope.currentLocals();
-                    ClassLookupProvider localAndroidViewConfiguration = NodeSetters.nodeFactory;
-                    ComposableFunction compositeStrategy = ModifierHelpers.contentFor(modifier);
+                    int keyHash = scope.keyHash;
+                    LocalsMap locals = scope.currentLocals();
+                    ClassLookupProvider nodeFactory = NodeSetters.nodeFactory;
+                    ComposableFunction content = ModifierHelpers.contentFor(modifier);
                     scope.startReusableNode();
                     // Inserting creates a node from the factory; otherwise the existing node is
                     // reused.
                     if (scope.inserting) {
-                        scope.createNode(localAndroidViewConfiguration);
+                        scope.createNode(nodeFactory);
                     } else {
                         scope.useNode();
                     }
 
-                    Flows.update(viewRoot, scope, NodeSetters.setMeasurePolicy);
-                    Flows.update(returnToView, scope, NodeSetters.setLocals);
-                    KeyHashSetter i = NodeSetters.setKeyHash;
+                    Flows.update(measurePolicy, scope, NodeSetters.setMeasurePolicy);
+                    Flows.update(locals, scope, NodeSetters.setLocals);
+                    KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
                     // The key hash is reapplied only on insert or when the remembered value
                     // differs from it.
-                    if (scope.inserting || !KtUtils.areEqual(scope.rememberedValue(), originDensity)) {
-                        MiscUtils.applyKeyHash(originDensity, scope, originDensity, i);
+                    if (scope.inserting || !KtUtils.areEqual(scope.rememberedValue(), keyHash)) {
+                        MiscUtils.applyKeyHash(keyHash, scope, keyHash, setKeyHash);
                     }
 
-                    MiscUtils.startContent(0, compositeStrategy, new ComposerWrapper(scope), scope,
+                    MiscUtils.startContent(0, content, new ComposerWrapper(scope), scope,
                             2058660585);
                     delegate.invoke(scope, 6);
                     scope.end(false);
@@ -258,14 +258,14 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                     scope.startGroup(15454635);
                     // Case 10 restores the saveable state and attaches the registry before the
                     // host's state is set and the content is called with 8.
-                    SaveableState mutatePointsState =
+                    SaveableState saveableState =
                         (SaveableState) Saveables.rememberSaveable(new Object[0], SaveableState.SAVER,
                                 SettingsSupplier.MapProvider, scope, 4);
-                    mutatePointsState.registry = (SaveableRegistry) scope
+                    saveableState.registry = (SaveableRegistry) scope
                         .consume(SaveableStateRegistryKt.LocalSaveableStateRegistry);
                     scope.end(false);
                     StateHost host = (StateHost) this.capture;
-                    host.state.setValue(mutatePointsState);
+                    host.state.setValue(saveableState);
                     Integer arg = 8;
                     ((ComposableFunction) this.argument)
                         .call(host, scope, arg);

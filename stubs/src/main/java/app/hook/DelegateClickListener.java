@@ -4,10 +4,10 @@ package app.hook;
 import android.view.View;
 
 public class DelegateClickListener implements View.OnClickListener {
-    public final PasswordToggleDelegate delegate;
+    public final PasswordToggleEndIconDelegate delegate;
     public final int kind;
 
-    public DelegateClickListener(PasswordToggleDelegate delegate, int kind) { this.delegate = delegate; this.kind = kind; }
+    public DelegateClickListener(PasswordToggleEndIconDelegate delegate, int kind) { this.delegate = delegate; this.kind = kind; }
 
     @Override
     public void onClick(View view) {

@@ -2,9 +2,9 @@
 package app.hook;
 
 public class MeasureCallback {
-    public final TextMeasurer helper;
+    public final TextDrawableHelper helper;
 
-    public MeasureCallback(int kind, TextMeasurer helper) { this.helper = helper; }
+    public MeasureCallback(int kind, TextDrawableHelper helper) { this.helper = helper; }
 
     public void onFontRetrieved() {
         helper.dirty = true;

@@ -5,7 +5,7 @@ import java.util.LinkedList;
 /**
  * Represents a movie holding its tracks.
  */
-public final class TrackMovie {
+public final class Movie {
     public Selector selector = Selector.DEFAULT;
     public final LinkedList<Track> tracks = new LinkedList<>();
 

@@ -3,7 +3,7 @@ package app.hook;
 /**
  * Commands for starting, stopping, showing or hiding soft keyboard input.
  */
-public enum SoftInputCommand {
+public enum TextInputCommand {
     StartInput,
     StopInput,
     ShowKeyboard,

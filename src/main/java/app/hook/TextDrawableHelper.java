@@ -8,7 +8,7 @@ import java.lang.ref.WeakReference;
 /**
  * Caches the last width. While dirty is false, later calls return it whatever string is passed.
  */
-public final class TextMeasurer {
+public final class TextDrawableHelper {
     public final TextPaint paint = new TextPaint(1);
     public final MeasureCallback layoutHelper = new MeasureCallback(1, this);
     public float width;
@@ -16,7 +16,7 @@ public final class TextMeasurer {
     public TextAttributes style;
     public WeakReference<MeasureOwner> owner = new WeakReference<>(null);
 
-    public TextMeasurer(MeasureOwner owner) {
+    public TextDrawableHelper(MeasureOwner owner) {
         this.owner = new WeakReference<>(owner);
     }
 

@@ -3,8 +3,8 @@ package app.hook;
 /**
  * Finds newline-separated paragraphs. Ranges run from the paragraph start to its end.
  */
-public final class ParagraphIterator extends TextFinder {
-    public static ParagraphIterator instance;
+public final class ParagraphTextSegmentIterator extends TextFinder {
+    public static ParagraphTextSegmentIterator instance;
 
     @Override
     public final int[] following(int i) {

@@ -4,7 +4,7 @@ import android.view.MenuItem;
 
 import java.lang.reflect.Method;
 
-public final class ReflectiveMenuClickListener implements MenuItem.OnMenuItemClickListener {
+public final class InflatedOnMenuItemClickListener implements MenuItem.OnMenuItemClickListener {
     public static final Class[] PARAMETER_TYPES = {MenuItem.class};
     public Object target;
     public Method method;

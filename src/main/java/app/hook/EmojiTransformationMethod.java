@@ -7,10 +7,10 @@ import android.view.View;
 /**
  * Wraps an optional delegate and runs its result through EmojiSupport once emoji data is loaded.
  */
-public final class ProxyTransformationMethod implements TransformationMethod {
+public final class EmojiTransformationMethod implements TransformationMethod {
     public final TransformationMethod delegate;
 
-    public ProxyTransformationMethod(TransformationMethod delegate) {
+    public EmojiTransformationMethod(TransformationMethod delegate) {
         this.delegate = delegate;
     }
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import io.github.vs2pk0.piyou.R;
 
-public final class PasswordToggleDelegate extends IconDelegate {
+public final class PasswordToggleEndIconDelegate extends IconDelegate {
     public EditText editText;
     public int iconRes;
     public final DelegateClickListener clickListener;
@@ -15,7 +15,7 @@ public final class PasswordToggleDelegate extends IconDelegate {
     /**
      * A customEndIconResId of 0 keeps the default eye drawable.
      */
-    public PasswordToggleDelegate(IconHostLayout textInputLayout, int customEndIconResId) {
+    public PasswordToggleEndIconDelegate(IconHostLayout textInputLayout, int customEndIconResId) {
         super(textInputLayout);
         this.iconRes = R.drawable.design_password_eye;
         this.clickListener = new DelegateClickListener(this, 2);

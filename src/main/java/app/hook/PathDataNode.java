@@ -3,11 +3,11 @@ package app.hook;
 import android.graphics.Path;
 import android.util.Log;
 
-public final class PathSegment {
+public final class PathDataNode {
     public final float[] params;
     public final char command;
 
-    public PathSegment(char command, float[] params) {
+    public PathDataNode(char command, float[] params) {
         this.command = command;
         this.params = params;
     }
@@ -101,13 +101,13 @@ public final class PathSegment {
         }
     }
 
-    public static void convertSegments(PathSegment[] segments, Path path) {
+    public static void convertSegments(PathDataNode[] segments, Path path) {
         char prevCmd;
         prevCmd = 'm';
         // current holds x, y, last control x, y, and subpath start x, y across segments. All six
         // start at zero.
         float current[] = new float[6];
-        for (PathSegment segment : segments) {
+        for (PathDataNode segment : segments) {
             char cmd = segment.command;
             float currentX = current[0];
             float currentY = current[1];

@@ -1,5 +1,6 @@
 package app.hook;
 
+import android.text.InputType;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.EditText;
@@ -71,7 +72,7 @@ public final class PasswordToggleEndIconDelegate extends IconDelegate {
     public final void maskPasswordInput() {
         TextView editText = this.editText;
         // Only mask fields whose input type is one of the password variations
-        if (editText != null && (editText.getInputType() == 16 || editText.getInputType() == 128 || editText.getInputType() == 144 || editText.getInputType() == 224)) {
+        if (editText != null && (editText.getInputType() == InputType.TYPE_NUMBER_VARIATION_PASSWORD || editText.getInputType() == InputType.TYPE_TEXT_VARIATION_PASSWORD || editText.getInputType() == InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD || editText.getInputType() == InputType.TYPE_TEXT_VARIATION_WEB_PASSWORD)) {
             this.editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
         }
     }

@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
  * Caches the last width. While dirty is false, later calls return it whatever string is passed.
  */
 public final class TextDrawableHelper {
-    public final TextPaint paint = new TextPaint(1);
+    public final TextPaint paint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
     public final MeasureCallback layoutHelper = new MeasureCallback(1, this);
     public float width;
     public boolean dirty = true;

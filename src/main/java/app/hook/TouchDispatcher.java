@@ -30,7 +30,7 @@ public final class TouchDispatcher implements View.OnTouchListener {
 
                 // On ACTION_DOWN inside the popup's bounds, pendingRunnable is posted after 250
                 // ms. Coordinates are relative to the view.
-                if (action == 0) {
+                if (action == MotionEvent.ACTION_DOWN) {
                     PopupWindow popWindow = anchorItem.popup;
                     if (popWindow != null
                             && popWindow.isShowing()
@@ -45,7 +45,7 @@ public final class TouchDispatcher implements View.OnTouchListener {
 
                 // ACTION_UP cancels the post, so the runnable fires only if the press lasts 250
                 // ms.
-                if (action == 1) {
+                if (action == MotionEvent.ACTION_UP) {
                     anchorItem.handler.removeCallbacks(anchorItem.pendingRunnable);
                 }
 

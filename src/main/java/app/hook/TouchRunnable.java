@@ -30,7 +30,7 @@ public final class TouchRunnable implements Runnable {
             long uptimeMillis = SystemClock.uptimeMillis();
             // Action 3 is ACTION_CANCEL, sent so the source view abandons its own gesture before
             // forwarding takes over. The event is recycled right after use.
-            MotionEvent cancelEvent = MotionEvent.obtain(uptimeMillis, uptimeMillis, 3, 0.0f, 0.0f, 0);
+            MotionEvent cancelEvent = MotionEvent.obtain(uptimeMillis, uptimeMillis, MotionEvent.ACTION_CANCEL, 0.0f, 0.0f, 0);
             view.onTouchEvent(cancelEvent);
             cancelEvent.recycle();
             forwarder.forwarding = true;

@@ -28,7 +28,7 @@ public final class ViewEventRunnable extends LambdaBase implements Action {
             if (event != null) {
                 int actionMasked = event.getActionMasked();
                 // ACTION_HOVER_MOVE or ACTION_HOVER_ENTER
-                if (actionMasked == 7 || actionMasked == 9) {
+                if (actionMasked == MotionEvent.ACTION_HOVER_MOVE || actionMasked == MotionEvent.ACTION_HOVER_ENTER) {
                     // The uptime clock matches the time base of MotionEvent timestamps.
                     view.p0 = SystemClock.uptimeMillis();
                     view.post(view.s0);

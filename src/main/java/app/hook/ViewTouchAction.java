@@ -43,13 +43,13 @@ public final class ViewTouchAction extends Cs implements Tn {
                 switch (event.getActionMasked()) {
                     // Actions 0 to 6 are the standard touch actions and go to touch dispatch;
                     // others such as hover or scroll go to generic motion.
-                    case 0:
-                    case 1:
-                    case 2:
-                    case 3:
-                    case 4:
-                    case 5:
-                    case 6:
+                    case MotionEvent.ACTION_DOWN:
+                    case MotionEvent.ACTION_UP:
+                    case MotionEvent.ACTION_MOVE:
+                    case MotionEvent.ACTION_CANCEL:
+                    case MotionEvent.ACTION_OUTSIDE:
+                    case MotionEvent.ACTION_POINTER_DOWN:
+                    case MotionEvent.ACTION_POINTER_UP:
                         return Boolean.valueOf(this.view.dispatchTouchEvent(event));
                 }
                 return Boolean.valueOf(this.view.dispatchGenericMotionEvent(event));

@@ -11,13 +11,13 @@ public final class TextFieldContentLambda extends LambdaBase implements TriFunct
     public final Object modifier;
     public final Object extra;
 
-    public TextFieldContentLambda(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+    public TextFieldContentLambda(Object content, Object state, Object modifier, Object extra, int kind) {
         super(3);
-        this.kind = i;
-        this.content = obj;
-        this.state = obj2;
-        this.modifier = obj3;
-        this.extra = obj4;
+        this.kind = kind;
+        this.content = content;
+        this.state = state;
+        this.modifier = modifier;
+        this.extra = extra;
     }
 
     @Override
@@ -82,20 +82,20 @@ public final class TextFieldContentLambda extends LambdaBase implements TriFunct
                 }
                 composer2.endGroup(false);
                 StateStore cache = (StateStore) rememberedState;
-                ColorValue polyline = (ColorValue) this.content;
+                ColorValue cursorColor = (ColorValue) this.content;
                 // The cursor is drawn only with a specified color, an active field and a collapsed
                 // selection. Otherwise the modifier is left unchanged.
-                boolean hasColor = polyline.color != Colors.UNSPECIFIED;
-                FieldState onFailure = (FieldState) this.state;
+                boolean hasColor = cursorColor.color != Colors.UNSPECIFIED;
+                FieldState fieldState = (FieldState) this.state;
                 ComposeKey result;
-                if (onFailure.isActive()) {
+                if (fieldState.isActive()) {
                     EditingValue value = (EditingValue) this.modifier;
                     long range = value.selection;
                     if (SelectionRange.isCollapsed(range) && hasColor) {
                         SelectionRange selectionRange = new SelectionRange(range);
                         BlinkTask blinkTask = new BlinkTask(cache, null);
                         UiHelpers.selectionEffect(value.text, selectionRange, blinkTask, composer2);
-                        result = androidx.compose.ui.draw.DrawModifierKt.drawWithContent(composeKey, new CursorDrawer(cache, (OffsetMapper) this.extra, value, onFailure, polyline));
+                        result = androidx.compose.ui.draw.DrawModifierKt.drawWithContent(composeKey, new CursorDrawer(cache, (OffsetMapper) this.extra, value, fieldState, cursorColor));
                     } else {
                         result = EmptyComposeKey.INSTANCE;
                     }

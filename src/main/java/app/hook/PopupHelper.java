@@ -7,7 +7,7 @@ public abstract class PopupHelper {
 	/**
 	 * Passes the arguments straight to PopupWindow.getMaxAvailableHeight.
 	 */
-	public static int maxAvailableHeight(PopupWindow window, View view, int i, boolean z) {
-		return window.getMaxAvailableHeight(view, i, z);
+	public static int maxAvailableHeight(PopupWindow window, View anchor, int yOffset, boolean ignoreBottomDecorations) {
+		return window.getMaxAvailableHeight(anchor, yOffset, ignoreBottomDecorations);
 	}
 }

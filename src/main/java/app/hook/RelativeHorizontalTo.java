@@ -6,9 +6,9 @@ package app.hook;
 public final class RelativeHorizontalTo extends Relative {
     public final float dx;
 
-    public RelativeHorizontalTo(float f) {
+    public RelativeHorizontalTo(float dx) {
         super(3);
-        this.dx = f;
+        this.dx = dx;
     }
 
     @Override

@@ -9,10 +9,10 @@ public final class SessionDispatchBlock extends ContinuationImpl implements Bina
     public final Session handler;
     public final long sourceOffset;
 
-    public SessionDispatchBlock(Session session, long j, Completion completion) {
+    public SessionDispatchBlock(Session session, long sourceOffset, Completion completion) {
         super(2, completion);
         this.handler = session;
-        this.sourceOffset = j;
+        this.sourceOffset = sourceOffset;
     }
 
     @Override // app.hook.ContinuationImpl

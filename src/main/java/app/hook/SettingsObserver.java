@@ -16,7 +16,7 @@ public final class SettingsObserver extends ContentObserver {
      * Any change, for any URI, fires the callback once with no payload.
      */
     @Override
-    public final void onChange(boolean z, Uri uri) {
+    public final void onChange(boolean selfChange, Uri uri) {
         this.callback.invoke(Unit.INSTANCE);
     }
 }

@@ -3,8 +3,8 @@ package app.hook;
 public final class SimpleNode extends VisitableNode {
     public final int kind;
 
-    public SimpleNode(int i) {
-        this.kind = i;
+    public SimpleNode(int kind) {
+        this.kind = kind;
     }
 
     @Override

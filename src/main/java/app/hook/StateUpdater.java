@@ -4,10 +4,10 @@ public final class StateUpdater extends LambdaBase implements Action {
     public final int kind;
     public final StateOwner owner;
 
-    public StateUpdater(StateOwner stateOwner, int i) {
+    public StateUpdater(StateOwner owner, int kind) {
         super(0);
-        this.kind = i;
-        this.owner = stateOwner;
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override

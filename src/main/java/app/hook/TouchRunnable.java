@@ -12,8 +12,8 @@ public final class TouchRunnable implements Runnable {
     public final TouchForwarder target;
     public final int mode;
 
-    public TouchRunnable(TouchForwarder forwarder, int i) {
-        this.mode=i;this.target = forwarder;
+    public TouchRunnable(TouchForwarder forwarder, int mode) {
+        this.mode=mode;this.target = forwarder;
     }
 
     private void run$longPress() {

@@ -6,7 +6,7 @@ public abstract class TypefaceCreator {
     /**
      * Typeface.create with a weight and italic flag needs API 28 or later.
      */
-    public static Typeface createTypeface(Typeface typeface, int i, boolean z) {
-        return Typeface.create(typeface, i, z);
+    public static Typeface createTypeface(Typeface typeface, int weight, boolean italic) {
+        return Typeface.create(typeface, weight, italic);
     }
 }

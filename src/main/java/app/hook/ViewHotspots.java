@@ -4,9 +4,9 @@ import android.view.View;
 
 public abstract class ViewHotspots {
     /**
-     * Passes f and f2 as the hotspot position to View.drawableHotspotChanged.
+     * Passes x and y as the hotspot position to View.drawableHotspotChanged.
      */
-    public static void setHotspot(View view, float f, float f2) {
-        view.drawableHotspotChanged(f, f2);
+    public static void setHotspot(View view, float x, float y) {
+        view.drawableHotspotChanged(x, y);
     }
 }

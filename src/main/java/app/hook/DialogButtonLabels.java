@@ -8,7 +8,7 @@ public abstract class DialogButtonLabels {
     public static final ComposableFunction CANCEL;
 
     static {
-        SAVE = new ComposableFunction(UiLambdaFactory.lambda7, false, 1057759964);
-        CANCEL = new ComposableFunction(UiLambdaFactory.lambda8, false, -445338342);
+        SAVE = new ComposableFunction(UiLambdaFactory.saveLabel, false, 1057759964);
+        CANCEL = new ComposableFunction(UiLambdaFactory.cancelLabel, false, -445338342);
     }
 }

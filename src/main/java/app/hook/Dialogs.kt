@@ -32,9 +32,9 @@ object Dialogs {
                 EntryContent.text(c, HintColorItem(close).getTitle())
                 ComposeLambda(settings, 12, settings).invoke(c, 0)
                 val color = (settings.value as MutablePreferences).get(ChannelKeys.stringKey("female_prompt_color")) ?: "#FF6880"
-                button(c, ComposeTask(EntryState().apply { value = color as String }, 15, close), UiLambdaFactory.lambda7)
-                button(c, close, UiLambdaFactory.lambda8)
-                button(c, ComposeTask(settings, 11, settings), UiLambdaFactory.lambda9)
+                button(c, ComposeTask(EntryState().apply { value = color as String }, 15, close), UiLambdaFactory.saveLabel)
+                button(c, close, UiLambdaFactory.cancelLabel)
+                button(c, ComposeTask(settings, 11, settings), UiLambdaFactory.resetPinkLabel)
                 c.end(false)
             }
             "modify_channels" -> {
@@ -53,8 +53,8 @@ object Dialogs {
                     EntryContent.text(c, item.name)
                     c.endNode()
                 }
-                button(c, action { ComposeTask(ManageChannelsItem(close), 22, channels).c(); close.c() }, UiLambdaFactory.lambda7)
-                button(c, close, UiLambdaFactory.lambda8)
+                button(c, action { ComposeTask(ManageChannelsItem(close), 22, channels).c(); close.c() }, UiLambdaFactory.saveLabel)
+                button(c, close, UiLambdaFactory.cancelLabel)
                 c.end(false)
             }
         }
@@ -71,14 +71,14 @@ object Dialogs {
         val update = activity.updates.updateInfo
         if (update != null) {
             EntryContent.text(c, update.version)
-            button(c, ComposeTask(activity, 0, update.url), UiLambdaFactory.lambda5)
-            button(c, action { activity.updates.updateInfo = null }, UiLambdaFactory.lambda6)
+            button(c, ComposeTask(activity, 0, update.url), UiLambdaFactory.updateLabel)
+            button(c, action { activity.updates.updateInfo = null }, UiLambdaFactory.skipUpdateLabel)
         }
     }
 
     /** The donation entries, shown with the categories. */
     @JvmStatic fun entries(c: Composer, activity: MainActivity) {
-        button(c, action { activity.donation.setValue("微信") }, UiLambdaFactory.lambda3)
-        button(c, action { activity.donation.setValue("支付宝") }, UiLambdaFactory.lambda4)
+        button(c, action { activity.donation.setValue("微信") }, UiLambdaFactory.wechatLabel)
+        button(c, action { activity.donation.setValue("支付宝") }, UiLambdaFactory.alipayLabel)
     }
 }

@@ -11,7 +11,6 @@ class ProducerRunner(
         val firstCallback = StateCallback(channel, 0)
         val secondCallback = StateCallback(channel, 1)
         val launcher = LongPressCallback(12, channel)
-        val defaultAction = PressDefaults.empty
         // 把回调组合后交给 flow 处理
         val collectJob = TapGestureBlock(consumer, launcher, secondCallback, firstCallback, null)
         ComposeLayoutHelper.detect(flow, collectJob)

@@ -5,8 +5,7 @@ class PropertyQueryContinuation(val name: String, completion: ue?) :
     var state: Int = 0
 
     override fun g(value: Any?, completion: ue): ue {
-        val c = PropertyQueryContinuation(name, completion)
-        return c
+        return PropertyQueryContinuation(name, completion)
     }
 
     override fun l(value: Any?, completion: Any?): Any? {

@@ -35,7 +35,6 @@ class RetryingLoadLambda(
                 // The label is set before suspending so that a resume returns Unit without
                 // building the pair again.
                 label = 1
-                val defaultPress = defaultPressHandler
                 val outcome = flowOf(PairFlow(flow, loadAction, errorHandler, Callback(flow), null), this)
                 if (outcome == suspended) return suspended
             }

@@ -98,7 +98,6 @@ public final class SettingsSupplier extends LambdaBase implements Action {
                     for (Object element : allItems) {
                         SettingItem item = (SettingItem) element;
                         if (item != Placeholders.placeholder) {
-                            Set allowedKeys = KeyFilter.allowedKeys;
                             if (KeyFilter.isAllowed(SettingKeys.keyOf(item))) {
                                 visibleItems.add(element);
                             }

@@ -9,7 +9,7 @@ public final class ShaderSpan extends CharacterStyle implements UpdateAppearance
   /**
    * The shader is derived from the size state, so it is recomputed only when the size changes.
    */
-  public ShaderSpan(ShaderBrush brush, float alpha) { super(); this.brush = brush; this.alpha = alpha; long unspecified = Size.UNSPECIFIED; this.shaderState = CommonUtils.mutableStateOf(new Size(unspecified), SnapshotPolicies.DEFAULT_POLICY); this.shader = CommonUtils.derivedStateOf(new ThunkTask(9, this)); }
+  public ShaderSpan(ShaderBrush brush, float alpha) { super(); this.brush = brush; this.alpha = alpha; this.shaderState = CommonUtils.mutableStateOf(new Size(Size.UNSPECIFIED), SnapshotPolicies.DEFAULT_POLICY); this.shader = CommonUtils.derivedStateOf(new ThunkTask(9, this)); }
   /**
    * NaN alpha leaves the paint unchanged; otherwise it is clamped to 0..1 and scaled, for example
    * 0.5 gives 128.

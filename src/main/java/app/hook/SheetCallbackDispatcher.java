@@ -6,7 +6,6 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
 import java.lang.ref.Reference;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 
 /**
@@ -58,7 +57,6 @@ public final class SheetCallbackDispatcher {
                         this.lastState = state;
                         if (!this.scheduled) {
                             View setId = (View) behavior.U.get();
-                            Field viewField = ViewReflection.field;
                             // Runs the callback on the next animation frame. scheduled is set
                             // afterwards, so later calls do not post again.
                             setId.postOnAnimation((IndexedRunnable) token);
@@ -78,7 +76,6 @@ public final class SheetCallbackDispatcher {
                         lastState = state;
                         if (!this.scheduled) {
                             View setId = (View) ((SideSheetBehavior) behavior).p.get();
-                            Field viewField = ViewReflection.field;
                             setId.postOnAnimation((StateRunnable) token);
                             this.scheduled = true;
                         }

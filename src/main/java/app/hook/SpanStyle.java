@@ -115,12 +115,10 @@ public final class SpanStyle {
     public final int hashCode() {
         vS style = this.textForegroundStyle;
         long color = style.a();
-        int colorDefault = ColorValue.i;
         int colorHash = Long.hashCode(color) * 31;
         t8 brush = style.b();
         int brushHash = (colorHash + (brush != null ? brush.hashCode() : 0)) * 31;
         int alphaHash = (Float.hashCode(style.c()) + brushHash) * 31;
-        fT[] sizeTypes = eT.b;
         int sizeHash = ls.c(this.fontSize, alphaHash, 31);
         pn weight = this.fontWeight;
         int weightHash = (sizeHash + (weight != null ? weight.a : 0)) * 31;

@@ -91,7 +91,6 @@ public final class ThunkTask extends LambdaBase implements Action {
                 return Unit.INSTANCE;
             }
             case 7: {
-                VectorConverter converter = OffsetConverters.CONVERTER;
                 long packed = ((Offset) ((ValueState) this.payload).getValue()).packedValue;
                 return new Offset(packed);
             }

@@ -405,7 +405,6 @@ public final class UiLambdaFactory extends Cs implements Wn {
 
     private static Mq lambda28(Xx modifier, Composer composer, int i) {
         composer.R(359872873);
-        WeakHashMap cache = tY.v;
         composer.R(-1366542614);
         View view = (View) composer.k(Z2.f);
         WeakHashMap views = tY.v;

@@ -23,17 +23,17 @@ public final class InnerNodeCoordinator extends NodeOwner {
     }
 
     /**
-     * A delegate is created at construction only when aVar.c is set. Otherwise
+     * A delegate is created at construction only when layoutNode.c is set. Otherwise
      * createDelegateIfNeeded adds it later.
      */
-    public InnerNodeCoordinator(androidx.compose.ui.node.LayoutNode aVar) {
-        super(aVar);
+    public InnerNodeCoordinator(androidx.compose.ui.node.LayoutNode layoutNode) {
+        super(layoutNode);
         SharedState sharedState = new SharedState();
         sharedState.flags = 0;
         this.sharedState = sharedState;
         // Back-link so the shared state can reach this coordinator.
         this.sharedState.owner = this;
-        this.delegate = aVar.c != null ? new LookaheadDelegateImpl(this) : null;
+        this.delegate = layoutNode.c != null ? new LookaheadDelegateImpl(this) : null;
     }
 
     @Override
@@ -98,16 +98,16 @@ public final class InnerNodeCoordinator extends NodeOwner {
                 int i2 = size - 1;
                 children:
                 do {
-                    androidx.compose.ui.node.LayoutNode aVar = (androidx.compose.ui.node.LayoutNode) objArr[i2];
-                    if (aVar.C()) {
+                    androidx.compose.ui.node.LayoutNode child = (androidx.compose.ui.node.LayoutNode) objArr[i2];
+                    if (child.C()) {
                         switch (hitTestSource.type) {
                             case 7:
-                                aVar.u(j, hitTestResult, z, z2);
+                                child.u(j, hitTestResult, z, z2);
                                 break;
                             default: {
                                 // The point is relative to this node, so it enters the child
                                 // through its outer coordinator, which holds its modifiers.
-                                NodeChain nodeChain = aVar.A;
+                                NodeChain nodeChain = child.A;
                                 long local = nodeChain.c.fromParentPosition(j);
                                 nodeChain.c.hitTest(NodeOwner.SEMANTICS_SOURCE, local, hitTestResult, true, z2);
                                 break;
@@ -120,7 +120,7 @@ public final class InnerNodeCoordinator extends NodeOwner {
                         if (Float.intBitsToFloat((int) (bestDistance >> 32)) < 0.0F && (int) (bestDistance & 0xffffffffL) != 0) {
                             // Only nodes with kind bit 0x10 are inspected. A missing or unattached
                             // head ends the sibling search.
-                            KeyEventBase head = aVar.A.inner.headOfKind(NodeKinds.fromBits(16));
+                            KeyEventBase head = child.A.inner.headOfKind(NodeKinds.fromBits(16));
                             if (head == null || !head.attached) {
                                 break;
                             }
@@ -211,9 +211,9 @@ public final class InnerNodeCoordinator extends NodeOwner {
         if (i2 > 0) {
             Object[] objArr = mutableVectorS.content;
             do {
-                androidx.compose.ui.node.LayoutNode aVar = (androidx.compose.ui.node.LayoutNode) objArr[i];
-                if (aVar.C()) {
-                    aVar.i(drawScope);
+                androidx.compose.ui.node.LayoutNode child = (androidx.compose.ui.node.LayoutNode) objArr[i];
+                if (child.C()) {
+                    child.i(drawScope);
                 }
                 i++;
             } while (i < i2);

@@ -11,14 +11,14 @@ public final class BoxContentLambda extends Cs implements Vn {
     public final zc header;
     public final zc footer;
     public final zc trailer;
-    public final SI style;
+    public final Shape style;
     public final long startTime;
     public final long endTime;
-    public final Ah options;
+    public final ButtonElevation options;
     public final int flags;
 
 
-    public BoxContentLambda(Rn owner, zc content, Ux modifier, zc header, zc footer, zc trailer, SI style, long startTime, long endTime, Ah options, int flags) {
+    public BoxContentLambda(Rn owner, zc content, Ux modifier, zc header, zc footer, zc trailer, Shape style, long startTime, long endTime, ButtonElevation options, int flags) {
         super(2);
         this.owner = owner;
         this.content = content;

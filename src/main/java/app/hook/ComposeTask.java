@@ -74,7 +74,7 @@ public final class ComposeTask extends Cs implements Rn {
         ((aX) this.argument).setImportantForAccessibility(0);
         return eV.a;
       case 2:
-        oK observation = (oK) this.target;
+        ScrollObservationScope observation = (ScrollObservationScope) this.target;
         fK firstRange = observation.i;
         fK secondRange = observation.j;
         Float firstValue = observation.c;
@@ -112,7 +112,7 @@ public final class ComposeTask extends Cs implements Rn {
           accessibility.h.invalidate();
           pL scrolledNode = (pL) accessibility.w().get(semanticsId);
           if (scrolledNode != null) {
-            oL semanticsNode = scrolledNode.a;
+            SemanticsNode semanticsNode = scrolledNode.a;
             if (semanticsNode != null) {
               androidx.compose.ui.node.LayoutNode layoutNode = semanticsNode.c;
               if (layoutNode != null) {
@@ -206,17 +206,16 @@ public final class ComposeTask extends Cs implements Rn {
         return eV.a;
       case 12:
         oS imeState = (oS) this.target;
-        Up up = new Up(((Vp) this.argument).b);
+        ImeAction up = new ImeAction(((ImeOptions) this.argument).b);
         imeState.u.o(up);
         // Modes 12 and 13 report the event as handled by returning TRUE.
         return Boolean.TRUE;
       case 13:
         oS keyboardState = (oS) this.target;
         if (keyboardState.b()) {
-          tO service = keyboardState.c;
+          TextInputService service = keyboardState.c;
           if (service != null) {
-            Ug wrapper = (Ug) service;
-            CS session = wrapper.a;
+            CS session = service.a;
             // The keyboard request is sent only while the session still holds a live reference.
             if (((GS) session.b.get()) != null) {
               session.a.a(DS.ShowKeyboard);
@@ -251,7 +250,7 @@ public final class ComposeTask extends Cs implements Rn {
         return eV.a;
       case 18:
         androidx.compose.ui.node.LayoutNode layoutNode = (androidx.compose.ui.node.LayoutNode) this.target;
-        Kz chain = layoutNode.A;
+        NodeChain chain = layoutNode.A;
         // Bit 8 in the aggregate mask means some node in the chain has that kind; the whole walk
         // is skipped otherwise.
         if ((chain.e.h & 8) != 0) {
@@ -312,11 +311,11 @@ public final class ComposeTask extends Cs implements Rn {
         return eV.a;
       case 19:
         dt layoutDelegate = (dt) this.target;
-        ow parent = layoutDelegate.a().o;
+        LookaheadCapablePlaceable parent = layoutDelegate.a().o;
         fD scope = parent == null ? null : parent.l;
         // Falls back to the owner's placement scope when the parent coordinator has none.
         if (scope == null) scope = mr.R(layoutDelegate.layoutNode).getPlacementScope();
-        bt placement = (bt) this.argument;
+        MeasurePassDelegate placement = (MeasurePassDelegate) this.argument;
         Tn layerBlock = placement.E;
         // With no layer block the coordinator is placed plainly; otherwise it is placed on a layer
         // built by that block.
@@ -335,7 +334,7 @@ public final class ComposeTask extends Cs implements Rn {
         }
         return eV.a;
       case 20:
-        mI companion = Oz.F;
+        GraphicsLayerScope companion = Oz.F;
         ((Oz) this.target).z0((e9) this.argument);
         return eV.a;
       case 21:
@@ -356,7 +355,7 @@ public final class ComposeTask extends Cs implements Rn {
         fZ.E(ChannelHub.scope, null, new ListValueTask(joined, null), 1);
         return eV.a;
       default:
-        long size = ((ar) ((Vy) this.argument).getValue()).a;
+        long size = ((IntSize) ((Vy) this.argument).getValue()).a;
         iS selectionManager = (iS) this.target;
         eA handle = selectionManager.g();
         if (handle != null) {
@@ -399,7 +398,7 @@ public final class ComposeTask extends Cs implements Rn {
                       Bt.k(
                           selectionManager.b.b((int) offsetValue), 0, currentText.a.length());
                   float x = eA.d(layoutResult.d(handle.a));
-                  OS multiParagraph = layoutResult.a;
+                  MultiParagraph multiParagraph = layoutResult.a;
                   int line = multiParagraph.f(offset);
                   float firstEdge = multiParagraph.h(line);
                   float secondEdge = multiParagraph.i(line);

@@ -133,7 +133,7 @@ public final class CursorAnchorInfoController {
                     // need 16 floats.
                     float[] bounds = new float[(lastOffset - firstOffset) * 4];
                     long packedRange = ChannelKeys.packRange(firstOffset, lastOffset);
-                    ParagraphSet paragraphs = layoutInfo.paragraphs;
+                    MultiParagraph paragraphs = layoutInfo.paragraphs;
                     paragraphs.requireStartInRange(SelectionRange.start(packedRange));
                     paragraphs.requireEndInRange(SelectionRange.end(packedRange));
                     IntHolder index = new IntHolder();

@@ -40,7 +40,7 @@ class HookCallbacks(
             }
             1 -> {
                 val scope = value as Ph
-                val positionProvider = extra as Mo
+                val positionProvider = extra as PopupPositionProvider
                 val popup = subject as PopupLayout
                 popup.setPositionProvider(positionProvider)
                 popup.l()
@@ -89,7 +89,7 @@ class HookCallbacks(
             }
             8 -> {
                 val cause = value as Throwable?
-                val callback = subject as q8
+                val callback = subject as BroadcastFrameClock
                 val continuation = extra as UG
                 synchronized(callback.b) {
                     callback.h.remove(continuation.a ?: nr.X("awaiter") as p8)
@@ -110,7 +110,7 @@ class HookCallbacks(
                 val contentType = p9(2, metadata)
                 val content = da(metadata, extra as MH)
                 val itemContent = zc(content, true, -632812321)
-                val item = D5(key, contentType, itemContent)
+                val item = LazyListInterval(key, contentType, itemContent)
                 scope.a.a(count, item)
                 Unit
             }
@@ -221,7 +221,7 @@ class HookCallbacks(
                 Unit
             }
             15 -> {
-                val layer = value as mI
+                val layer = value as GraphicsLayerScope
                 // A null subject gives 0 to the axis call and 0 to layer.d. A non-null subject
                 // passes 8 to layer.d.
                 val visibility = (subject as Float?) ?: 0.0f
@@ -240,11 +240,11 @@ class HookCallbacks(
                 val prefix = if ((subject as Ej?) === other) " > " else "   "
                 val detail =
                     when (other) {
-                        is Zb -> {
+                        is CommitTextCommand -> {
                             "CommitTextCommand(text.length=" + other.a.a.length + ", newCursorPosition=" +
                                     other.b + ")"
                         }
-                        is JL -> {
+                        is SetComposingTextCommand -> {
                             "SetComposingTextCommand(text.length=" + other.a.a.length +
                                     ", newCursorPosition=" + other.b + ")"
                         }
@@ -377,7 +377,7 @@ class HookCallbacks(
                 val receiver = K1(programmaticScroll3, 17, state)
                 scope.i(
                     jL.d,
-                    l0(null, receiver)
+                    AccessibilityAction(null, receiver)
                 )
                 Unit
             }
@@ -389,7 +389,7 @@ class HookCallbacks(
                         eA.h(velocityAfterDeceleration, -1.0f)
                     } else velocityAfterDeceleration)
                 val peekVelocity =
-                    predicate.a(extra as pK, currentVelocity, 2)
+                    predicate.a(extra as ScrollScope, currentVelocity, 2)
                 eA(
                     if (predicate.d) eA.h(
                         peekVelocity,
@@ -418,7 +418,7 @@ class HookCallbacks(
             else -> {
                 val cause = value as Throwable?
                 (subject as nu).o(cause)
-                val callback = extra as N8
+                val callback = extra as SimpleActor
                 (callback.d as y8).i(cause, false)
                 // Fails every update still queued
                 var command: FM?

@@ -4,7 +4,7 @@ import android.view.View;
 
 public final class MagnifierNode
         extends KeyEventBase
-        implements LocalConsumerNode, PositionAwareNode, SemanticsNode, ObserverNode, DrawNode {
+        implements LocalConsumerNode, PositionAwareNode, SemanticsModifierNode, ObserverNode, DrawNode {
 
     public LayoutNode layoutNode;
     public MeasureScope measureScope;

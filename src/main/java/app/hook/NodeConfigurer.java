@@ -12,7 +12,7 @@ public final class NodeConfigurer extends LambdaBase implements Action2 {
 
     public final boolean enabled;
 
-    public final InputOptions imeOptions;
+    public final ImeOptions imeOptions;
 
     public final InputController controller;
 
@@ -22,7 +22,7 @@ public final class NodeConfigurer extends LambdaBase implements Action2 {
 
     public final FocusHandle focusRequester;
 
-    public NodeConfigurer(FieldState state, SelectionState value, boolean enabled, InputOptions imeOptions, InputController controller, InteractionState focusInteraction, TextActions actions, FocusHandle focusRequester) {
+    public NodeConfigurer(FieldState state, SelectionState value, boolean enabled, ImeOptions imeOptions, InputController controller, InteractionState focusInteraction, TextActions actions, FocusHandle focusRequester) {
         super(1);
         this.state = state;
         this.value = value;
@@ -58,7 +58,7 @@ public final class NodeConfigurer extends LambdaBase implements Action2 {
         InteractionState interaction = this.focusInteraction;
         SelectionAction selectionAction = new SelectionAction(interaction, enabled, selectionState, actions, controller);
         eventHolder.set(ActionKeys.SET_SELECTION, new LabeledAction(null, selectionAction));
-        InputOptions options = this.imeOptions;
+        ImeOptions options = this.imeOptions;
         ComposeTask imeTask = new ComposeTask(controller, 12, options);
         int imeAction = options.imeAction;
         // The IME action kind is published next to the handler that performs it.

@@ -51,13 +51,13 @@ public final class PairCapturingAction extends Cs implements Tn {
                 fD.i(drawScope, brush, 0, 0, paint, 4);
                 return unit;
             case 1:
-                z4 update = (z4) input;
+                AnimationScope update = (AnimationScope) input;
                 float current = ((Number) update.e()).floatValue();
                 RG container = (RG) payload;
                 // Passes on only the change since the last update, then stores the current value
                 // so the next delta starts from it.
                 float delta = current - container.a;
-                ((Gi) owner).a(delta);
+                ((ScrollScope) owner).a(delta);
                 container.a = ((Number) update.e()).floatValue();
                 return unit;
             case 2:
@@ -98,9 +98,9 @@ public final class PairCapturingAction extends Cs implements Tn {
                         handled = ((FocusOwner) owner).b(4);
                     } else if (Bt.f(KeyEvent.KEYCODE_DPAD_CENTER, keyEvent)) {
                         oS state = (oS) payload;
-                        tO keyboardController = state.c;
+                        TextInputService keyboardController = state.c;
                         if (keyboardController != null) {
-                            CS cs = ((Ug) keyboardController).a;
+                            CS cs = keyboardController.a;
                             if ((GS) cs.b.get() != null) {
                                 cs.a.a(DS.ShowKeyboard);
                             }
@@ -207,7 +207,7 @@ public final class PairCapturingAction extends Cs implements Tn {
                 return new W2(insets, 4, view);
             default:
                 fD drawScope2 = (fD) input;
-                eZ brush2 = (eZ) payload;
+                ZIndexNode brush2 = (ZIndexNode) payload;
                 gD brush3 = (gD) owner;
                 float radius = brush2.r;
                 // Throws NullPointerException here if drawScope2 is null.

@@ -53,7 +53,7 @@ public final class ScaleClamper extends Cs implements Tn {
                 float clampedValue = clamped.floatValue();
                 zF rangeInfo = new zF(clampedValue, range);
                 is[] properties = tL.a;
-                uL setter = rL.c;
+                SemanticsPropertyKey setter = rL.c;
                 is property = tL.a[1];
                 setter.a(receiver, rangeInfo);
                 return unit;

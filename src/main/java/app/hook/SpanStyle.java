@@ -5,7 +5,7 @@ package app.hook;
  * separately, with null or eT.c/xb.h meaning the default.
  */
 public final class SpanStyle {
-    public final vS textForegroundStyle;
+    public final TextForegroundStyle textForegroundStyle;
     public final long fontSize;
     public final pn fontWeight;
     public final mn fontStyle;
@@ -21,7 +21,7 @@ public final class SpanStyle {
     public final RL shadow;
     public final vD platformStyle;
     public final Yi drawStyle;
-    public SpanStyle(vS textForegroundStyle, long fontSize, pn fontWeight, mn fontStyle, nn fontSynthesis, rg fontFamily, String fontFeatureSettings, long letterSpacing, c7 baselineShift, wS textGeometricTransform, Tv localeList, long background, xR textDecoration, RL shadow, vD platformStyle, Yi drawStyle) {
+    public SpanStyle(TextForegroundStyle textForegroundStyle, long fontSize, pn fontWeight, mn fontStyle, nn fontSynthesis, rg fontFamily, String fontFeatureSettings, long letterSpacing, c7 baselineShift, wS textGeometricTransform, Tv localeList, long background, xR textDecoration, RL shadow, vD platformStyle, Yi drawStyle) {
         this.textForegroundStyle = textForegroundStyle;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
@@ -71,8 +71,8 @@ public final class SpanStyle {
      * every field.
      */
     public final boolean hasSameNonLayoutAttributes(SpanStyle other) {
-        vS style = this.textForegroundStyle;
-        vS otherStyle = other.textForegroundStyle;
+        TextForegroundStyle style = this.textForegroundStyle;
+        TextForegroundStyle otherStyle = other.textForegroundStyle;
         if (!nr.h(style, otherStyle) || !nr.h(this.textDecoration, other.textDecoration) || !nr.h(this.shadow, other.shadow) || !nr.h(this.drawStyle, other.drawStyle)) {
             return false;
         }
@@ -87,9 +87,9 @@ public final class SpanStyle {
         if (other == null) {
             return this;
         }
-        vS style = other.textForegroundStyle;
+        TextForegroundStyle style = other.textForegroundStyle;
         long color = style.a();
-        t8 brush = style.b();
+        Brush brush = style.b();
         float alpha = style.c();
         xR textDecoration = other.textDecoration;
         RL shadow = other.shadow;
@@ -113,10 +113,10 @@ public final class SpanStyle {
      * equal styles hash equally.
      */
     public final int hashCode() {
-        vS style = this.textForegroundStyle;
+        TextForegroundStyle style = this.textForegroundStyle;
         long color = style.a();
         int colorHash = Long.hashCode(color) * 31;
-        t8 brush = style.b();
+        Brush brush = style.b();
         int brushHash = (colorHash + (brush != null ? brush.hashCode() : 0)) * 31;
         int alphaHash = (Float.hashCode(style.c()) + brushHash) * 31;
         int sizeHash = ls.c(this.fontSize, alphaHash, 31);
@@ -154,7 +154,7 @@ public final class SpanStyle {
      */
     public final String toString() {
         StringBuilder sb = new StringBuilder("SpanStyle(color=");
-        vS style = this.textForegroundStyle;
+        TextForegroundStyle style = this.textForegroundStyle;
         String colorText = ColorValue.i(style.a());
         sb.append(colorText);
         sb.append(", brush=");

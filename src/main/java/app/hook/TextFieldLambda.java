@@ -11,7 +11,7 @@ public final class TextFieldLambda extends Cs implements Vn {
     public final boolean enabled;
     public final bT interactionSource;
     public final ws textStyle;
-    public final vs keyboardOptions;
+    public final KeyboardOptions keyboardOptions;
     public final boolean singleLine;
     public final int maxLines;
     public final int minLines;
@@ -24,7 +24,7 @@ public final class TextFieldLambda extends Cs implements Vn {
     public final int defaultBits;
     public final int extraBits;
 
-    public TextFieldLambda(String label, Tn colors, Xx modifier, boolean enabled, bT interactionSource, ws textStyle, vs keyboardOptions, boolean singleLine, int maxLines, int minLines, Hb visualTransformation, Q0 onTextLayout, Jy placeholder, xO leadingIcon, zc trailingIcon, int changedBits, int defaultBits, int extraBits) {
+    public TextFieldLambda(String label, Tn colors, Xx modifier, boolean enabled, bT interactionSource, ws textStyle, KeyboardOptions keyboardOptions, boolean singleLine, int maxLines, int minLines, Hb visualTransformation, Q0 onTextLayout, Jy placeholder, xO leadingIcon, zc trailingIcon, int changedBits, int defaultBits, int extraBits) {
         super(2);
         this.label = label;
         this.colors = colors;

@@ -146,7 +146,7 @@ public final class UiLambdaFactory extends Cs implements Wn {
 
     private static Xx lambda0(Xx modifier, Composer composer, int i) {
         composer.R(-2126899193);
-        long color = ((WS) composer.k(XS.a)).a;
+        long color = ((TextSelectionColors) composer.k(LocalTextSelectionColors.a)).a;
         Ux base = Ux.a;
         composer.R(-1739374137);
         boolean changed = composer.e(color);
@@ -397,7 +397,7 @@ public final class UiLambdaFactory extends Cs implements Wn {
             spec = fZ.Q(7, null);
         } else {
             yj easing = zj.b;
-            spec = new AU(83, 67, easing);
+            spec = new TweenSpec(83, 67, easing);
         }
         composer.r(false);
         return spec;
@@ -406,7 +406,7 @@ public final class UiLambdaFactory extends Cs implements Wn {
     private static Mq lambda28(Xx modifier, Composer composer, int i) {
         composer.R(359872873);
         composer.R(-1366542614);
-        View view = (View) composer.k(Z2.f);
+        View view = (View) composer.k(LocalView.f);
         WeakHashMap views = tY.v;
         tY insets;
         // The map is shared by all compositions, so lookup and insert happen under its lock to

@@ -21,7 +21,7 @@ public final class ViewTouchAction extends Cs implements Tn {
     public final Object o(Object p) {
         switch (this.mode) {
             case 0: {
-                wB owner = (wB) p;
+                Owner owner = (Owner) p;
                 // Only a compose view owner gets the deferred removal; other owners just clear
                 // children.
                 AndroidComposeView androidComposeView = owner instanceof AndroidComposeView ? (AndroidComposeView) owner : null;

@@ -1,4 +1,4 @@
 // Stand-in for Compose's Brush (renamed).
 package app.hook;
 
-public interface FillBrush extends t8 {}
+public interface FillBrush extends Brush {}

@@ -2,5 +2,5 @@
 package app.hook;
 
 public interface Hl {
-    YV a(BU converter);
+    YV a(TwoWayConverter converter);
 }

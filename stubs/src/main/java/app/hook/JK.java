@@ -4,5 +4,5 @@ package app.hook;
 public abstract class JK {
     public boolean d;
 
-    public abstract long a(pK scope, long velocity, int flags);
+    public abstract long a(ScrollScope scope, long velocity, int flags);
 }

@@ -1,7 +1,10 @@
-// Stand-in for Compose's MeasurePassDelegate (renamed); bt is the root.
+// Stand-in for Compose's MeasurePassDelegate (renamed members): E is the last layer block, F the position, G the z-index.
 package app.hook;
 
-public class MeasurePassDelegate extends bt {
+public class MeasurePassDelegate {
+    public Tn E;
+    public long F;
+    public float G;
     public int measureStage;
     public boolean layingOut, placed;
     public final AlignmentLinesTracker alignmentLines = new AlignmentLinesTracker(new Tree());

@@ -3,5 +3,5 @@ package app.hook
 
 object OffsetAnimation {
     @JvmField val threshold: Long = ChannelKeys.pack(0.5f, 0.5f)
-    @JvmField val converter: VectorConverter = OffsetConverters.CONVERTER
+    @JvmField val converter: TwoWayConverter = OffsetConverters.CONVERTER
 }

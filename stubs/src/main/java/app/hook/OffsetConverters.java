@@ -2,5 +2,5 @@
 package app.hook;
 
 public final class OffsetConverters {
-    public static final VectorConverter CONVERTER = () -> new Action2() { public Object invoke(Object o) { long p = ((Offset) o).packedValue; return new float[]{Offset.getDx(p), Offset.getDy(p)}; } };
+    public static final TwoWayConverter CONVERTER = () -> new Action2() { public Object invoke(Object o) { long p = ((Offset) o).packedValue; return new float[]{Offset.getDx(p), Offset.getDy(p)}; } };
 }

@@ -2,7 +2,7 @@
 package app.hook;
 
 public abstract class PS {
-    public OS a;
+    public MultiParagraph a;
 
     public abstract long d(long offset);
 }

@@ -2,11 +2,11 @@
 package app.hook;
 
 public class PopupLayout {
-    public Mo positionProvider;
+    public PopupPositionProvider positionProvider;
     public Object parentLayoutCoordinates, popupContentSize;
     public boolean canCalculatePosition;
 
-    public void setPositionProvider(Mo provider) { positionProvider = provider; }
+    public void setPositionProvider(PopupPositionProvider provider) { positionProvider = provider; }
 
     public void l() {}
 

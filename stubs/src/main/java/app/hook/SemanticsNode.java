@@ -1,6 +1,6 @@
-// Stand-in for Compose's SemanticsModifierNode (renamed).
+// Stand-in for Compose's SemanticsNode: c is its layout node.
 package app.hook;
 
-public interface SemanticsNode {
-    void applySemantics(EventHolder receiver);
+public class SemanticsNode {
+    public androidx.compose.ui.node.LayoutNode c;
 }

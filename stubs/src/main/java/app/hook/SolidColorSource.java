@@ -1,14 +1,14 @@
 // Stand-in for Compose's SolidColor text foreground (renamed): a colour, no brush, the colour's alpha; equal by colour.
 package app.hook;
 
-public class SolidColorSource implements vS {
+public class SolidColorSource implements TextForegroundStyle {
     public final long value;
 
     public SolidColorSource(long value) { this.value = value; }
 
     public long a() { return value; }
 
-    public t8 b() { return null; }
+    public Brush b() { return null; }
 
     public float c() { return ((value >>> 56) & 0xFF) / 255f; }
 

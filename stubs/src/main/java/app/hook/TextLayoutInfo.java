@@ -2,7 +2,7 @@
 package app.hook;
 
 public abstract class TextLayoutInfo extends PS {
-    public ParagraphSet paragraphs;
+    public MultiParagraph paragraphs;
     public long size;
 
     public abstract BoundsRect getCursorRect(int offset);

@@ -1,12 +1,12 @@
 // Stand-in for Compose's TextForegroundStyle.Unspecified (renamed): the unspecified colour, no brush, no alpha.
 package app.hook;
 
-public final class UnspecifiedColorSource implements vS {
+public final class UnspecifiedColorSource implements TextForegroundStyle {
     public static final UnspecifiedColorSource INSTANCE = new UnspecifiedColorSource();
 
     public long a() { return ColorValue.UNSPECIFIED; }
 
-    public t8 b() { return null; }
+    public Brush b() { return null; }
 
     public float c() { return Float.NaN; }
 }

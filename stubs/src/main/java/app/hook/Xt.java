@@ -6,7 +6,7 @@ public class Xt extends ItemListScope {
 
     public static void a(Xt scope, Object content) { item(scope, content); }
 
-    public void a(int count, D5 interval) {
+    public void a(int count, LazyListInterval interval) {
         for (int i = 0; i < count; i++) {
             Integer index = i;
             items.add((s, composer, changed) -> ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) ((ComposableFunction) interval.c).block).invoke(s, index, composer, changed));

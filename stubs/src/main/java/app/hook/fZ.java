@@ -6,9 +6,9 @@ public final class fZ {
 
     public static void e(UiModifier modifier, long color, float thickness, float startIndent, Composer composer, int changed) { IntRanges.spacer(composer, modifier); }
 
-    public static AU R(int duration, int defaults, xj easing) { return new AU(duration, 0, easing); }
+    public static TweenSpec R(int duration, int defaults, xj easing) { return new TweenSpec(duration, 0, easing); }
 
-    public static AU Q(int defaults, Object unused) { return new AU(0, 0, zj.a); }
+    public static TweenSpec Q(int defaults, Object unused) { return new TweenSpec(0, 0, zj.a); }
 
     public static Object w(Mm node, uj local) { return local.factory.invoke(); }
 }

@@ -2,5 +2,5 @@
 package app.hook;
 
 public final class jL {
-    public static final uL d = new uL("ScrollBy");
+    public static final SemanticsPropertyKey d = new SemanticsPropertyKey("ScrollBy");
 }

@@ -2,9 +2,9 @@
 package app.hook;
 
 public class kL {
-    public final java.util.LinkedHashMap<uL, Object> values = new java.util.LinkedHashMap<>();
+    public final java.util.LinkedHashMap<SemanticsPropertyKey, Object> values = new java.util.LinkedHashMap<>();
 
-    public void i(uL key, Object value) { key.a(this, value); }
+    public void i(SemanticsPropertyKey key, Object value) { key.a(this, value); }
 
     public boolean b, c;
 }

@@ -14,7 +14,7 @@ public abstract class nr {
 
     public static boolean h(Object first, Object second) { return Objects.areEqual(first, second); }
 
-    public static void a(Rn onClick, zc content, Ux modifier, zc a, zc b, zc c, SI shape, long color, long contentColor, Ah elevation, Composer composer, int changed) {
+    public static void a(Rn onClick, zc content, Ux modifier, zc a, zc b, zc c, Shape shape, long color, long contentColor, ButtonElevation elevation, Composer composer, int changed) {
         java.util.Map<String, Object> props = composer.open("button").props;
         props.put("onClick", onClick);
         props.put("modifier", modifier);

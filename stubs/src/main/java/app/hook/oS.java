@@ -2,7 +2,7 @@
 package app.hook;
 
 public class oS {
-    public tO c;
+    public TextInputService c;
 
     public HandleState mode;
     public PS layout;

@@ -2,5 +2,5 @@
 package app.hook;
 
 public class pL {
-    public oL a;
+    public SemanticsNode a;
 }

@@ -2,8 +2,8 @@
 package app.hook;
 
 public final class rL {
-    public static final uL c = new uL("ProgressBarRangeInfo");
+    public static final SemanticsPropertyKey c = new SemanticsPropertyKey("ProgressBarRangeInfo");
 
-    public static final uL l = new uL("IsTraversalGroup");
-    public static final uL p = new uL("ScrollAxisRange");
+    public static final SemanticsPropertyKey l = new SemanticsPropertyKey("IsTraversalGroup");
+    public static final SemanticsPropertyKey p = new SemanticsPropertyKey("ScrollAxisRange");
 }

@@ -2,5 +2,5 @@
 package app.hook;
 
 public final class uS {
-    public static final vS a = UnspecifiedColorSource.INSTANCE;
+    public static final TextForegroundStyle a = UnspecifiedColorSource.INSTANCE;
 }

@@ -3,7 +3,7 @@ package androidx.compose.ui.platform;
 
 import app.hook.Unit;
 
-public class AndroidComposeView extends android.widget.FrameLayout implements app.hook.wB {
+public class AndroidComposeView extends android.widget.FrameLayout implements app.hook.Owner {
     public android.view.MotionEvent o0;
     public long p0;
     public final Runnable s0 = () -> o0 = null;

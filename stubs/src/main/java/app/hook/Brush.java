@@ -1,0 +1,4 @@
+// Stand-in for Compose's Brush; every FillBrush is one.
+package app.hook;
+
+public interface Brush {}

@@ -1,0 +1,4 @@
+// Stand-in for Material's ButtonElevation.
+package app.hook;
+
+public final class ButtonElevation {}

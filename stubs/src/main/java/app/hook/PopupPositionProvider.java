@@ -1,0 +1,4 @@
+// Stand-in for Compose's PopupPositionProvider.
+package app.hook;
+
+public interface PopupPositionProvider {}

@@ -1,6 +1,0 @@
-// Stand-in for Compose's Shape under its obfuscated name; by default a rectangle.
-package app.hook;
-
-public interface SI {
-    default Object createOutline(long size, LayoutDir direction, ScreenDensity density) { return new RectOutline(new BoundsRect(0, 0, PackedSize.getWidth(size), PackedSize.getHeight(size))); }
-}

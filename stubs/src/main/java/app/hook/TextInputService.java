@@ -1,0 +1,6 @@
+// Stand-in for Compose's TextInputService: a is its session.
+package app.hook;
+
+public class TextInputService {
+    public CS a;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ZIndexNode: r is its z index.
+package app.hook;
+
+public class ZIndexNode {
+    public float r;
+}

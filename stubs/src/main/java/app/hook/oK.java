@@ -1,8 +1,0 @@
-// Stand-in for Compose's ScrollObservationScope (obfuscated): a is the semantics id, i and j the ranges, c and h their last values.
-package app.hook;
-
-public class oK {
-    public int a;
-    public Float c, h;
-    public fK i, j;
-}

@@ -1,4 +1,0 @@
-// Stand-in for Compose's ScrollScope (obfuscated).
-package app.hook;
-
-public interface pK {}

@@ -1,4 +1,0 @@
-// Stand-in for Compose's Owner (obfuscated); AndroidComposeView is one.
-package app.hook;
-
-public interface wB {}

@@ -54,7 +54,7 @@ class StateFlowImpl(initialState: Any?) : AbstractSharedFlow(),
                 // Note: if this wait is cancelled, then it bails out of this loop and calls freeSlot
                 suspendCancellableCoroutine<Unit> { cont ->
                     while (true) {
-                        // Park cont in the slot; if make set PENDING meanwhile, resume at once
+                        // Park cont in the slot; if updateState set PENDING meanwhile, resume at once
                         // instead of waiting.
                         if (StateFlowSlot.stateUpdater.compareAndSet(slot, Globals.NONE, cont)) break
                         if (StateFlowSlot.stateUpdater.get(slot) !== Globals.NONE) {
@@ -65,7 +65,7 @@ class StateFlowImpl(initialState: Any?) : AbstractSharedFlow(),
                 }
             }
         } finally {
-            // Frees the slot on cancellation or error, so make stops signalling it.
+            // Frees the slot on cancellation or error, so updateState stops signalling it.
             freeSlot(slot)
         }
     }
@@ -74,7 +74,7 @@ class StateFlowImpl(initialState: Any?) : AbstractSharedFlow(),
      * Returns false only when expectedState is non-null and differs; an unchanged value also
      * returns true.
      */
-    fun make(expectedState: Any?, newState: Any?): Boolean {
+    fun updateState(expectedState: Any?, newState: Any?): Boolean {
         var curSequence: Int
         var curSlots: Array<AbstractSharedFlowSlot?>? // benign race, we will not use it
         synchronized(this) {
@@ -148,11 +148,11 @@ class StateFlowImpl(initialState: Any?) : AbstractSharedFlow(),
 
     override suspend fun emit(value: Any?) {
         // null is stored as NULL_VALUE, so value and collect map it back to null.
-        make(null, value ?: CoroutineState.NULL_VALUE)
+        updateState(null, value ?: CoroutineState.NULL_VALUE)
     }
 
     override fun offer(value: Any?): Boolean {
-        make(null, value ?: CoroutineState.NULL_VALUE)
+        updateState(null, value ?: CoroutineState.NULL_VALUE)
         return true
     }
 

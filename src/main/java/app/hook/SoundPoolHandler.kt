@@ -5,17 +5,17 @@ import com.brimemex.ppx.xp.hook.assist.SoundHook
 
 class SoundPoolHandler : (Any?) -> Any? {
     private val mode: Int
-    private val load: Class<*>
+    private val hostClass: Class<*>
 
-    constructor(load: Class<*>) {
+    constructor(hostClass: Class<*>) {
         mode = 0
-        this.load = load
+        this.hostClass = hostClass
     }
 
     // hook 參數僅用於選擇音效處理模式
-    constructor(load: Class<*>, hook: SoundHook) {
+    constructor(hostClass: Class<*>, hook: SoundHook) {
         mode = 1
-        this.load = load
+        this.hostClass = hostClass
     }
 
     /**
@@ -40,7 +40,7 @@ class SoundPoolHandler : (Any?) -> Any? {
                         return Unit
                     }
                     // The new entry is appended at the end of the list, after its fields are set.
-                    val inserted = ReflectUtils.newInstance(load)
+                    val inserted = ReflectUtils.newInstance(hostClass)
                     ReflectUtils.invokeSetter(inserted, "setSchemaNeedLogin", false)
                     ReflectUtils.invokeSetter(inserted, "setTabName", "皮友助手")
                     ReflectUtils.invokeSetter(inserted, "setTabSchema", "brimemex://open_zs")
@@ -58,12 +58,12 @@ class SoundPoolHandler : (Any?) -> Any? {
                 // A missing or unreadable static field becomes null, and that sends the call back
                 // to the original method.
                 val pool = (try {
-                    ReflectUtils.getStaticField(load, "c")
+                    ReflectUtils.getStaticField(hostClass, "c")
                 } catch (e: Throwable) {
                     null
                 }) as SoundPool?
                 val map = (try {
-                    ReflectUtils.getStaticField(load, "d")
+                    ReflectUtils.getStaticField(hostClass, "d")
                 } catch (e: Throwable) {
                     null
                 }) as MutableMap<String, Int>?

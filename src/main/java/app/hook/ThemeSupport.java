@@ -9,15 +9,15 @@ import java.util.List;
 public abstract class ThemeSupport {
     public static final LazyValue StoredChannels = LazyFactory.create(SettingsSupplier.ChannelsProvider);
 
-    public static final void ContentScaffold(ResultUtil resultUtil, Composer composeScope, int i) {
+    public static final void ContentScaffold(ResultUtil resultUtil, Composer composeScope, int changed) {
         int flags;
         composeScope.startGroup(-182184312);
         // Bit mask 14 holds the caller's change info for resultUtil. When it is empty, 4 marks
         // changed and 2 marks unchanged.
-        if ((i & 14) == 0) {
-            flags = i | (composeScope.hasChanged(resultUtil) ? 4 : 2);
+        if ((changed & 14) == 0) {
+            flags = changed | (composeScope.hasChanged(resultUtil) ? 4 : 2);
         } else {
-            flags = i;
+            flags = changed;
         }
         // Skips only when resultUtil is unchanged and the scope allows skipping.
         if ((flags & 11) == 2 && composeScope.isSkipping()) {
@@ -30,17 +30,17 @@ public abstract class ThemeSupport {
         }
         RestartHandle scope = composeScope.endGroup();
         if (scope != null) {
-            // The restart block reruns with the original flags i, not the computed ones.
-            scope.block = new RestartLambda(i, 2, resultUtil);
+            // The restart block reruns with the original flags, not the computed ones.
+            scope.block = new RestartLambda(changed, 2, resultUtil);
         }
     }
 
-    public static final void FilteredList(int i, ComposeFlag composeFlag, String str, Composer composeScope, int changedFlags, int defaultFlags) {
+    public static final void FilteredList(int pageIndex, ComposeFlag composeFlag, String str, Composer composeScope, int changedFlags, int defaultFlags) {
         Iterable items;
         composeScope.startGroup(-2066822724);
         int flags = changedFlags;
         if ((flags & 14) == 0) {
-            flags |= composeScope.hasChangedInt(i) ? 4 : 2;
+            flags |= composeScope.hasChangedInt(pageIndex) ? 4 : 2;
         }
         flags |= composeScope.hasChanged(composeFlag) ? 32 : 16;
         // Default bit 4 means str was not supplied. str then becomes empty and its change bits are
@@ -57,7 +57,7 @@ public abstract class ThemeSupport {
             }
             // A blank query shows the selected page; otherwise every page is searched.
             if (TextChecks.isBlank(str)) {
-                items = ((SettingsPage) SettingsPages.all().get(i)).items;
+                items = ((SettingsPage) SettingsPages.all().get(pageIndex)).items;
             } else {
                 List<SettingsPage> pages = SettingsPages.all();
                 ArrayList allItems = new ArrayList();
@@ -71,44 +71,44 @@ public abstract class ThemeSupport {
             while (it.hasNext()) {
                 Object next = it.next();
                 SettingItem item = (SettingItem) next;
-                boolean z = true;
+                boolean matches = true;
                 // Items of types not listed below never match a non-blank query.
                 if (!TextChecks.isBlank(str)) {
-                    boolean z2 = false;
+                    boolean found = false;
                     if (item instanceof LabeledSettingItem) {
                         LabeledSettingItem labeledItem = (LabeledSettingItem) item;
                         // Label and detail are joined by a space, so a query can span both.
                         if (TextSearch.contains(labeledItem.label + " " + labeledItem.detail, str, true)) {
-                            z2 = true;
+                            found = true;
                         }
                     } else if (item instanceof TextSettingItem) {
                         if (TextSearch.contains(((TextSettingItem) item).title, str, true)) {
-                            z2 = true;
+                            found = true;
                         }
                     } else if (item instanceof OptionSettingItem) {
                         if (TextSearch.contains(((OptionSettingItem) item).title, str, true)) {
-                            z2 = true;
+                            found = true;
                         }
                     } else if (item instanceof HintColorItem) {
                         ((HintColorItem) item).getClass();
                         // These item types match a fixed string, not any field of the item.
                         if (TextSearch.contains("母虾提示颜色", str, true)) {
-                            z2 = true;
+                            found = true;
                         }
                     } else if (item instanceof DoubleColumnItem) {
                         ((DoubleColumnItem) item).getClass();
                         if (TextSearch.contains("开启双列布局", str, true)) {
-                            z2 = true;
+                            found = true;
                         }
                     } else if (item instanceof ManageChannelsItem) {
                         ((ManageChannelsItem) item).getClass();
                         if (TextSearch.contains("管理频道", str, true)) {
-                            z2 = true;
+                            found = true;
                         }
                     }
-                    z = z2;
+                    matches = found;
                 }
-                if (z) {
+                if (matches) {
                     filtered.add(next);
                 }
             }
@@ -116,14 +116,14 @@ public abstract class ThemeSupport {
             float f = 16;
             PaddingInsets cb = new PaddingInsets(f, 0, f, 24);
             VerticalSpacing spacing = Spacings.standard;
-            ComposeLayoutHelper.itemList((flags & 112) | 24966, 232, new ItemSpacing(6), null, composeScope, null, new MultiCaseLambda(filtered, str, i, 2), composeFlag, modifier, cb, false);
+            ComposeLayoutHelper.itemList((flags & 112) | 24966, 232, new ItemSpacing(6), null, composeScope, null, new MultiCaseLambda(filtered, str, pageIndex, 2), composeFlag, modifier, cb, false);
         } else {
             composeScope.skipGroup();
         }
         RestartHandle scope = composeScope.endGroup();
         if (scope != null) {
             // Restart keeps the original changedFlags and defaultFlags.
-            scope.block = new FilteredListRestart(i, composeFlag, str, changedFlags, defaultFlags);
+            scope.block = new FilteredListRestart(pageIndex, composeFlag, str, changedFlags, defaultFlags);
         }
     }
 

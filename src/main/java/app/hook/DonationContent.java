@@ -103,7 +103,7 @@ public final class DonationContent extends FunctionBase implements BinaryFunctio
                 UiHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 12));
                 // flag selects the WeChat wording and behavior when true, and the Alipay wording
                 // otherwise.
-                boolean z = this.flag;
+                boolean weChat = this.flag;
                 // The inner column is capped at a height of 440 and scrolls, so the long QR image
                 // and text fit.
                 UiModifier scrollModifier = ComposeOps.scrollable(androidx.compose.foundation.layout.SizeKt.heightIn$default(base, 0.0f, 440, 1), ComposeOps.rememberScroll(composer));
@@ -126,12 +126,12 @@ public final class DonationContent extends FunctionBase implements BinaryFunctio
                 }
                 Strings.emitContent(0, scrollContent, new UpdaterScope(composer), composer, 2058660585);
                 Images.show(ResourceLoader.painter(this.code, composer), str.concat(" 收款码"), androidx.compose.foundation.layout.SizeKt.height(fillMaxWidth, 240), composer, 392);
-                TextViews.show(z ? "保存收款码后，打开微信扫一扫，从相册选择图片，再输入赞赏金额。" : "打开支付宝后输入赞赏金额；若无法直达，请保存收款码并使用支付宝扫一扫。", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextViews.show(weChat ? "保存收款码后，打开微信扫一扫，从相册选择图片，再输入赞赏金额。" : "打开支付宝后输入赞赏金额；若无法直达，请保存收款码并使用支付宝扫一扫。", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 MutableFlag mutableFlag = (MutableFlag) this.state;
-                TaskScope sends = (TaskScope) this.scope;
+                TaskScope taskScope = (TaskScope) this.scope;
                 // The confirm button is disabled while the paying flag is true, so it cannot be
                 // triggered twice.
-                Support.button(new ConfirmAction(sends, mutableFlag, (Context) this.extra, str, z, this.code), !((Boolean) mutableFlag.getValue()).booleanValue(), null, Objects.rememberLambda(composer, -1103195707, new FlagContent(0, mutableFlag)), composer, 805306368, 506);
+                Support.button(new ConfirmAction(taskScope, mutableFlag, (Context) this.extra, str, weChat, this.code), !((Boolean) mutableFlag.getValue()).booleanValue(), null, Objects.rememberLambda(composer, -1103195707, new FlagContent(0, mutableFlag)), composer, 805306368, 506);
                 // Closes the scrolling column before the button row starts.
                 GroupEnds.close(composer, false, true, false, false);
                 RowSpacing horizontalArrangement = Spacings.ROW;
@@ -155,7 +155,7 @@ public final class DonationContent extends FunctionBase implements BinaryFunctio
                 Strings.emitContent(0, rowContent, new UpdaterScope(composer), composer, 2058660585);
                 ComposableBlock composable = StaticContent.DEFAULT;
                 Support.button(this.action, false, null, composable, composer, 805306368, 510);
-                Support.button(new ContextAction(z, (Context) this.extra, 2), false, null, Objects.rememberLambda(composer, -187655510, new LabelContent(0, str)), composer, 805306368, 510);
+                Support.button(new ContextAction(weChat, (Context) this.extra, 2), false, null, Objects.rememberLambda(composer, -187655510, new LabelContent(0, str)), composer, 805306368, 510);
                 // Two closes follow: the first ends the row and the second ends the outer column.
                 GroupEnds.close(composer, false, true, false, false);
                 GroupEnds.close(composer, false, true, false, false);

@@ -10,16 +10,15 @@ public final class CencMp4Track extends BaseTrack implements Track {
     public ArrayList samples;
 
     /**
-     * j is the sample's auxiliary data size and i the IV size. A j of 0 or less gives an entry
-     * with no IV.
+     * An auxiliary data size of 0 or less gives an entry with no IV.
      */
-    public static SampleEncryption parseSampleEncryption(ByteBuffer byteBuffer, long j, int i) {
+    public static SampleEncryption parseSampleEncryption(ByteBuffer byteBuffer, long auxInfoSize, int ivSize) {
         SampleEncryption sampleEncryption = new SampleEncryption();
-        if (j > 0) {
-            sampleEncryption.iv = new byte[i];
+        if (auxInfoSize > 0) {
+            sampleEncryption.iv = new byte[ivSize];
             byteBuffer.get(sampleEncryption.iv);
             // Subsample entries exist only when the data is longer than the IV.
-            if (j > i) {
+            if (auxInfoSize > ivSize) {
                 int entryCount = Closeables.readInt(byteBuffer);
                 // The count is bounded by the remaining bytes before allocation, so a corrupt
                 // count cannot force a huge array.

@@ -45,11 +45,11 @@ public final class DispatchFunction extends LambdaBase implements Action2 {
     public final int opcode;
 
     /**
-     * i goes to LambdaBase unchanged, and i2 selects the branch taken in invoke.
+     * arity goes to LambdaBase unchanged, and opcode selects the branch taken in invoke.
      */
-    public DispatchFunction(int i, int i2) {
-        super(i);
-        this.opcode = i2;
+    public DispatchFunction(int arity, int opcode) {
+        super(arity);
+        this.opcode = opcode;
     }
 
     @Override

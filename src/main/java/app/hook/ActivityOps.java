@@ -7,7 +7,7 @@ public final class ActivityOps {
     }
 
     /** Moves focus to the node; true when it took it. */
-    public static Boolean takeFocus(ActivityRecord node) {
+    public static Boolean takeFocus(FocusTargetNode node) {
         node.focused = true;
         return Boolean.TRUE;
     }
@@ -18,7 +18,7 @@ public final class ActivityOps {
     }
 
     /** Moves focus to the focus target; true when it took it. */
-    public static boolean requestFocus(ActivityRecord node) {
+    public static boolean requestFocus(FocusTargetNode node) {
         return takeFocus(node);
     }
 

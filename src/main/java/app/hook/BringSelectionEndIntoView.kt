@@ -1,6 +1,6 @@
 package app.hook
 
-suspend fun VisibilityRequester.bringSelectionEndIntoView(value: TextValue, state: FieldState, layoutHolder: LayoutHolder, mapping: OffsetMapper) {
+suspend fun VisibilityRequester.bringSelectionEndIntoView(value: TextValue, state: FieldState, layoutHolder: TextLayoutResultProxy, mapping: OffsetMapper) {
     val config = state.config
     val layout = layoutHolder.layout
     // The caret is the end of the selection, mapped to display offsets. At or past the end of the

@@ -4,7 +4,7 @@ import java.util.concurrent.CancellationException
 
 /**
  * Drains [source]. Every element clears [ConsumedFlags.flag] and, when the current
- * [ChannelState] holds pending changes, runs [SnapshotManager.advance].
+ * [GlobalSnapshot] holds pending changes, runs [SnapshotManager.advance].
  * If draining fails, [source] is cancelled with the failure as cause.
  */
 suspend fun ChannelConsumer(source: ChannelSource) {
@@ -17,7 +17,7 @@ suspend fun ChannelConsumer(source: ChannelSource) {
             // handled.
             ConsumedFlags.flag.set(false)
             val channelConsumed = synchronized(SnapshotManager.lock) {
-                (SnapshotManager.current.get() as ChannelState).job
+                (SnapshotManager.current.get() as GlobalSnapshot).job
                     ?.isNotEmpty() == true
             }
             if (channelConsumed) {

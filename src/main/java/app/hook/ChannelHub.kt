@@ -18,7 +18,7 @@ object ChannelHub {
     @JvmField val scope = store
 
     /** The store of the settings app. */
-    val dataStore: WM get() = SettingsStore.holder().dataStore
+    val dataStore: PreferenceDataStore get() = SettingsStore.holder().dataStore
 
     /** The stored channel list (JSON), as it changes. */
     @JvmField val channels: Lazy<ValueFlow<String?>> = lazy {

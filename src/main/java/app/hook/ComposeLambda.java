@@ -261,7 +261,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                     SaveableState saveableState =
                         (SaveableState) Saveables.rememberSaveable(new Object[0], SaveableState.SAVER,
                                 SettingsSupplier.MapProvider, scope, 4);
-                    saveableState.registry = (SaveableRegistry) scope
+                    saveableState.registry = (SaveableStateRegistry) scope
                         .consume(SaveableStateRegistryKt.LocalSaveableStateRegistry);
                     scope.end(false);
                     StateHost host = (StateHost) this.capture;

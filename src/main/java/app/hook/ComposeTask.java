@@ -215,7 +215,7 @@ public final class ComposeTask extends Cs implements Rn {
         if (keyboardState.b()) {
           TextInputService service = keyboardState.c;
           if (service != null) {
-            CS session = service.a;
+            TextInputSession session = service.a;
             // The keyboard request is sent only while the session still holds a live reference.
             if (((GS) session.b.get()) != null) {
               session.a.a(DS.ShowKeyboard);

@@ -58,9 +58,9 @@ public final class DispatchFunction extends LambdaBase implements Action2 {
             switch (this.opcode) {
                 // Opcodes 0 and 1 run the same conversion.
                 case 0:
-                    return ActivityOps.takeFocus((ActivityRecord) obj);
+                    return ActivityOps.takeFocus((FocusTargetNode) obj);
                 case 1:
-                    return ActivityOps.takeFocus((ActivityRecord) obj);
+                    return ActivityOps.takeFocus((FocusTargetNode) obj);
                 // Forces the hooked call's result to true. Unit is returned because there is no
                 // value to give back.
                 case 2:

@@ -54,7 +54,7 @@ public final class InnerNodeCoordinator extends NodeOwner {
     }
 
     @Override
-    public final void hitTestChildren(ProfileInstallerCallback hitTestSource, long j, HitTestResult hitTestResult, boolean z, boolean z2) {
+    public final void hitTestChildren(HitTestSource hitTestSource, long j, HitTestResult hitTestResult, boolean z, boolean z2) {
         androidx.compose.ui.node.LayoutNode layoutNode = this.layoutNode;
         int shouldHitTest;
         switch (hitTestSource.type) {

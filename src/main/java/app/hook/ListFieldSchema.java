@@ -6,7 +6,7 @@ public abstract class ListFieldSchema {
     /**
      * Both implementations are created once, when this class is first initialized.
      */
-    public static final ReflectionAccessor FULL_INSTANCE = new ReflectionAccessor();
+    public static final ListFieldSchemaFull FULL_INSTANCE = new ListFieldSchemaFull();
     public static final ListFieldSchemaLite LITE_INSTANCE = new ListFieldSchemaLite();
 
     public abstract List mutableListAt(long offset, Object message);

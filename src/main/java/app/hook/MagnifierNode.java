@@ -4,7 +4,7 @@ import android.view.View;
 
 public final class MagnifierNode
         extends KeyEventBase
-        implements LocalConsumerNode, PositionAwareNode, SemanticsModifierNode, ObserverNode, DrawNode {
+        implements CompositionLocalConsumerModifierNode, GlobalPositionAwareModifierNode, SemanticsModifierNode, ObserverModifierNode, DrawModifierNode {
 
     public LayoutNode layoutNode;
     public MeasureScope measureScope;

@@ -100,7 +100,7 @@ public final class PairCapturingAction extends Cs implements Tn {
                         oS state = (oS) payload;
                         TextInputService keyboardController = state.c;
                         if (keyboardController != null) {
-                            CS cs = keyboardController.a;
+                            TextInputSession cs = keyboardController.a;
                             if ((GS) cs.b.get() != null) {
                                 cs.a.a(DS.ShowKeyboard);
                             }

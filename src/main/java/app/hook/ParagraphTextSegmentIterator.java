@@ -3,7 +3,7 @@ package app.hook;
 /**
  * Finds newline-separated paragraphs. Ranges run from the paragraph start to its end.
  */
-public final class ParagraphTextSegmentIterator extends TextFinder {
+public final class ParagraphTextSegmentIterator extends AbstractTextSegmentIterator {
     public static ParagraphTextSegmentIterator instance;
 
     @Override

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import io.github.vs2pk0.piyou.R;
 
-public final class PasswordToggleEndIconDelegate extends IconDelegate {
+public final class PasswordToggleEndIconDelegate extends EndIconDelegate {
     public EditText editText;
     public int iconRes;
     public final DelegateClickListener clickListener;
@@ -16,7 +16,7 @@ public final class PasswordToggleEndIconDelegate extends IconDelegate {
     /**
      * A customEndIconResId of 0 keeps the default eye drawable.
      */
-    public PasswordToggleEndIconDelegate(IconHostLayout textInputLayout, int customEndIconResId) {
+    public PasswordToggleEndIconDelegate(EndCompoundLayout textInputLayout, int customEndIconResId) {
         super(textInputLayout);
         this.iconRes = R.drawable.design_password_eye;
         this.clickListener = new DelegateClickListener(this, 2);

@@ -16,7 +16,7 @@ public final class SizedLayoutFactory implements Hl {
     }
 
     @Override
-    public final YV a(TwoWayConverter scope) {
+    public final VectorizedAnimationSpec a(TwoWayConverter scope) {
         // Builds a new Gd on every call and does not use scope.
         return new Gd(this.first, this.second, this.strategy);
     }

@@ -6,8 +6,8 @@ public final class VelocityTracker {
      * Only reset by clear(); add() never updates it.
      */
     public long lastTime;
-    public final SampleTrack xTracker = new SampleTrack();
-    public final SampleTrack yTracker = new SampleTrack();
+    public final VelocityTracker1D xTracker = new VelocityTracker1D();
+    public final VelocityTracker1D yTracker = new VelocityTracker1D();
 
     /**
      * Not touched by clear(), so it survives a reset of both tracks.

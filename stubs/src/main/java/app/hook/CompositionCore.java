@@ -2,5 +2,5 @@
 package app.hook;
 
 public class CompositionCore implements CompositionHandle {
-    public final ScopeMultiMap observations = new ScopeMultiMap(), derivedStates = new ScopeMultiMap();
+    public final ScopeMap observations = new ScopeMap(), derivedStates = new ScopeMap();
 }

@@ -6,9 +6,9 @@ import android.widget.EditText;
 public class EditTextController {
     public EditText editText;
     public final EditTextWatcher textWatcher = new EditTextWatcher();
-    public IconDelegate delegate;
+    public EndIconDelegate delegate;
 
-    public IconDelegate getDelegate() { return delegate; }
+    public EndIconDelegate getDelegate() { return delegate; }
 
-    public void applyDelegate(IconDelegate delegate) { this.delegate = delegate; delegate.setUp(); }
+    public void applyDelegate(EndIconDelegate delegate) { this.delegate = delegate; delegate.setUp(); }
 }

@@ -2,7 +2,7 @@
 package app.hook;
 
 public class FieldState {
-    public final FieldConfig config = new FieldConfig();
+    public final TextDelegate config = new TextDelegate();
 
     public StyledText value;
 

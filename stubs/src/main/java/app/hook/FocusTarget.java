@@ -1,7 +1,7 @@
-// Stand-in for Compose's FocusTargetNode under another name; ActivityRecord is the node, Properties its focus properties.
+// Stand-in for Compose's FocusTargetNode under another name; FocusTargetNode is the node, Properties its focus properties.
 package app.hook;
 
-public class FocusTarget extends ActivityRecord {
+public class FocusTarget extends FocusTargetNode {
     public static class Properties { public boolean canFocus = true; }
     public final Properties properties = new Properties();
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's VectorizedTweenSpec under its obfuscated name.
 package app.hook;
 
-public final class Gd implements YV {
+public final class Gd implements VectorizedAnimationSpec {
     public final int duration, delay;
     public final xj easing;
 

@@ -2,5 +2,5 @@
 package app.hook;
 
 public interface Hl {
-    YV a(TwoWayConverter converter);
+    VectorizedAnimationSpec a(TwoWayConverter converter);
 }

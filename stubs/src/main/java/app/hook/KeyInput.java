@@ -7,7 +7,7 @@ public class KeyInput {
     public Action2 onValueChange;
     public boolean singleLine;
     public int imeAction;
-    public FieldInputState state = new FieldInputState();
+    public LegacyTextFieldState state = new LegacyTextFieldState();
 
     public void apply(java.util.List commands) {}
 }

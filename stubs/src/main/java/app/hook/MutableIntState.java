@@ -1,4 +1,10 @@
-// Stand-in for Compose's MutableIntState under another name; IntState does the work.
+// Stand-in for Compose's MutableIntState.
 package app.hook;
 
-public class MutableIntState extends IntState {}
+public class MutableIntState {
+    public int value;
+
+    public int getIntValue() { return value; }
+
+    public void setIntValue(int value) { this.value = value; }
+}

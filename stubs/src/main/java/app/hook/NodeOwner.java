@@ -2,7 +2,7 @@
 package app.hook;
 
 public abstract class NodeOwner extends Oz {
-    public static final ProfileInstallerCallback POINTER_SOURCE = new ProfileInstallerCallback(7), SEMANTICS_SOURCE = new ProfileInstallerCallback(8);
+    public static final HitTestSource POINTER_SOURCE = new HitTestSource(7), SEMANTICS_SOURCE = new HitTestSource(8);
     public final androidx.compose.ui.node.LayoutNode layoutNode;
     public boolean isHidden, queryingAlignmentLines, layerInvalid;
     public LookaheadNode lookahead;
@@ -15,7 +15,7 @@ public abstract class NodeOwner extends Oz {
     public abstract void createDelegateIfNeeded();
     public abstract NodeDelegate getDelegate();
     public abstract KeyEventBase getSharedState();
-    public abstract void hitTestChildren(ProfileInstallerCallback source, long position, HitTestResult result, boolean touch, boolean inLayer);
+    public abstract void hitTestChildren(HitTestSource source, long position, HitTestResult result, boolean touch, boolean inLayer);
     public abstract int minIntrinsicWidth(int height);
     public abstract int minIntrinsicHeight(int width);
     public abstract int maxIntrinsicWidth(int height);
@@ -45,7 +45,7 @@ public abstract class NodeOwner extends Oz {
 
     public long fromParentPosition(long p) { return Offset.minus(p, position); }
 
-    public void hitTest(ProfileInstallerCallback source, long p, HitTestResult result, boolean touch, boolean inLayer) { if (isInBounds(p)) hitTestChildren(source, p, result, touch, inLayer); }
+    public void hitTest(HitTestSource source, long p, HitTestResult result, boolean touch, boolean inLayer) { if (isInBounds(p)) hitTestChildren(source, p, result, touch, inLayer); }
 
     public KeyEventBase headOfKind(int kind) { for (KeyEventBase n = getSharedState(); n != null; n = n.child) if ((n.kindFlags & kind) != 0) return n; return null; }
 }

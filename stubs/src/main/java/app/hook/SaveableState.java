@@ -4,7 +4,7 @@ package app.hook;
 public class SaveableState {
     public static final Object SAVER = new Object();
     public final java.util.Map map;
-    public SaveableRegistry registry;
+    public SaveableStateRegistry registry;
 
     public SaveableState(java.util.Map map) { this.map = map; }
 }

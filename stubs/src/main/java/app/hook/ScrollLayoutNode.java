@@ -2,6 +2,6 @@
 package app.hook;
 
 public class ScrollLayoutNode {
-    public ScrollStateValue scrollState = new ScrollStateValue();
+    public ScrollState scrollState = new ScrollState();
     public boolean reversed;
 }

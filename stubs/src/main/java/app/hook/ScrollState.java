@@ -1,7 +1,8 @@
-// Stand-in for Compose's ScrollState under another name; ScrollStateValue is the root: its animation, drag state and running job.
+// Stand-in for Compose's ScrollState: its offset as an int state, its animation, drag state and running job.
 package app.hook;
 
-public class ScrollState extends ScrollStateValue {
+public class ScrollState {
+    public final MutableIntState offset = new MutableIntState();
     public StateStore animator;
     public final ValueState dragging = new ValueState(false);
     public Job activeJob;

@@ -4,7 +4,7 @@ package app.hook;
 public class Session {
     public long dispatch(Value scope, long offset, int source) { return scope.scrollBy(offset); }
 
-    public ScrollDispatcher dispatcher = new ScrollDispatcher();
+    public NestedScrollDispatcher dispatcher = new NestedScrollDispatcher();
     public Orientation orientation = Orientation.Vertical;
     public boolean reverseDirection;
 

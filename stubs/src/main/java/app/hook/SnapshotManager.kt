@@ -6,11 +6,11 @@ import java.util.concurrent.atomic.AtomicReference
 
 object SnapshotManager {
     @JvmField val lock = Any()
-    @JvmField val current = AtomicReference(ChannelState())
+    @JvmField val current = AtomicReference(GlobalSnapshot())
     @JvmField val observers = CopyOnWriteArrayList<Action2>()
 
     @JvmStatic fun advance() {
-        val changed = synchronized(lock) { current.getAndSet(ChannelState()).job }
+        val changed = synchronized(lock) { current.getAndSet(GlobalSnapshot()).job }
         if (!changed.isNullOrEmpty()) observers.forEach { it.invoke(changed) }
     }
 }

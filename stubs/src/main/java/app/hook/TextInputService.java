@@ -2,5 +2,5 @@
 package app.hook;
 
 public class TextInputService {
-    public CS a;
+    public TextInputSession a;
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's VelocityTracker1D (renamed): a ring of (time, value) samples.
+// Stand-in for Compose's VelocityTracker1D: a ring of (time, value) samples.
 package app.hook;
 
-public class SampleTrack {
+public class VelocityTracker1D {
     public final Object[] samples = new Object[20];
     public int index;
 

@@ -1,11 +1,11 @@
-// Stand-in for protobuf's ListFieldSchemaFull (renamed): list fields of plain java.util.Lists, made immutable by wrapping.
+// Stand-in for protobuf's ListFieldSchemaFull: list fields of plain java.util.Lists, made immutable by wrapping.
 package app.hook;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ReflectionAccessor extends ListFieldSchema {
+public final class ListFieldSchemaFull extends ListFieldSchema {
     private static final Class<?> UNMODIFIABLE = Collections.unmodifiableList(new ArrayList<>()).getClass();
 
     @Override

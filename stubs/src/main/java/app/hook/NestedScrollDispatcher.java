@@ -1,7 +1,7 @@
-// Stand-in for Compose's NestedScrollDispatcher (renamed): the parent connection, if any.
+// Stand-in for Compose's NestedScrollDispatcher: the parent connection, if any.
 package app.hook;
 
-public class ScrollDispatcher {
+public class NestedScrollDispatcher {
     public ScrollConnection parentConnection;
 
     public ScrollConnection parent() { return parentConnection; }

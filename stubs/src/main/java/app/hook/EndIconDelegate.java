@@ -1,13 +1,13 @@
-// Stand-in for Material's EndIconDelegate (renamed): what an end icon shows and does.
+// Stand-in for Material's EndIconDelegate: what an end icon shows and does.
 package app.hook;
 
 import android.view.View;
 import android.widget.EditText;
 
-public abstract class IconDelegate {
-    public final IconHostLayout host;
+public abstract class EndIconDelegate {
+    public final EndCompoundLayout host;
 
-    public IconDelegate(IconHostLayout host) { this.host = host; }
+    public EndIconDelegate(EndCompoundLayout host) { this.host = host; }
 
     public void refreshIconState() { }
 

@@ -1,7 +1,7 @@
-// Stand-in for the platform's AbstractTextSegmentIterator (renamed): finds text segments around an index.
+// Stand-in for the platform's AbstractTextSegmentIterator: finds text segments around an index.
 package app.hook;
 
-public abstract class TextFinder {
+public abstract class AbstractTextSegmentIterator {
     private String text;
 
     public void initialize(String text) { this.text = text; }

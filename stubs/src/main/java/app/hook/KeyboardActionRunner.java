@@ -1,7 +1,7 @@
-// Stand-in for Compose's KeyboardActionRunner (renamed).
+// Stand-in for Compose's KeyboardActionRunner.
 package app.hook;
 
-public class ImeActionRunner {
+public class KeyboardActionRunner {
     public ImeActionValue last;
 
     public void runAction(ImeActionValue action) { last = action; }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's text input session (obfuscated): a takes keyboard commands, b holds the current input.
+// Stand-in for Compose's TextInputSession: a takes keyboard commands, b holds the current input.
 package app.hook;
 
-public class CS {
+public class TextInputSession {
     public interface Commands { void a(DS command); }
 
     public Commands a;

@@ -1,7 +1,7 @@
-// Stand-in for Compose's ScopeMap (renamed): scopes by observed value.
+// Stand-in for Compose's ScopeMap: scopes by observed value.
 package app.hook;
 
-public class ScopeMultiMap {
+public class ScopeMap {
     public Object map = new TrackedSet();
 
     public void remove(Object value, Object scope) { ((TrackedSet) map).remove(value); }

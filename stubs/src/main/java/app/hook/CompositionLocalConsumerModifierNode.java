@@ -1,0 +1,4 @@
+// Stand-in for Compose's CompositionLocalConsumerModifierNode.
+package app.hook;
+
+public interface CompositionLocalConsumerModifierNode {}

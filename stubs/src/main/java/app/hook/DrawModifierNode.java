@@ -1,0 +1,6 @@
+// Stand-in for Compose's DrawModifierNode.
+package app.hook;
+
+public interface DrawModifierNode {
+    void draw(Action3 scope);
+}

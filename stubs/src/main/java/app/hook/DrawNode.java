@@ -1,6 +1,0 @@
-// Stand-in for Compose's DrawModifierNode (renamed).
-package app.hook;
-
-public interface DrawNode {
-    void draw(Action3 scope);
-}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's GlobalPositionAwareModifierNode.
+package app.hook;
+
+public interface GlobalPositionAwareModifierNode {
+    void onPositioned(NodeOwner coordinates);
+}

@@ -1,4 +1,0 @@
-// Stand-in for Compose's CompositionLocalConsumerModifierNode (renamed).
-package app.hook;
-
-public interface LocalConsumerNode {}

@@ -1,6 +1,0 @@
-// Stand-in for Compose's ObserverModifierNode (renamed).
-package app.hook;
-
-public interface ObserverNode {
-    void onObservedReadsChanged();
-}

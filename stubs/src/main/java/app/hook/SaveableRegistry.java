@@ -1,4 +1,0 @@
-// Stand-in for Compose's SaveableStateRegistry (renamed).
-package app.hook;
-
-public interface SaveableRegistry {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's VectorizedAnimationSpec.
+package app.hook;
+
+public interface VectorizedAnimationSpec {}

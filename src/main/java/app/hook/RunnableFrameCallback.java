@@ -15,7 +15,7 @@ public final class RunnableFrameCallback implements Choreographer.FrameCallback 
      * Both modes just run the runnable. The frame time is ignored.
      */
     @Override
-    public final void doFrame(long v) {
+    public final void doFrame(long frameTimeNanos) {
         switch (this.mode) {
             case 0:
                 this.runnable.run();

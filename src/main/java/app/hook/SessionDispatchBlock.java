@@ -16,25 +16,25 @@ public final class SessionDispatchBlock extends ContinuationImpl implements Bina
     }
 
     @Override // app.hook.ContinuationImpl
-    public final Completion create(Object obj, Completion completion) {
+    public final Completion create(Object value, Completion completion) {
         SessionDispatchBlock block = new SessionDispatchBlock(this.handler, this.sourceOffset, completion);
-        block.value = obj;
+        block.value = value;
         return block;
     }
 
     @Override // app.hook.BinaryFunction
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object value, Object completion) {
         // Each call builds a fresh block holding its own value, then runs the body at once.
-        SessionDispatchBlock block = (SessionDispatchBlock) create((Value) obj, (Completion) obj2);
+        SessionDispatchBlock block = (SessionDispatchBlock) create((Value) value, (Completion) completion);
         Unit unit = Unit.INSTANCE;
         block.invokeSuspend(unit);
         return unit;
     }
 
     @Override // app.hook.ContinuationImpl
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown before anything is dispatched.
-        ResultUtil.throwOnFailure(obj);
+        ResultUtil.throwOnFailure(result);
         this.handler.dispatch((Value) this.value, this.sourceOffset, 4);
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class SyncLambda(
     val scope: CoroutineScope,
     emitter: Action2,
-    val constructor2: ClockSource,
+    val clock: ClockSource,
     val callback: Callback,
     completion: Completion?
 ) : ContinuationBase(completion), Function2Type {
@@ -17,7 +17,7 @@ class SyncLambda(
      */
     val emitter: LambdaBase = emitter as LambdaBase
     override fun create(value: Any?, completion: Completion): Completion {
-        val lambda = SyncLambda(scope, emitter as Action2, constructor2, callback, completion)
+        val lambda = SyncLambda(scope, emitter as Action2, clock, callback, completion)
         lambda.receiver = value
         return lambda
     }

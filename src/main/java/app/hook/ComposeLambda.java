@@ -202,7 +202,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 if ((((Number) second).intValue() & 0xb) == 2 && scope.isSkipping()) {
                     scope.skipToGroupEnd();
                 } else {
-                    ValueCache cache = (ValueCache) this.capture;
+                    LazyLayoutItemContentFactory cache = (LazyLayoutItemContentFactory) this.capture;
                     ItemProvider provider = (ItemProvider) cache.resolver.current();
                     ChainLink link = (ChainLink) this.argument;
                     int index = link.index;
@@ -245,7 +245,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
             case 9: {
                 SubcomposeScope subcomposeScope = (SubcomposeScope) first;
                 long constraints = ((PackedConstraints) second).value;
-                ItemScope itemScope = new ItemScope((ValueCache) this.capture, subcomposeScope);
+                ItemScope itemScope = new ItemScope((LazyLayoutItemContentFactory) this.capture, subcomposeScope);
                 PackedConstraints packed = new PackedConstraints(constraints);
                 return (LayoutResult) ((BinaryFunction) this.argument)
                         .invoke(itemScope, packed);

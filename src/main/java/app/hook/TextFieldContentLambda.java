@@ -36,11 +36,11 @@ public final class TextFieldContentLambda extends LambdaBase implements TriFunct
                 // DEFAULT_SPEC marks an empty slot, so each object is created on first composition
                 // and reused afterwards.
                 if (remembered == empty) {
-                    remembered = new ValueCache(scope, new IndexedAction(9, (MutableFlag) this.extra));
+                    remembered = new LazyLayoutItemContentFactory(scope, new IndexedAction(9, (MutableFlag) this.extra));
                     composer.updateRememberedValue(remembered);
                 }
                 composer.endGroup(false);
-                ValueCache deferredRequest = (ValueCache) remembered;
+                LazyLayoutItemContentFactory deferredRequest = (LazyLayoutItemContentFactory) remembered;
                 composer.startReplaceableGroup(-492369756);
                 Object rememberedDelivery = composer.rememberedValue();
                 if (rememberedDelivery == empty) {

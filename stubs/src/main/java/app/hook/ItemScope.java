@@ -2,8 +2,8 @@
 package app.hook;
 
 public final class ItemScope {
-    public final ValueCache cache;
+    public final LazyLayoutItemContentFactory cache;
     public final SubcomposeScope scope;
 
-    public ItemScope(ValueCache cache, SubcomposeScope scope) { this.cache = cache; this.scope = scope; }
+    public ItemScope(LazyLayoutItemContentFactory cache, SubcomposeScope scope) { this.cache = cache; this.scope = scope; }
 }

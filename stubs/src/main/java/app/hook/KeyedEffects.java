@@ -2,5 +2,5 @@
 package app.hook;
 
 public final class KeyedEffects {
-    public static void bind(TypedHolder prefetchState, ValueCache factory, DeferredDelivery state, Composer composer, int changed) {}
+    public static void bind(TypedHolder prefetchState, LazyLayoutItemContentFactory factory, DeferredDelivery state, Composer composer, int changed) {}
 }

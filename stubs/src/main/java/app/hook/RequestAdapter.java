@@ -2,7 +2,7 @@
 package app.hook;
 
 public final class RequestAdapter {
-    public final ValueCache factory;
+    public final LazyLayoutItemContentFactory factory;
 
-    public RequestAdapter(ValueCache factory) { this.factory = factory; }
+    public RequestAdapter(LazyLayoutItemContentFactory factory) { this.factory = factory; }
 }

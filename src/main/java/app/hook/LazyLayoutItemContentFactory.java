@@ -5,25 +5,25 @@ import java.util.LinkedHashMap;
 /**
  * Keeps one link per key in insertion order.
  */
-public final class ValueCache {
+public final class LazyLayoutItemContentFactory {
     public final LinkedHashMap entries;
     public final ValueResolver resolver;
     public final ValueSource source;
 
-    public ValueCache(ValueSource source, ValueResolver resolver) {
+    public LazyLayoutItemContentFactory(ValueSource source, ValueResolver resolver) {
         this.source = source;
         this.resolver = resolver;
         this.entries = new LinkedHashMap();
     }
 
     /**
-     * Reuses the stored link only when both i and obj2 match. Otherwise a new link replaces the
+     * Reuses the stored link only when both index and contentType match. Otherwise a new link replaces the
      * key's entry. Each link builds its function once and then returns that same object.
      */
-    public final BinaryFunction getOrCreate(Object obj, int i, Object obj2) {
+    public final BinaryFunction getOrCreate(Object key, int index, Object contentType) {
         LinkedHashMap entries = this.entries;
-        ChainLink chainLink = (ChainLink) entries.get(obj);
-        if (chainLink != null && chainLink.index == i && Objects.matches(chainLink.second, obj2)) {
+        ChainLink chainLink = (ChainLink) entries.get(key);
+        if (chainLink != null && chainLink.index == index && Objects.matches(chainLink.second, contentType)) {
             ComposableFunction parent = chainLink.parent;
             if (parent == null) {
                 // A reused link builds its lambda from its own cache, not from this instance.
@@ -32,8 +32,8 @@ public final class ValueCache {
             }
             return parent;
         }
-        ChainLink newLink = new ChainLink(this, i, obj, obj2);
-        entries.put(obj, newLink);
+        ChainLink newLink = new ChainLink(this, index, key, contentType);
+        entries.put(key, newLink);
         ComposableFunction parent = newLink.parent;
         if (parent == null) {
             ComposeLambda composeLambda = new ComposeLambda(this, 8, newLink);
@@ -42,22 +42,22 @@ public final class ValueCache {
         return parent;
     }
 
-    public final Object lookup(Object obj) {
+    public final Object lookup(Object key) {
         // A null key gives null without any lookup.
-        if (obj == null) {
+        if (key == null) {
             return null;
         }
-        ChainLink chainLink = (ChainLink) this.entries.get(obj);
+        ChainLink chainLink = (ChainLink) this.entries.get(key);
         if (chainLink != null) {
             return chainLink.second;
         }
         // Keys without a link fall back to the resolver's cache, and a key absent there too gives
         // null.
         LayoutHierarchyKind cache = (LayoutHierarchyKind) this.resolver.getCache();
-        int iIndexOf = cache.index.indexOf(obj);
-        if (iIndexOf == -1) {
+        int index = cache.index.indexOf(key);
+        if (index == -1) {
             return null;
         }
-        return cache.valueAt(iIndexOf);
+        return cache.valueAt(index);
     }
 }

@@ -16,11 +16,11 @@ suspend fun ChannelConsumer(source: ChannelSource) {
             // CapturingAction, so the next trigger can queue another element while this one is
             // handled.
             ConsumedFlags.flag.set(false)
-            val channelConsumed = synchronized(SnapshotManager.lock) {
+            val hasPendingChanges = synchronized(SnapshotManager.lock) {
                 (SnapshotManager.current.get() as GlobalSnapshot).job
                     ?.isNotEmpty() == true
             }
-            if (channelConsumed) {
+            if (hasPendingChanges) {
                 SnapshotManager.advance()
             }
         }

@@ -26,15 +26,15 @@ public final class AwaitableJob extends JobBase implements Awaitable {
         } while (startIfNeeded(state) < 0);
 
         // slow path: suspend until the job completes
-        CancellableCall kr = new AwaitCall(Support.intercepted(uVar), this);
-        kr.initCancellation();
+        CancellableCall cont = new AwaitCall(Support.intercepted(uVar), this);
+        cont.initCancellation();
 
-        // The completion handler resumes kr, and cancelling kr disposes that handler so it does
+        // The completion handler resumes cont, and cancelling cont disposes that handler so it does
         // not stay registered.
-        Handle handle = onCompletion(false, true, new ResumeOnDone(2, kr));
-        kr.onCancel(new DisposeOnCancel(0, handle));
+        Handle handle = onCompletion(false, true, new ResumeOnDone(2, cont));
+        cont.onCancel(new DisposeOnCancel(0, handle));
 
-        return kr.result();
+        return cont.result();
     }
 
     // 不声明受检异常地重新抛出

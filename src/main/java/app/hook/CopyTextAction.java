@@ -9,9 +9,9 @@ public final class CopyTextAction extends LambdaBase implements Action2 {
     /**
      * Arity 1 is passed to the base.
      */
-    public CopyTextAction(CopyHook copyHook, int i) {
+    public CopyTextAction(CopyHook copyHook, int mode) {
         super(1);
-        this.mode = i;
+        this.mode = mode;
         this.hook = copyHook;
     }
 

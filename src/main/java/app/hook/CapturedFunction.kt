@@ -39,15 +39,15 @@ class CapturedFunction(
             }
 
             1 -> {
-                val s1 = o as String
-                val s2 = o1 as String
-                // The first item whose description contains s1 is returned; matching is
+                val label = o as String
+                val value = o1 as String
+                // The first item whose description contains label is returned; matching is
                 // case-sensitive because the last argument is false.
                 val list = captured as ArrayList<Any?>
                 var result: Any? = null
                 for (item in list) {
                     val desc = ReflectUtil.callMethod(item, "getDescription", *arrayOfNulls<Any>(0).copyOf(0))
-                    if (TextUtil.contains(desc as CharSequence, s1, false)) {
+                    if (TextUtil.contains(desc as CharSequence, label, false)) {
                         result = item
                         break
                     }
@@ -61,10 +61,10 @@ class CapturedFunction(
                         HookContext.classLoader()
                     )
                     val obj = ReflectUtil.newInstance(cls)
-                    ReflectUtil.callMethod(obj, "setDescription", SharedHelpers.joinDescription(s1, s2))
+                    ReflectUtil.callMethod(obj, "setDescription", SharedHelpers.joinDescription(label, value))
                     ReflectUtil.callMethod(obj, "setIcon", "https://p1-ppx.bytecdn.cn/tos-cn-i-ppx/6d603a87e14741bcbbc941af3a2a623a~tplv-ppx-q75.image")
-                    // Colons in s2 become '=' inside the copy schema.
-                    ReflectUtil.callMethod(obj, "setSchema", "copy://".plus(StringUtil.replaceChar(s2, ':', '=')))
+                    // Colons in value become '=' inside the copy schema.
+                    ReflectUtil.callMethod(obj, "setSchema", "copy://".plus(StringUtil.replaceChar(value, ':', '=')))
                     result = list.add(obj)
                 }
                 result

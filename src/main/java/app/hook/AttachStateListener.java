@@ -93,7 +93,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
 			}
 			case 2: {
 				AccessibleView accessibleView = (AccessibleView) target;
-				TouchExplorationCallback callback = accessibleView.touchListener;
+				TouchExplorationStateChangeListener callback = accessibleView.touchListener;
 				if (callback != null) {
 					AccessibilityManager accessibilityManager = accessibleView.accessibilityManager;
 					if (accessibilityManager != null) {

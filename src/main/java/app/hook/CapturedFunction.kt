@@ -118,7 +118,7 @@ class CapturedFunction(
             5 -> {
                 val modifier = o as UiModifier
                 var element: UiModifier = o1 as ModifierElement
-                if (element is ComposedElement) {
+                if (element is ComposedModifier) {
                     val p = element.factory
                     UiHelpers.checkArity(3, p)
                     val composer = captured as Composer

@@ -88,7 +88,7 @@ class ComposeFunction(@JvmField val first: Any?, @JvmField val id: Int, @JvmFiel
                 val composer = p2 as Composer
                 (p3 as Number).toInt()
                 composer.startGroup(-353972293)
-                val indication = first as IndicationSource?
+                val indication = first as Indication?
                 val instance = (indication ?: IndicationDefaults.fallback).rememberInstance(second as Interactions, composer)
                 composer.startGroup(1157296644)
                 val changed = composer.changed(instance)

@@ -70,7 +70,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 ((Number) second).intValue();
                 // The incoming int is read but unused; the flags come from update(9).
                 int flags = RecomposeFlags.update(9);
-                LocalsProvider.provide((AndroidComposeView) capture, (ComposableFunction) argument, scope, flags);
+                ProvideAndroidCompositionLocals.provide((AndroidComposeView) capture, (ComposableFunction) argument, scope, flags);
                 return UnitResult.INSTANCE;
             }
             case 2: {
@@ -258,8 +258,8 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                     scope.startGroup(15454635);
                     // Case 10 restores the saveable state and attaches the registry before the
                     // host's state is set and the content is called with 8.
-                    SaveableState saveableState =
-                        (SaveableState) Saveables.rememberSaveable(new Object[0], SaveableState.SAVER,
+                    SaveableStateHolderImpl saveableState =
+                        (SaveableStateHolderImpl) Saveables.rememberSaveable(new Object[0], SaveableStateHolderImpl.SAVER,
                                 SettingsSupplier.MapProvider, scope, 4);
                     saveableState.registry = (SaveableStateRegistry) scope
                         .consume(SaveableStateRegistryKt.LocalSaveableStateRegistry);
@@ -281,7 +281,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                     ComposableFunction content = (ComposableFunction) this.argument;
                     ComposableFunction themed = KtUtils
                         .composableLambda(scope, 181426554, new ContentLambda(content, 6));
-                    ThemeProvider.provide(((ThemeConfig) this.capture).theme, themed, scope, 48);
+                    MaterialTheme.provide(((ThemeConfig) this.capture).theme, themed, scope, 48);
                 }
 
                 return UnitResult.INSTANCE;
@@ -370,7 +370,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 float secondValue = ((Number) second).floatValue();
                 // ScrollTask receives secondValue before firstValue. The task is launched with 3
                 // and the result is always TRUE.
-                ScrollTask task = new ScrollTask((ScrollController) this.argument, secondValue, firstValue, null);
+                ScrollTask task = new ScrollTask((ScrollableState) this.argument, secondValue, firstValue, null);
                 Launcher.launch((TaskScope) this.capture, null, task, 3);
                 return Boolean.TRUE;
             }

@@ -176,7 +176,7 @@ public final class DonationContent extends FunctionBase implements BinaryFunctio
                 ((Number) obj2).intValue();
                 // Sets bit 1 on the stored flags before passing them to the screen content.
                 int changedFlags = Collections2.adjustFlags(this.code | 1);
-                Screens.content((ScreenState) this.value, this.action, (UiModifier) this.state, this.flag, (ScheduleHolder) this.scope, (EventSink) this.extra, composer3, changedFlags);
+                TriStateCheckbox.content((ScreenState) this.value, this.action, (UiModifier) this.state, this.flag, (ScheduleHolder) this.scope, (EventSink) this.extra, composer3, changedFlags);
                 return UnitValue.INSTANCE;
         }
     }

@@ -23,7 +23,7 @@ public final class EditTextBinder {
             return;
         }
         EditText oldEditText = this.state.editText;
-        EditTextWatcher watcher = this.state.textWatcher;
+        TextWatcherAdapter watcher = this.state.textWatcher;
         if (oldEditText != null) {
             oldEditText.removeTextChangedListener(watcher);
             // Only clears the focus listener if it is still the delegate's, so a listener set

@@ -13,7 +13,7 @@ public final class EmojiEditableFactory extends Editable.Factory {
         // When no class has been set, this falls back to the platform's default Editable.
         Class cls = editableClass;
         if (cls != null) {
-            return new ClassBackedEditable(cls, source);
+            return new SpannableBuilder(cls, source);
         }
         return super.newEditable(source);
     }

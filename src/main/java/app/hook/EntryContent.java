@@ -78,7 +78,7 @@ public final class EntryContent implements TernaryFunction {
                 composer.open("button").props.put("onClick", ((ActionEntry) entry).getAction());
                 break;
             case 7:
-                Context context = (Context) composer.readLocal(AndroidLocals.localContext);
+                Context context = (Context) composer.readLocal(LocalContext.localContext);
                 String url = ((LinkEntry) entry).getUrl();
                 composer.open("column").props.put("onClick", new Action() {
                     @Override public Object invoke() {

@@ -22,7 +22,7 @@ class FloatSettleLoop(
             val ready = gate.value as Gate?
             if (ready == null || !ready.isReady()) break
             val step = FrameStep(frameTime, value, spring, threshold)
-            FrameClocks.of(coroutineContext).withFrame(FrameCallback(step, 1))
+            MonotonicFrameClock.of(coroutineContext).withFrame(FrameCallback(step, 1))
             // Scrolling runs only after the frame callback has updated the remaining amount for
             // this frame.
             val result = scrollBy(spring.owner.scrollState, value.element)

@@ -5,7 +5,7 @@ package app.hook
  */
 class FlowStateObserver(
     private val lastState: Any?,
-    private val stateStore: EntityFlag,
+    private val stateStore: MutableTransitionState,
     private val sharedFlow: ValueRef,
     private val callbackFlow: ValueRef,
 ) {

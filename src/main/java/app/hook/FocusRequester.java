@@ -5,7 +5,7 @@ public final class FocusRequester {
 
     public static final FocusRequester Cancel = new FocusRequester();
 
-    public final ObjectVector nodes = new ObjectVector(new FocusRequesterNode[16]);
+    public final ObjectVector nodes = new ObjectVector(new FocusRequesterModifierNode[16]);
 
     /**
      * Default and Cancel are sentinels and throw here, as does a requester with no registered

@@ -96,7 +96,7 @@ public final class Guideline extends LayoutWidget {
             float guidePercent = percent;
             // The row holds -guide + percent * end. If it is solved to zero, percent 0.25 with end
             // 400 puts the guide at 100.
-            Row row = v.createRow();
+            ArrayRow row = v.createRow();
             row.terms.put(guide, -1.0f);
             row.terms.put(end, guidePercent);
             v.addConstraint(row);

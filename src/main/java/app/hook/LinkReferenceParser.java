@@ -7,7 +7,7 @@ import java.util.regex.Pattern;
  * Parses link reference definitions line by line, keeping the raw text so it can be handed to
  * inline parsing if no definition completes.
  */
-public final class LinkReferenceParser extends BlockParser {
+public final class LinkReferenceParser extends AbstractBlockParser {
     public final Paragraph definitions = new Paragraph();
     public final LinkDefinitionState state = new LinkDefinitionState();
 

@@ -5,12 +5,12 @@ import java.util.List;
 public final class ListFieldSchemaLite extends ListFieldSchema {
     @Override
     public final void makeImmutableListAt(long offset, Object message) {
-        ((ListMarker)(SliceableList)MemoryUtil.accessor.getObject(offset, message)).isMutable = false;
+        ((ListMarker)(SliceableList)UnsafeUtil.accessor.getObject(offset, message)).isMutable = false;
     }
 
     @Override
     public final void mergeListsAt(ProtoMessage message, ProtoMessage other, long offset) {
-        ObjectAccessor accessor = MemoryUtil.accessor;
+        MemoryAccessor accessor = UnsafeUtil.accessor;
         SliceableList target = (SliceableList)accessor.getObject(offset, message);
         List source = (SliceableList)accessor.getObject(offset, other);
         int size = target.size();
@@ -24,18 +24,18 @@ public final class ListFieldSchemaLite extends ListFieldSchema {
             target.addAll(source);
         }
         // When the target is empty, the source list object itself is stored.
-        MemoryUtil.putObject(message, offset, size > 0 ? target : source);
+        UnsafeUtil.putObject(message, offset, size > 0 ? target : source);
     }
 
     @Override
     public final List mutableListAt(long offset, Object message) {
-        SliceableList list = (SliceableList)MemoryUtil.accessor.getObject(offset, message);
+        SliceableList list = (SliceableList)UnsafeUtil.accessor.getObject(offset, message);
         if(!((ListMarker)list).isMutable) {
             int size = list.size();
             // An immutable list is swapped for a mutable copy with capacity 10 when empty,
             // otherwise double, e.g. 4 items give 8.
             list = list.withCapacity(size == 0 ? 10 : size * 2);
-            MemoryUtil.putObject(message, offset, list);
+            UnsafeUtil.putObject(message, offset, list);
         }
         return list;
     }

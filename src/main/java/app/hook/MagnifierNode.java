@@ -9,16 +9,16 @@ public final class MagnifierNode
     public LayoutNode layoutNode;
     public MeasureScope measureScope;
     public long offset;
-    public MagnifierFactory dataSource;
+    public PlatformMagnifierFactory dataSource;
 
-    public AnimationHandle magnifier;
+    public PlatformMagnifier magnifier;
     public final MutableState anchorPositionInRoot;
     public Density density;
     public View view;
     public long sourceCenterInRoot;
     public SizeHolder previousSize;
 
-    public MagnifierNode(LayoutNode layoutNode, MeasureScope measureScope, long offset, MagnifierFactory dataSource) {
+    public MagnifierNode(LayoutNode layoutNode, MeasureScope measureScope, long offset, PlatformMagnifierFactory dataSource) {
         this.layoutNode = layoutNode;
         this.measureScope = measureScope;
         this.offset = offset;
@@ -64,7 +64,7 @@ public final class MagnifierNode
     @Override
     public final void onDetach() {
         // Detaching dismisses any live animation and clears the reference so it is not reused.
-        AnimationHandle handle = magnifier;
+        PlatformMagnifier handle = magnifier;
 
         if(handle != null) {
             AnimationImpl impl = (AnimationImpl)handle;
@@ -77,7 +77,7 @@ public final class MagnifierNode
     public final void recreateMagnifier() {
         // Any existing animation is dismissed first; a new one is created only when both view and
         // density are set.
-        AnimationHandle handle = magnifier;
+        PlatformMagnifier handle = magnifier;
 
         if(handle != null) {
             AnimationImpl impl = (AnimationImpl)handle;
@@ -90,9 +90,9 @@ public final class MagnifierNode
             Density density = this.density;
 
             if(density != null) {
-                MagnifierFactory source = dataSource;
+                PlatformMagnifierFactory source = dataSource;
                 long offset = this.offset;
-                AnimationHandle handle1 = source.create(view, offset, density);
+                PlatformMagnifier handle1 = source.create(view, offset, density);
                 magnifier = handle1;
                 updateSizeIfNecessary();
             }
@@ -100,7 +100,7 @@ public final class MagnifierNode
     }
 
     public final void updateMagnifier() {
-        AnimationHandle handle = magnifier;
+        PlatformMagnifier handle = magnifier;
 
         if(handle != null) {
             Density density = this.density;
@@ -132,7 +132,7 @@ public final class MagnifierNode
     }
 
     public final void updateSizeIfNecessary() {
-        AnimationHandle handle = magnifier;
+        PlatformMagnifier handle = magnifier;
 
         if(handle != null) {
             Density density = this.density;

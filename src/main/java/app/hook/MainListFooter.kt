@@ -6,7 +6,7 @@ import com.brimemex.ppx.ui.MainActivity
 class MainListFooter(@JvmField val kind: Int, @JvmField val panel: Vy) : TernaryFunction {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
-        val activity = c.consume(AndroidLocals.localContext) as MainActivity
+        val activity = c.consume(LocalContext.localContext) as MainActivity
         val query = activity.search.value as String
         if (panel.value as Int == -1 && query.isBlank()) Dialogs.entries(c, activity)
         if (panel.value as Int != -1 && query.isBlank()) {

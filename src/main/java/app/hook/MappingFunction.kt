@@ -122,7 +122,7 @@ class MappingFunction(arity: Int, @JvmField val kind: Int) : LambdaBase(arity), 
                 // The result is null when the tag is missing or holds an object of another type.
                 // Kinds 11, 13 and 15 follow the same rule.
                 val viewTreeOwner: Any? = (p as View).getTag(R.id.view_tree_lifecycle_owner)
-                return if (viewTreeOwner is LifecycleHolder) viewTreeOwner else o1
+                return if (viewTreeOwner is LifecycleOwner) viewTreeOwner else o1
             }
             10 -> {
                 val parent = (p as View).parent
@@ -130,7 +130,7 @@ class MappingFunction(arity: Int, @JvmField val kind: Int) : LambdaBase(arity), 
             }
             11 -> {
                 val viewTreeOwner: Any? = (p as View).getTag(R.id.view_tree_on_back_pressed_dispatcher_owner)
-                return if (viewTreeOwner is BackPressedHolder) viewTreeOwner else o1
+                return if (viewTreeOwner is OnBackPressedDispatcherOwner) viewTreeOwner else o1
             }
             12 -> {
                 val parent = (p as View).parent
@@ -138,7 +138,7 @@ class MappingFunction(arity: Int, @JvmField val kind: Int) : LambdaBase(arity), 
             }
             13 -> {
                 val viewTreeOwner: Any? = (p as View).getTag(R.id.view_tree_saved_state_registry_owner)
-                return if (viewTreeOwner is SavedStateHolder) viewTreeOwner else o1
+                return if (viewTreeOwner is SavedStateRegistryOwner) viewTreeOwner else o1
             }
             14 -> {
                 val parent = (p as View).parent
@@ -146,7 +146,7 @@ class MappingFunction(arity: Int, @JvmField val kind: Int) : LambdaBase(arity), 
             }
             15 -> {
                 val viewTreeOwner: Any? = (p as View).getTag(R.id.view_tree_view_model_store_owner)
-                return if (viewTreeOwner is ViewModelStoreHolder) viewTreeOwner else o1
+                return if (viewTreeOwner is ViewModelStoreOwner) viewTreeOwner else o1
             }
             16 -> {
                 val hook = p as HookParam
@@ -253,7 +253,7 @@ class MappingFunction(arity: Int, @JvmField val kind: Int) : LambdaBase(arity), 
             }
             27 -> {
                 val receiver = p as PropertyReceiver
-                PropertyKeys.ROLE.setValue(receiver, RoleValue())
+                PropertyKeys.ROLE.setValue(receiver, Role())
                 val action = ActionLambda(0, 21)
                 receiver.set(ActionKeys.PRIMARY, LabeledAction(null, action))
                 return unit

@@ -126,7 +126,7 @@ public final class MergedAction extends LambdaBase implements Action2 {
                     while (true) {
                         Object item;
                         if (factory == null || (item = ((Action2) factory).invoke(max - offset)) == null) {
-                            item = new PlaceholderItem(max);
+                            item = new DefaultLazyKey(max);
                         }
                         KeyedArrayList keyedArrayList = (KeyedArrayList) this.spanHolder;
                         int index = keyedArrayList.indexOf(item);

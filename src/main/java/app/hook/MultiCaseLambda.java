@@ -162,8 +162,8 @@ public final class MultiCaseLambda extends LambdaBase implements Action2 {
             // Kind 3: drops tracked instances whose recorded token differs from the scope's
             // current token and unregisters them.
             case 3: {
-                CompositionHandle composition = (CompositionHandle) obj;
-                ObservationScope scope = (ObservationScope) target;
+                Composition composition = (Composition) obj;
+                RecomposeScopeImpl scope = (RecomposeScopeImpl) target;
                 // A scope whose token has moved on since this action was made is left alone.
                 if (scope.currentToken == i) {
                     ObjectIntTable current = scope.trackedInstances;

@@ -3,5 +3,5 @@ package app.hook;
 /**
  * A span type with no behavior of its own.
  */
-public final class NoopEmojiSpan extends SpanBase {
+public final class NoopEmojiSpan extends EmojiSpan {
 }

@@ -1,7 +1,7 @@
 package app.hook
 
 class ProducerRunner(
-    val flow: HandlerScope,
+    val flow: PointerInputScope,
     val channel: HandlerState
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {

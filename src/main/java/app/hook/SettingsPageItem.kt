@@ -10,7 +10,7 @@ import com.brimemex.ppx.ui.MainActivity
 class SettingsPageItem(@JvmField val slot: Int, @JvmField val kind: Int, @JvmField val panel: Vy, @JvmField val page: CategoryHeading) : TernaryFunction {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
-        val query = ((c.consume(AndroidLocals.localContext) as MainActivity).search.value as String)
+        val query = ((c.consume(LocalContext.localContext) as MainActivity).search.value as String)
         val open = panel.value as Int
         when {
             query.isNotBlank() -> if (slot == 0) ThemeSupport.FilteredList(0, null, query, c, 0, 0)

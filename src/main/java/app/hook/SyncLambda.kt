@@ -30,7 +30,7 @@ class SyncLambda(
         var outcome = result
         when (label) {
             0 -> {
-                val injected = receiver as PointerEventScope
+                val injected = receiver as AwaitPointerEventScope
                 // The label is advanced first so that a resume lands in state 1 and takes the
                 // awaited result from the result argument.
                 label = 1

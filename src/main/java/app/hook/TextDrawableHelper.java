@@ -13,7 +13,7 @@ public final class TextDrawableHelper {
     public final MeasureCallback layoutHelper = new MeasureCallback(1, this);
     public float width;
     public boolean dirty = true;
-    public TextAttributes style;
+    public TextAppearance style;
     public WeakReference<MeasureOwner> owner = new WeakReference<>(null);
 
     public TextDrawableHelper(MeasureOwner owner) {

@@ -44,7 +44,7 @@ public final class TextFieldContentLambda extends LambdaBase implements TriFunct
                 composer.startReplaceableGroup(-492369756);
                 Object rememberedDelivery = composer.rememberedValue();
                 if (rememberedDelivery == empty) {
-                    rememberedDelivery = new DeferredDelivery(new RequestAdapter(deferredRequest));
+                    rememberedDelivery = new DeferredDelivery(new LazyLayoutItemReusePolicy(deferredRequest));
                     composer.updateRememberedValue(rememberedDelivery);
                 }
                 composer.endGroup(false);
@@ -53,7 +53,7 @@ public final class TextFieldContentLambda extends LambdaBase implements TriFunct
                 TypedHolder key = (TypedHolder) this.content;
                 // Binding is skipped when content is null.
                 if (key != null) {
-                    KeyedEffects.bind(key, deferredRequest, deferredDelivery, composer, 576);
+                    LazyLayoutPrefetcher.bind(key, deferredRequest, deferredDelivery, composer, 576);
                 }
                 composer.endGroup(false);
                 composer.startReplaceableGroup(511388516);

@@ -25,7 +25,7 @@ public abstract class ThemeSupport {
         } else {
             ChannelHub.instance.getClass();
             ObservedState channelsState = FlowStates.collectState((ValueFlow) ChannelHub.channels.getValue(), null, composeScope);
-            Context applicationContext = (Context) composeScope.readLocal(AndroidLocals.localContext);
+            Context applicationContext = (Context) composeScope.readLocal(LocalContext.localContext);
             IntRanges.surface(null, CornerShapes.rounded(16), ((ColorPalette) composeScope.readLocal(ColorPaletteLocal.current)).surfaceColor(), 0L, 0.0f, ComposableLambdas.create(composeScope, -603895868, new ComposableBlock(resultUtil, applicationContext, channelsState, 13)), composeScope, 1572864, 57);
         }
         RestartHandle scope = composeScope.endGroup();
@@ -112,9 +112,9 @@ public abstract class ThemeSupport {
                     filtered.add(next);
                 }
             }
-            ModifierChain modifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth.e(androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight);
+            CombinedModifier modifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth.e(androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight);
             float f = 16;
-            PaddingInsets cb = new PaddingInsets(f, 0, f, 24);
+            PaddingValuesImpl cb = new PaddingValuesImpl(f, 0, f, 24);
             VerticalSpacing spacing = Spacings.standard;
             ComposeLayoutHelper.itemList((flags & 112) | 24966, 232, new ItemSpacing(6), null, composeScope, null, new MultiCaseLambda(filtered, str, pageIndex, 2), composeFlag, modifier, cb, false);
         } else {

@@ -133,7 +133,7 @@ public final class ThunkTask extends LambdaBase implements Action {
                     ListUtils.removeMatching(state.entries, new IndexedLambda(1, 28));
                     RecomposeScope scope = state.scope;
                     if (scope != null) {
-                        ScopeOwner owner = scope.owner;
+                        RecomposeScopeOwner owner = scope.owner;
                         if (owner != null) {
                             owner.invalidate(scope, null);
                         }
@@ -206,7 +206,7 @@ public final class ThunkTask extends LambdaBase implements Action {
                 } while (SnapshotObserver.drainChanges((SnapshotObserver) this.payload));
                 return Unit.INSTANCE;
             case 13: {
-                SubcompositionState state = ((SubcomposeLayoutState) this.payload).getState();
+                LayoutNodeSubcompositionsState state = ((SubcomposeLayoutState) this.payload).getState();
                 androidx.compose.ui.node.LayoutNode root = state.root;
                 int childCount = ((VectorList) root.o()).vector.size;
                 // A child count different from the current index forces every node to recompose.
@@ -223,7 +223,7 @@ public final class ThunkTask extends LambdaBase implements Action {
                 return Unit.INSTANCE;
             }
             case 14: {
-                StaticTextNode node = (StaticTextNode) this.payload;
+                TextStringSimpleNode node = (TextStringSimpleNode) this.payload;
                 // Clearing the substitution needs draw, measurement and semantics all invalidated.
                 node.textSubstitution.setValue(null);
                 UiHelpers.invalidateDraw(node);
@@ -236,7 +236,7 @@ public final class ThunkTask extends LambdaBase implements Action {
             case 16:
                 return new MeasureHelper(((LayoutHost) this.payload).density);
             case 17: {
-                AnnotatedTextNode node = (AnnotatedTextNode) this.payload;
+                TextAnnotatedStringNode node = (TextAnnotatedStringNode) this.payload;
                 node.textSubstitution.setValue(null);
                 UiHelpers.invalidateDraw(node);
                 LayoutHelpers.invalidateMeasurement(node);

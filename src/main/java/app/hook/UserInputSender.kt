@@ -11,7 +11,7 @@ class UserInputSender(
         // The request carries the skip cost and a null final argument, and is sent with user-input
         // priority.
         conversation.sender.send(
-            InputSource.UserInput,
+            MutatePriority.UserInput,
             InputRequest(conversation, skipCost, null),
         )
     }

@@ -51,8 +51,8 @@ class ValueConverter(arity: Int, @JvmField val kind: Int) :
             // The high 32 bits hold x and the low 32 bits hold y, each as raw float bits.
             Vector2D(Float.fromBits((p shr 32).toInt()), if (p != DpOffset.UNSPECIFIED) Float.fromBits((p and 4294967295L).toInt()) else throw IllegalStateException("DpOffset is unspecified")) }
         19 -> { val l = o as Vector2D; DpOffset(DpPacking.pack(l.first, l.second)) }
-        20 -> AnimationVector1D((o as DpValue).value)
-        21 -> DpValue((o as AnimationVector1D).value)
+        20 -> AnimationVector1D((o as Dp).value)
+        21 -> Dp((o as AnimationVector1D).value)
         22 -> AnimationVector1D((o as Number).toFloat())
         23 -> (o as AnimationVector1D).value
         // The packed long keeps x in the high 32 bits and y in the low 32 bits; each part is read

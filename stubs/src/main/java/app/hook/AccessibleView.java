@@ -2,7 +2,7 @@
 package app.hook;
 
 public class AccessibleView extends android.widget.FrameLayout {
-    public TouchExplorationCallback touchListener;
+    public TouchExplorationStateChangeListener touchListener;
     public android.view.accessibility.AccessibilityManager accessibilityManager;
 
     public AccessibleView(android.content.Context context) { super(context); }

@@ -3,7 +3,7 @@ package app.hook
 
 open class AnimatedValue(@JvmField var value: Any? = null) {
     class Snapshot(@JvmField val value: Any?) {
-        fun merge(priority: InputSource): Any? = value
+        fun merge(priority: MutatePriority): Any? = value
     }
 
     companion object {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's PlatformMagnifierImpl (renamed): hands on to android.widget.Magnifier.
 package app.hook;
 
-public class AnimationImpl implements AnimationHandle {
+public class AnimationImpl implements PlatformMagnifier {
     public final android.widget.Magnifier magnifier;
 
     public AnimationImpl(android.widget.Magnifier magnifier) { this.magnifier = magnifier; }

@@ -17,7 +17,7 @@ public abstract class ComposeLayoutHelper {
 
     public static StateStore floatState(float initial) { return new StateStore(initial, () -> ValueConverter.floatToVector); }
 
-    public static Object detect(HandlerScope scope, BinaryFunction block) { return block.invoke(scope, null); }
+    public static Object detect(PointerInputScope scope, BinaryFunction block) { return block.invoke(scope, null); }
 
     public static void concat(float[] matrix, float[] other) { Matrix4.multiply(matrix, other); }
 }

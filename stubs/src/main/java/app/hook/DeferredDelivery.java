@@ -2,7 +2,7 @@
 package app.hook;
 
 public final class DeferredDelivery {
-    public final RequestAdapter policy;
+    public final LazyLayoutItemReusePolicy policy;
 
-    public DeferredDelivery(RequestAdapter policy) { this.policy = policy; }
+    public DeferredDelivery(LazyLayoutItemReusePolicy policy) { this.policy = policy; }
 }

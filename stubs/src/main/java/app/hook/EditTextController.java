@@ -5,7 +5,7 @@ import android.widget.EditText;
 
 public class EditTextController {
     public EditText editText;
-    public final EditTextWatcher textWatcher = new EditTextWatcher();
+    public final TextWatcherAdapter textWatcher = new TextWatcherAdapter();
     public EndIconDelegate delegate;
 
     public EndIconDelegate getDelegate() { return delegate; }

@@ -6,13 +6,13 @@ import java.util.Map;
 public class EquationSystem {
     public Variable variableFor(Anchor anchor) { return anchor.variable != null ? anchor.variable : (anchor.variable = new Variable()); }
 
-    public Row createRow() { return new Row(); }
+    public ArrayRow createRow() { return new ArrayRow(); }
 
     public void addEquality(Variable a, Variable b, int margin, int strength) { a.value = b.value + margin; }
 
     public void addGreaterThan(Variable a, Variable b, int margin, int strength) { a.value = Math.max(a.value, b.value + margin); }
 
-    public void addConstraint(Row row) {
+    public void addConstraint(ArrayRow row) {
         Variable first = null;
         float weight = 0, rest = 0;
         for (Map.Entry<Variable, Float> term : row.terms.entrySet()) {

@@ -2,7 +2,7 @@
 package app.hook
 
 object IndicationDefaults {
-    @JvmField val fallback: IndicationSource = object : IndicationSource {
+    @JvmField val fallback: Indication = object : Indication {
         override fun rememberInstance(interactions: Interactions, composer: Composer): Any? = this
     }
 }

@@ -2,7 +2,7 @@
 package app.hook;
 
 public class KeyInput {
-    public TextSelectionManager selectionManager = new TextSelectionManager();
+    public TextFieldSelectionManager selectionManager = new TextFieldSelectionManager();
     public EditHistory history;
     public Action2 onValueChange;
     public boolean singleLine;

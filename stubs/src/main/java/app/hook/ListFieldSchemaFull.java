@@ -10,23 +10,23 @@ public final class ListFieldSchemaFull extends ListFieldSchema {
 
     @Override
     public List mutableListAt(long offset, Object message) {
-        List list = (List) MemoryUtil.accessor.getObject(offset, message);
+        List list = (List) UnsafeUtil.accessor.getObject(offset, message);
         if (list == null || list.getClass() == UNMODIFIABLE || list == Collections.EMPTY_LIST) {
             list = list == null ? new ArrayList<>() : new ArrayList<>(list);
-            MemoryUtil.putObject(message, offset, list);
+            UnsafeUtil.putObject(message, offset, list);
         }
         return list;
     }
 
     @Override
     public void mergeListsAt(ProtoMessage message, ProtoMessage other, long offset) {
-        List from = (List) MemoryUtil.accessor.getObject(offset, other);
+        List from = (List) UnsafeUtil.accessor.getObject(offset, other);
         if (from != null && !from.isEmpty()) mutableListAt(offset, message).addAll(from);
     }
 
     @Override
     public void makeImmutableListAt(long offset, Object message) {
-        List list = (List) MemoryUtil.accessor.getObject(offset, message);
-        if (list != null) MemoryUtil.putObject(message, offset, Collections.unmodifiableList(list));
+        List list = (List) UnsafeUtil.accessor.getObject(offset, message);
+        if (list != null) UnsafeUtil.putObject(message, offset, Collections.unmodifiableList(list));
     }
 }

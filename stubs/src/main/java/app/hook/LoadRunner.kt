@@ -2,7 +2,7 @@
 package app.hook
 
 object LoadRunner {
-    suspend fun run(state: LoadState, request: LoadRequest, timeout: Long, callback: Action2) {
+    suspend fun run(state: LoadState, request: Animation, timeout: Long, callback: Action2) {
         kotlinx.coroutines.delay(16)
         state.lastFrameTime = System.nanoTime()
         state.valueState.setValue(request.target)

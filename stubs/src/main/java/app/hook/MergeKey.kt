@@ -1,6 +1,6 @@
-// Stand-in for Compose's MutatePriority under another name; InputSource holds the values.
+// Stand-in for Compose's MutatePriority under another name; MutatePriority holds the values.
 package app.hook
 
 object MergeKey {
-    @JvmField val DEFAULT = InputSource.Default
+    @JvmField val DEFAULT = MutatePriority.Default
 }

@@ -7,5 +7,5 @@ import kotlinx.coroutines.sync.withLock
 class MutatorMutex {
     private val mutex = Mutex()
 
-    suspend fun send(priority: InputSource, block: BinaryFunction): Any? = mutex.withLock { ContinuationUtils.awaitCall { block.invoke(this, it) } }
+    suspend fun send(priority: MutatePriority, block: BinaryFunction): Any? = mutex.withLock { ContinuationUtils.awaitCall { block.invoke(this, it) } }
 }

@@ -3,5 +3,5 @@ package app.hook;
 
 public class RecomposeScope {
     public BinaryFunction block;
-    public ScopeOwner owner;
+    public RecomposeScopeOwner owner;
 }

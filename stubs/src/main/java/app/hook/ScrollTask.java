@@ -2,10 +2,10 @@
 package app.hook;
 
 public final class ScrollTask extends SuspendLambdaBase implements BinaryFunction {
-    public final ScrollController state;
+    public final ScrollableState state;
     public final float x, y;
 
-    public ScrollTask(ScrollController state, float x, float y, Completion completion) {
+    public ScrollTask(ScrollableState state, float x, float y, Completion completion) {
         super(2, completion);
         this.state = state;
         this.x = x;

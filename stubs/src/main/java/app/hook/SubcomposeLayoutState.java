@@ -2,7 +2,7 @@
 package app.hook;
 
 public class SubcomposeLayoutState {
-    public SubcompositionState state;
+    public LayoutNodeSubcompositionsState state;
 
-    public SubcompositionState getState() { return state; }
+    public LayoutNodeSubcompositionsState getState() { return state; }
 }

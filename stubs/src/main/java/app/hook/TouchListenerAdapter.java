@@ -2,9 +2,9 @@
 package app.hook;
 
 public final class TouchListenerAdapter implements android.view.accessibility.AccessibilityManager.TouchExplorationStateChangeListener {
-    private final TouchExplorationCallback callback;
+    private final TouchExplorationStateChangeListener callback;
 
-    public TouchListenerAdapter(TouchExplorationCallback callback) { this.callback = callback; }
+    public TouchListenerAdapter(TouchExplorationStateChangeListener callback) { this.callback = callback; }
 
     @Override public void onTouchExplorationStateChanged(boolean enabled) { callback.onTouchExplorationStateChanged(enabled); }
 

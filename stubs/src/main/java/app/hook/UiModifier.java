@@ -2,7 +2,7 @@
 package app.hook;
 
 public interface UiModifier {
-    default ModifierChain e(UiModifier other) { return new ModifierChain(this, other); }
+    default CombinedModifier e(UiModifier other) { return new CombinedModifier(this, other); }
 
     default UiModifier then(UiModifier other) { return e(other); }
 }

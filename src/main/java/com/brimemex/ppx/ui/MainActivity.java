@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.brimemex.ppx.data.alive.AliveService;
 
-import app.hook.AndroidLocals;
+import app.hook.LocalContext;
 import app.hook.BinaryFunction;
 import app.hook.ColorLocals;
 import app.hook.ColorScheme;
@@ -52,7 +52,7 @@ public class MainActivity extends Activity {
                 new ComposableFunction(new BinaryFunction() {
                     @Override
                     public Object invoke(Object composer, Object changed) {
-                        ((Composer) composer).provide(AndroidLocals.localContext, MainActivity.this, new BinaryFunction() {
+                        ((Composer) composer).provide(LocalContext.localContext, MainActivity.this, new BinaryFunction() {
                             @Override
                             public Object invoke(Object innerComposer, Object innerChanged) {
                                 ComposeLayoutHelper.itemList(0, 0, null, null, (Composer) innerComposer, null, new HookCallbacks(MainActivity.this, 20, panel), null, null, null, false);

@@ -1,6 +1,0 @@
-// Stand-in for Compose's LocalContext (renamed): provided by the composition's host.
-package app.hook;
-
-public final class AndroidLocals {
-    public static final CompositionLocalKey localContext = new CompositionLocalKey(() -> { throw new IllegalStateException("CompositionLocal LocalContext not present"); });
-}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's Animation: its target value.
+package app.hook
+
+interface Animation { val target: Any? }

@@ -1,0 +1,4 @@
+// Stand-in for Compose's Composition.
+package app.hook;
+
+public interface Composition {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's FocusRequesterModifierNode.
+package app.hook;
+
+public class FocusRequesterModifierNode extends ModifierNode {}

@@ -1,4 +1,0 @@
-// Stand-in for Compose's PointerInputScope (renamed).
-package app.hook
-
-interface HandlerScope

@@ -1,4 +1,0 @@
-// Stand-in for androidx's SavedStateRegistryOwner (renamed): what a view tree's tag names as its owner.
-package app.hook;
-
-public interface SavedStateHolder {}

@@ -1,4 +1,0 @@
-// Stand-in for Compose's ScrollableState (renamed).
-package app.hook;
-
-public interface ScrollController {}

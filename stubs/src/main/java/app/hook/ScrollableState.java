@@ -1,0 +1,4 @@
+// Stand-in for Compose's ScrollableState.
+package app.hook;
+
+public interface ScrollableState {}

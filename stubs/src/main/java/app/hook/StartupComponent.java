@@ -1,5 +1,0 @@
-// Stand-in for androidx.startup's Initializer (renamed).
-package app.hook;
-
-public interface StartupComponent {
-}

@@ -1,8 +1,0 @@
-// Stand-in for Compose's LayoutNodeSubcompositionsState (renamed): its root, the next index and each slot's node state.
-package app.hook;
-
-public class SubcompositionState {
-    public androidx.compose.ui.node.LayoutNode root;
-    public int currentIndex;
-    public final java.util.Map<Object, NodeState> nodeStates = new java.util.HashMap<>();
-}

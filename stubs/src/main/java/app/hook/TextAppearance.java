@@ -1,0 +1,4 @@
+// Stand-in for Material's TextAppearance.
+package app.hook;
+
+public class TextAppearance {}

@@ -26,9 +26,9 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
 		switch (kind) {
 			case 0: {
 				AndroidComposeViewAccessibilityDelegateCompat compat = (AndroidComposeViewAccessibilityDelegateCompat) obj;
-				AccessibilityManager k = compat.k;
-				k.addAccessibilityStateChangeListener(compat.l);
-				k.addTouchExplorationStateChangeListener(compat.m);
+				AccessibilityManager manager = compat.k;
+				manager.addAccessibilityStateChangeListener(compat.l);
+				manager.addTouchExplorationStateChangeListener(compat.m);
 				// Capture mode is set only on API 30 and up. A session binding is made only on API
 				// 29 and up when the view has a session; otherwise the field is set to null.
 				int i = Build.VERSION.SDK_INT;
@@ -70,9 +70,9 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
 			case 0: {
 				AndroidComposeViewAccessibilityDelegateCompat compat = (AndroidComposeViewAccessibilityDelegateCompat) target;
 				compat.o.removeCallbacks(compat.Q);
-				AccessibilityManager k = compat.k;
-				k.removeAccessibilityStateChangeListener(compat.l);
-				k.removeTouchExplorationStateChangeListener(compat.m);
+				AccessibilityManager manager = compat.k;
+				manager.removeAccessibilityStateChangeListener(compat.l);
+				manager.removeTouchExplorationStateChangeListener(compat.m);
 				compat.C = null;
 				return;
 			}

@@ -3,6 +3,7 @@ package app.hook;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import androidx.compose.ui.platform.AndroidComposeView;
@@ -12,7 +13,6 @@ import com.brimemex.ppx.data.model.ChannelItem;
 import com.brimemex.ppx.data.model.CheckBoxItem;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.List;
 
@@ -70,8 +70,7 @@ public final class ComposeTask extends Cs implements Rn {
         // The layout node returned by the reverse map is the key in the forward map; if the holder
         // was never registered this removes null.
         KU.m(layoutNodeToHolder).remove(removedNode);
-        Field field = QW.a;
-        ((aX) this.argument).setImportantForAccessibility(0);
+        ((aX) this.argument).setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_AUTO);
         return eV.a;
       case 2:
         ScrollObservationScope observation = (ScrollObservationScope) this.target;

@@ -17,7 +17,7 @@ public abstract class AbstractBoxParser implements BoxParser {
     public static final Logger LOG = Logger.getLogger(AbstractBoxParser.class.getName());
     public BufferHolder buffers;
 
-    public final Box parseBox(DataSource dataSource, com.googlecode.mp4parser.a aVar) throws IOException {
+    public final Box parseBox(DataSource dataSource, com.googlecode.mp4parser.a parent) throws IOException {
         long j;
         String str;
         Box box;
@@ -70,8 +70,8 @@ public abstract class AbstractBoxParser implements BoxParser {
                         bArr[position - (((ByteBuffer) this.buffers.get()).position() - 16)] = ((ByteBuffer) this.buffers.get()).get(position);
                     }
                 }
-                if (aVar instanceof Box) {
-                    str = ((Box) aVar).getType();
+                if (parent instanceof Box) {
+                    str = ((Box) parent).getType();
                 } else {
                     str = "";
                 }
@@ -173,7 +173,7 @@ public abstract class AbstractBoxParser implements BoxParser {
                     } else {
                         box = (Box) cls.newInstance();
                     }
-                    box.setParent(aVar);
+                    box.setParent(parent);
                     ((Buffer) this.buffers.get()).rewind();
                     box.parse(dataSource, (ByteBuffer) this.buffers.get(), j, this);
                     return box;

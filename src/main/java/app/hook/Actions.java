@@ -2,6 +2,7 @@ package app.hook;
 
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.Unit;
 
 /** Hook callbacks on the host's main activity. REMOVE_PUBLISH_BUTTON takes its publish button out. */
 public final class Actions extends LambdaBase implements Action2 {

@@ -1,5 +1,7 @@
 package app.hook;
 
+import kotlin.Unit;
+
 /**
  * Copies each received boolean into the target, if one is set.
  */

@@ -1,6 +1,7 @@
 package app.hook;
 
 import android.view.Choreographer;
+import kotlin.Unit;
 
 /**
  * Suspend block that returns the Choreographer of the thread it runs on, so it must run on a

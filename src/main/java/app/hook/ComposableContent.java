@@ -1,5 +1,7 @@
 package app.hook;
 
+import kotlin.Unit;
+
 /**
  * One class serves three composable bodies; kind picks which one runs, and content is passed to
  * each.

@@ -1,5 +1,7 @@
 package app.hook;
 
+import kotlin.Unit;
+
 public final class ComposableLambda extends LambdaBase implements BinaryFunction {
     /**
      * Set to 0 by the three-argument constructor and 1 by the four-argument one. The changed

@@ -3,6 +3,7 @@ package app.hook;
 import androidx.compose.ui.platform.AndroidComposeView;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One two-argument lambda whose behavior is chosen by id. capture and argument are cast per case,
@@ -157,7 +158,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 SubcomposeScope subcomposeScope = (SubcomposeScope) first;
                 long constraints = ((PackedConstraints) second).value;
                 ScopedConstraints scoped = new ScopedConstraints(subcomposeScope, constraints);
-                UnitResult unit = UnitResult.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 ComposeLambda content = new ComposeLambda((ComposableFunction) this.argument, 4, scoped);
                 List measurables = subcomposeScope
                     .subcompose(unit, new ComposableFunction(content, true, -1945019079));

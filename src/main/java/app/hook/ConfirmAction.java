@@ -1,6 +1,7 @@
 package app.hook;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /** The donation dialog's save button: marks the save as running and saves the QR image in the scope. */
 public final class ConfirmAction implements Action {

@@ -3,6 +3,7 @@ package app.hook;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import kotlin.Unit;
 
 /** The donation dialog's button that opens the payment app its hint names (WeChat when weChat, else Alipay); nothing happens when it is not installed. */
 public final class ContextAction implements Action {

@@ -1,6 +1,7 @@
 package app.hook;
 
 import com.brimemex.ppx.xp.hook.assist.CopyHook;
+import kotlin.Unit;
 
 public final class CopyTextAction extends LambdaBase implements Action2 {
     public final int mode;

@@ -1,5 +1,7 @@
 package app.hook;
 
+import kotlin.Unit;
+
 public final class CoroutineLambda extends ContinuationImpl implements BinaryFunction {
     @Override
     public final Completion create(Object value, Completion completion) {

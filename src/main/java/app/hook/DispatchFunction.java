@@ -1,6 +1,7 @@
 package app.hook;
 
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * One shared Action2 whose behaviour is picked by opcode. The constants below are preset

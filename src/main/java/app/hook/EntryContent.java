@@ -7,6 +7,7 @@ import android.net.Uri;
 import androidx.compose.ui.platform.ComposeView;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /** The list item of one settings row; kind says how it shows: 3 switch, 4 input, 5 choice, 6 action, 7 link, 8 info. */
 public final class EntryContent implements TernaryFunction {

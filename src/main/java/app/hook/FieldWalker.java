@@ -1,6 +1,7 @@
 package app.hook;
 
 import java.lang.reflect.Field;
+import kotlin.Unit;
 
 /**
  * Yields every declared field of startClass and of its superclasses, one class after another, as

@@ -1,5 +1,7 @@
 package app.hook;
 
+import kotlin.Unit;
+
 /** Composes ThemeSupport.FilteredList's group again with its page, list state, query and original flags. */
 public final class FilteredListRestart implements BinaryFunction {
     public final int page, changed, defaults;

@@ -7,6 +7,7 @@ import android.util.Log;
 
 import java.io.File;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
 
 public final class ForwardResultRunnable implements Runnable {
     public final AtomicBoolean cancelled;

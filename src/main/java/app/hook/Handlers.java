@@ -1,5 +1,7 @@
 package app.hook;
 
+import kotlin.Unit;
+
 /** The home game entry hook's callback: the host's checks answer false, so the entry is not shown; and HandlerCompat's createAsync. */
 public final class Handlers extends LambdaBase implements Action2 {
     public static final Handlers handler = new Handlers();

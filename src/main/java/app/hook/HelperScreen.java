@@ -3,6 +3,7 @@ package app.hook;
 import com.brimemex.ppx.ui.MainActivity;
 
 import io.github.vs2pk0.piyou.R;
+import kotlin.Unit;
 
 /**
  * Two composable bodies share this class. switchId is fixed by the constructor used and picks

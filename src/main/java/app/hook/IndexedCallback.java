@@ -1,5 +1,7 @@
 package app.hook;
 
+import kotlin.Unit;
+
 /** A callback of the settings screens chosen by kind; kind 5, the one the code makes, puts the colour it is given into the prompt colour editor's draft. */
 public final class IndexedCallback implements Action2 {
     public final int kind;

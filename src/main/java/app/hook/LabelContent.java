@@ -1,5 +1,7 @@
 package app.hook;
 
+import kotlin.Unit;
+
 /** A button label: kind 0 the donation dialog's payment-app button (label + " 赞赏"); any other kind draws the label lambda it holds (UiLambdaFactory's). */
 public final class LabelContent extends ComposableBlock {
     public final Object label;

@@ -3,6 +3,7 @@ package app.hook;
 import android.app.Activity;
 
 import com.brimemex.ppx.xp.hook.misc.HintHook;
+import kotlin.Unit;
 
 /**
  * Kind 9 runs after the host activity's window focus changes. When the window gains focus and the

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import java.lang.ref.WeakReference;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One action class serving three behaviours picked by kind. The field names fit kind 1; the other

@@ -3,6 +3,7 @@ package app.hook;
 import de.robv.android.xposed.XC_MethodHook;
 
 import java.lang.reflect.Executable;
+import kotlin.Unit;
 
 /**
  * Bridges an Xposed hook to a callback. Kind 0 acts before the method and kind 1 after it. Other

@@ -13,6 +13,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One Action2 whose behavior is chosen by kind; id, target and state carry different values per
@@ -58,7 +59,7 @@ public final class MultiCaseLambda extends LambdaBase implements Action2 {
     @Override // app.hook.Action2
     public final Object invoke(Object obj) {
         TextValue restored = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object state = this.state;
         Object target = this.target;
         int i = this.id;

@@ -1,5 +1,7 @@
 package app.hook;
 
+import kotlin.Unit;
+
 /**
  * Fills an EventHolder with text-field semantics: the text, the selection, the disabled state and
  * the editing, IME, click and clipboard actions.
@@ -44,7 +46,7 @@ public final class NodeConfigurer extends LambdaBase implements Action2 {
         SemanticsKey selectionKey = PropertyKeys.SELECTION;
         long selection = selectionState.selection;
         selectionKey.setValue(eventHolder, new SelectionRange(selection));
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // When enabled is false, the node is marked
         // disabled, and the same flag also gates set, insert, cut and paste below.
         if (!enabled) {

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import kotlin.Unit;
 
 /** Null-safe checks, and the module's helper that removes a bottom tab of the host. */
 public final class Objects {

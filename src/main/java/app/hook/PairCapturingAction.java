@@ -9,6 +9,7 @@ import com.brimemex.ppx.xp.hook.assist.SoundHook;
 import com.brimemex.ppx.xp.hook.purity.VideoHook;
 
 import java.lang.reflect.Field;
+import kotlin.Unit;
 
 /**
  * Single-argument callback dispatching on kind; owner and payload are cast differently per kind,
@@ -39,7 +40,7 @@ public final class PairCapturingAction extends Cs implements Tn {
     @Override
     public final Object o(Object input) {
         boolean handled = false;
-        eV unit = eV.a;
+        Unit unit = Unit.INSTANCE;
         Object owner = this.owner;
         Object payload = this.payload;
         switch (this.kind) {

@@ -1,5 +1,7 @@
 package app.hook;
 
+import kotlin.Unit;
+
 public final class PointerInputPosition extends LambdaBase implements BinaryFunction {
     public final float offsetX;
     public final float offsetY;

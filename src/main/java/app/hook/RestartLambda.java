@@ -1,5 +1,7 @@
 package app.hook;
 
+import kotlin.Unit;
+
 /** Composes ThemeSupport.ContentScaffold's group again with the item and the caller's original flags. */
 public final class RestartLambda implements BinaryFunction {
     public final int flags, kind;

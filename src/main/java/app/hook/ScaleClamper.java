@@ -1,5 +1,7 @@
 package app.hook;
 
+import kotlin.Unit;
+
 /**
  * Single-argument callback whose behaviour depends on kind: 0 clamps scale into a bb range, 1
  * multiplies a packed pair by scale, and any other kind hands the input time to an fU tracker.
@@ -27,7 +29,7 @@ public final class ScaleClamper extends Cs implements Tn {
 
     @Override
     public final Object o(Object input) {
-        eV unit = eV.a;
+        Unit unit = Unit.INSTANCE;
         float factor = this.scale;
         Object value = this.target;
         switch (this.kind) {

@@ -1,5 +1,7 @@
 package app.hook;
 
+import kotlin.Unit;
+
 /** The list item shown for SeparatorEntry: a space between groups of rows. */
 public final class SeparatorContent implements TernaryFunction {
     public static final SeparatorContent INSTANCE = new SeparatorContent();

@@ -1,5 +1,7 @@
 package app.hook;
 
+import kotlin.Unit;
+
 /**
  * Coroutine block that hands its received value to the session's dispatch, together with the
  * stored offset and a fixed 4.

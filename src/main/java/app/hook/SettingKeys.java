@@ -3,6 +3,7 @@ package app.hook;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The setting items by page (0 filters, 1 browsing, 2 automatic actions, 3 interface), as the settings

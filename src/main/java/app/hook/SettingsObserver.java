@@ -3,6 +3,7 @@ package app.hook;
 import android.database.ContentObserver;
 import android.net.Uri;
 import android.os.Handler;
+import kotlin.Unit;
 
 public final class SettingsObserver extends ContentObserver {
     public final ChangeCallback callback;

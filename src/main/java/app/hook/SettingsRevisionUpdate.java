@@ -1,6 +1,7 @@
 package app.hook;
 
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * Writes a new key value and, if it changed, stamps a fresh random revision.

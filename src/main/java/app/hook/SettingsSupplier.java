@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class SettingsSupplier extends LambdaBase implements Action {
     public static final SettingsSupplier PathMeasureProvider = new SettingsSupplier(0, 0);

@@ -1,5 +1,7 @@
 package app.hook;
 
+import kotlin.Unit;
+
 /** Runs before the host's FeedCellService.shareCell: the share is not counted, the original is skipped. */
 public final class ShareCallback extends LambdaBase implements Action2 {
     public static final ShareCallback INSTANCE = new ShareCallback();

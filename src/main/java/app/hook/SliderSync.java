@@ -1,5 +1,7 @@
 package app.hook;
 
+import kotlin.Unit;
+
 public final class SliderSync extends LambdaBase implements Action {
     public final FloatRange valueRange;
     public final Flow valueToFloat;

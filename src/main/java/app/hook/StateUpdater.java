@@ -1,5 +1,7 @@
 package app.hook;
 
+import kotlin.Unit;
+
 public final class StateUpdater extends LambdaBase implements Action {
     public final int kind;
     public final StateOwner owner;

@@ -217,7 +217,7 @@ class SuspendStep : FlowCollector2 {
                 val ref = source as ValueRef
                 val state = ref.value as StateStream?
                 val unit = UnitValue.INSTANCE
-                var updated: UnitValue? = null
+                var updated: Unit? = null
                 // The first value creates the stream, and every later value updates it. For
                 // example, with values a then b, a seeds a new stream and b updates that stream.
                 if (state != null) {

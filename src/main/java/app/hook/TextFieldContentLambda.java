@@ -1,5 +1,7 @@
 package app.hook;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 composes the content wiring and returns Unit. Any other kind returns a cursor-drawing
  * modifier.

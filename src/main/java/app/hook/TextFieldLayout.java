@@ -1,5 +1,7 @@
 package app.hook;
 
+import kotlin.Unit;
+
 /**
  * Captures every text field argument so the layout can be called again on recomposition.
  */

@@ -4,6 +4,7 @@ import android.view.View;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * A single class that stands for 29 three-argument lambdas; index picks the body, and singleton
@@ -189,7 +190,7 @@ public final class UiLambdaFactory extends Cs implements Wn {
         return scope.L(width, height, uk.a, placement);
     }
 
-    private static eV lambda3(RowScope scope, Composer composer, int i) {
+    private static Unit lambda3(RowScope scope, Composer composer, int i) {
         // With the 0x51 mask, a value of 16 means nothing changed, so the text call is skipped
         // when the composer allows it.
         if ((i & 0x51) == 16 && composer.z()) {
@@ -200,7 +201,7 @@ public final class UiLambdaFactory extends Cs implements Wn {
         return eV.a;
     }
 
-    private static eV lambda4(RowScope scope, Composer composer, int i) {
+    private static Unit lambda4(RowScope scope, Composer composer, int i) {
         if ((i & 0x51) == 16 && composer.z()) {
             composer.M();
         } else {
@@ -209,7 +210,7 @@ public final class UiLambdaFactory extends Cs implements Wn {
         return eV.a;
     }
 
-    private static eV lambda5(RowScope scope, Composer composer, int i) {
+    private static Unit lambda5(RowScope scope, Composer composer, int i) {
         if ((i & 0x51) == 16 && composer.z()) {
             composer.M();
         } else {
@@ -218,7 +219,7 @@ public final class UiLambdaFactory extends Cs implements Wn {
         return eV.a;
     }
 
-    private static eV lambda6(RowScope scope, Composer composer, int i) {
+    private static Unit lambda6(RowScope scope, Composer composer, int i) {
         if ((i & 0x51) == 16 && composer.z()) {
             composer.M();
         } else {
@@ -227,7 +228,7 @@ public final class UiLambdaFactory extends Cs implements Wn {
         return eV.a;
     }
 
-    private static eV lambda7(RowScope scope, Composer composer, int i) {
+    private static Unit lambda7(RowScope scope, Composer composer, int i) {
         if ((i & 0x51) == 16 && composer.z()) {
             composer.M();
         } else {
@@ -236,7 +237,7 @@ public final class UiLambdaFactory extends Cs implements Wn {
         return eV.a;
     }
 
-    private static eV lambda8(RowScope scope, Composer composer, int i) {
+    private static Unit lambda8(RowScope scope, Composer composer, int i) {
         if ((i & 0x51) == 16 && composer.z()) {
             composer.M();
         } else {
@@ -245,7 +246,7 @@ public final class UiLambdaFactory extends Cs implements Wn {
         return eV.a;
     }
 
-    private static eV lambda9(RowScope scope, Composer composer, int i) {
+    private static Unit lambda9(RowScope scope, Composer composer, int i) {
         if ((i & 0x51) == 16 && composer.z()) {
             composer.M();
         } else {
@@ -254,7 +255,7 @@ public final class UiLambdaFactory extends Cs implements Wn {
         return eV.a;
     }
 
-    private static eV lambda10(RowScope scope, Composer composer, int i) {
+    private static Unit lambda10(RowScope scope, Composer composer, int i) {
         if ((i & 0x51) == 16 && composer.z()) {
             composer.M();
         } else {
@@ -263,7 +264,7 @@ public final class UiLambdaFactory extends Cs implements Wn {
         return eV.a;
     }
 
-    private static eV lambda11(RowScope scope, Composer composer, int i) {
+    private static Unit lambda11(RowScope scope, Composer composer, int i) {
         if ((i & 0x51) == 16 && composer.z()) {
             composer.M();
         } else {
@@ -272,7 +273,7 @@ public final class UiLambdaFactory extends Cs implements Wn {
         return eV.a;
     }
 
-    private static eV lambda12(RowScope scope, Composer composer, int i) {
+    private static Unit lambda12(RowScope scope, Composer composer, int i) {
         if ((i & 0x51) == 16 && composer.z()) {
             composer.M();
         } else {
@@ -281,7 +282,7 @@ public final class UiLambdaFactory extends Cs implements Wn {
         return eV.a;
     }
 
-    private static eV lambda13(RowScope scope, Composer composer, int i) {
+    private static Unit lambda13(RowScope scope, Composer composer, int i) {
         if ((i & 0x51) == 16 && composer.z()) {
             composer.M();
         } else {
@@ -290,7 +291,7 @@ public final class UiLambdaFactory extends Cs implements Wn {
         return eV.a;
     }
 
-    private static eV lambda14(RowScope scope, Composer composer, int i) {
+    private static Unit lambda14(RowScope scope, Composer composer, int i) {
         if ((i & 0x51) == 16 && composer.z()) {
             composer.M();
         } else {
@@ -299,7 +300,7 @@ public final class UiLambdaFactory extends Cs implements Wn {
         return eV.a;
     }
 
-    private static eV lambda15(st st, Composer composer, int i) {
+    private static Unit lambda15(st st, Composer composer, int i) {
         if ((i & 0x51) == 16 && composer.z()) {
             composer.M();
         } else {
@@ -308,7 +309,7 @@ public final class UiLambdaFactory extends Cs implements Wn {
         return eV.a;
     }
 
-    private static eV lambda16(SnackbarData on, Composer composer, int i) {
+    private static Unit lambda16(SnackbarData on, Composer composer, int i) {
         // If the parameter's changed bits are unset, they are filled from f(): 4 if it differs, 2
         // if it is the same, so the skip check below can read them.
         if ((i & 14) == 0) {
@@ -322,7 +323,7 @@ public final class UiLambdaFactory extends Cs implements Wn {
         return eV.a;
     }
 
-    private static eV lambda17(SnackbarData on, Composer composer, int i) {
+    private static Unit lambda17(SnackbarData on, Composer composer, int i) {
         if ((i & 14) == 0) {
             i |= composer.f(on) ? 4 : 2;
         }
@@ -334,7 +335,7 @@ public final class UiLambdaFactory extends Cs implements Wn {
         return eV.a;
     }
 
-    private static eV lambda18(Object p1, Composer composer, int i) {
+    private static Unit lambda18(Object p1, Composer composer, int i) {
         // The first argument can only ever be null here
         if (p1 != null) {
             throw new ClassCastException();

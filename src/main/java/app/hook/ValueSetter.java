@@ -1,5 +1,7 @@
 package app.hook;
 
+import kotlin.Unit;
+
 /** A callback that writes what it is given into a state holder (kind 3: the text field's text). */
 public final class ValueSetter extends LambdaBase implements Action2 {
     public final int kind;

@@ -4,6 +4,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 
 import androidx.compose.ui.platform.AndroidComposeView;
+import kotlin.Unit;
 
 public final class ViewEventRunnable extends LambdaBase implements Action {
 

@@ -3,6 +3,7 @@ package app.hook;
 import android.app.Activity;
 
 import com.brimemex.ppx.xp.hook.misc.WelfareEntryHook;
+import kotlin.Unit;
 
 /** Runs after the host activity's window focus changes; kind 27 hides the welfare entries. */
 public final class WindowFocusCallback extends LambdaBase implements Action2 {

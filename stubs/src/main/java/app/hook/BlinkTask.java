@@ -1,6 +1,8 @@
 // Stand-in for Compose's cursor blink task (renamed): a suspend block over the cursor's alpha.
 package app.hook;
 
+import kotlin.Unit;
+
 public final class BlinkTask extends SuspendLambdaBase implements BinaryFunction {
     public final StateStore alpha;
 

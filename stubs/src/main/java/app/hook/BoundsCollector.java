@@ -1,6 +1,8 @@
 // Stand-in for Compose's fillBoundingBoxes lambda (renamed): copies each paragraph's character boxes (four floats each) into the array.
 package app.hook;
 
+import kotlin.Unit;
+
 public final class BoundsCollector extends LambdaBase implements Action2 {
     public final long range;
     public final float[] bounds;

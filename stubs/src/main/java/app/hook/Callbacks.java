@@ -1,6 +1,8 @@
 // Stand-in for Compose's default lambdas (renamed): the matrix callback that leaves the matrix as it is.
 package app.hook;
 
+import kotlin.Unit;
+
 public final class Callbacks {
     public static final LambdaBase DEFAULT_MATRIX_CALLBACK = new Identity();
 

@@ -1,6 +1,8 @@
 // Stand-in for Compose's ComposableLambda (renamed): content that runs with a composer; SkippableContent is one. Kind 13 is the settings item panel's content: the item's title and summary.
 package app.hook;
 
+import kotlin.Unit;
+
 public class ComposableBlock implements zc {
     public Object[] captured;
     public int kind;

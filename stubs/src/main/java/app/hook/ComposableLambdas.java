@@ -1,6 +1,8 @@
 // Stand-in for Compose's composableLambda (renamed); ComposableFunction does the work.
 package app.hook;
 
+import kotlin.Unit;
+
 public final class ComposableLambdas {
     public static ComposableFunction create(Composer composer, int key, Object block) { return ComposableFunction.remember(composer, key, block); }
 

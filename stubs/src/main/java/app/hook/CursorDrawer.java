@@ -1,6 +1,8 @@
 // Stand-in for Compose's cursor draw lambda (renamed): what it draws with; drawing is not rendered here.
 package app.hook;
 
+import kotlin.Unit;
+
 public final class CursorDrawer implements Action2 {
     public final StateStore alpha;
     public final OffsetMapper mapping;

@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines' DisposeOnCancel (renamed): cancelling disposes the handle.
 package app.hook;
 
+import kotlin.Unit;
+
 public final class DisposeOnCancel implements Action2 {
     public final int kind;
     public final Handle handle;

@@ -1,6 +1,8 @@
 // Stand-in for a renamed kotlinx.coroutines internal: the suspend block launched for the latest value; it runs block(value).
 package app.hook;
 
+import kotlin.Unit;
+
 public final class LatestValueBlock extends SuspendBlock implements BinaryFunction {
     public final BinaryFunction block;
     public final Object value;

@@ -3,6 +3,7 @@ package app.hook;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.Unit;
 
 public final class LazyIterator implements Iterator<Object>, EL, ue {
     private ue nextStep;

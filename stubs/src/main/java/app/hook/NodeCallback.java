@@ -1,6 +1,8 @@
 // Stand-in for a Compose magnifier node's lambdas (renamed): kind 0 gives its position in root, kind 1 updates it when observed reads change.
 package app.hook;
 
+import kotlin.Unit;
+
 public final class NodeCallback extends LambdaBase implements Action {
     public final MagnifierNode node;
     public final int kind;

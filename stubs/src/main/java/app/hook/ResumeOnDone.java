@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines' ResumeAwaitOnCompletion (renamed): when the job is done, resumes the awaiting call with its value.
 package app.hook;
 
+import kotlin.Unit;
+
 public final class ResumeOnDone implements Action2 {
     public final int kind;
     public final AwaitCall call;

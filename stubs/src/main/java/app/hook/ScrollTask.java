@@ -1,6 +1,8 @@
 // Stand-in for a Compose scroll-by semantics task (renamed): a suspend block over the state and the two distances.
 package app.hook;
 
+import kotlin.Unit;
+
 public final class ScrollTask extends SuspendLambdaBase implements BinaryFunction {
     public final ScrollableState state;
     public final float x, y;

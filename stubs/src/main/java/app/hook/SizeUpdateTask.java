@@ -1,6 +1,8 @@
 // Stand-in for a Compose magnifier node's draw task (renamed): refreshes the magnifier's content.
 package app.hook;
 
+import kotlin.Unit;
+
 public final class SizeUpdateTask extends SuspendBlock implements BinaryFunction {
     public final MagnifierNode node;
 

@@ -1,6 +1,8 @@
 // Stand-in for Compose's materializerOf(modifier) (renamed): sets the modifier on the node being built.
 package app.hook;
 
+import kotlin.Unit;
+
 public class SkippableContent extends ComposableBlock {
     public final UiModifier modifier;
 

@@ -1,6 +1,8 @@
 // Stand-in for a Compose-generated action of a kind (renamed); its owner runs it.
 package app.hook;
 
+import kotlin.Unit;
+
 public class TaggedAction implements Action0 {
     public final ActionOwner owner;
     public final int kind;

@@ -1,6 +1,8 @@
 // Stand-in for the restart lambda of ThemedSurface: composes it again with the same arguments.
 package app.hook;
 
+import kotlin.Unit;
+
 public final class ThemedSurfaceRestart extends LambdaBase implements BinaryFunction {
     private final UiModifier modifier;
     private final CornerShape shape;

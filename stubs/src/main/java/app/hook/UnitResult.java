@@ -2,5 +2,5 @@
 package app.hook;
 
 public interface UnitResult {
-    Unit INSTANCE = Unit.INSTANCE;
+    kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 }

@@ -2,5 +2,5 @@
 package app.hook;
 
 public interface UnitValue {
-    Unit INSTANCE = Unit.INSTANCE;
+    kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 }

@@ -1,6 +1,8 @@
 // Stand-in for a Compose popup's positioning lambda (renamed): marks the popup as placeable.
 package app.hook;
 
+import kotlin.Unit;
+
 public final class ViewLambda implements Action2 {
     public final PopupLayout view;
     public final int kind;

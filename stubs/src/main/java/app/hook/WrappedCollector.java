@@ -1,6 +1,8 @@
 // Stand-in for a renamed kotlinx.coroutines internal: the suspend block (value) -> collector.emit(value).
 package app.hook;
 
+import kotlin.Unit;
+
 public final class WrappedCollector extends SuspendBlock implements BinaryFunction {
     public final FlowCollector2 collector;
     private Object argument;

@@ -1,6 +1,8 @@
 // Stand-in for a Compose draw lambda (obfuscated) that paints in a colour; drawing is not rendered here.
 package app.hook;
 
+import kotlin.Unit;
+
 public final class e3 implements Tn {
     public final long color;
     public final int kind;

@@ -2,5 +2,5 @@
 package app.hook;
 
 public interface eV {
-    Unit a = Unit.INSTANCE;
+    kotlin.Unit a = kotlin.Unit.INSTANCE;
 }

@@ -1,6 +1,8 @@
 // Stand-in for a Compose placement lambda (obfuscated): places the placeable centred, shifted by half the padding (kind 0 back, kind 1 forward).
 package app.hook;
 
+import kotlin.Unit;
+
 public final class x3 implements Tn {
     public final gD placeable;
     public final int padding, kind;

@@ -1,6 +1,8 @@
 // Stand-in for a suspend lambda under an obfuscated name: it runs its store's first job; yI and zI run the second and third.
 package app.hook;
 
+import kotlin.Unit;
+
 public class xI extends mQ implements Vn {
     public final DI store;
     public final int job;

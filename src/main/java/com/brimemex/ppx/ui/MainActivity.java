@@ -21,10 +21,11 @@ import app.hook.Dialogs;
 import app.hook.HookCallbacks;
 import app.hook.HostController;
 import app.hook.ThemeConfig;
-import app.hook.Unit;
 import app.hook.UpdateChecker;
 import app.hook.UpdateChecks;
 import app.hook.ValueState;
+
+import kotlin.Unit;
 
 /**
  * The settings app's launcher activity: the header, then the settings categories, each opening its

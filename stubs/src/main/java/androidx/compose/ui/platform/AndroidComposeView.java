@@ -1,7 +1,7 @@
 // Stand-in for Compose's AndroidComposeView (renamed): the View that hosts a composition; o0 is the last hover event, p0 its time, s0 the hover runnable; y refreshes the window position R, N is the view-to-window matrix, M a scratch matrix.
 package androidx.compose.ui.platform;
 
-import app.hook.Unit;
+import kotlin.Unit;
 
 public class AndroidComposeView extends android.widget.FrameLayout implements app.hook.Owner {
     public android.view.MotionEvent o0;

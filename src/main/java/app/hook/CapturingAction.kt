@@ -12,7 +12,7 @@ import java.util.Arrays
 import kotlin.math.ceil
 
 /** Single-argument callback whose behaviour is chosen by [kind]; [arg] is the captured value. */
-class CapturingAction(val kind: Int, val arg: Any?) : BaseLambda(1), Action2 {
+class CapturingAction(val kind: Int, val arg: Any?) : LambdaBase(1), Action2 {
     override fun invoke(p1: Any?): Any? {
         when (kind) {
             // Returns a marker for the collection itself, so a collection that contains itself is

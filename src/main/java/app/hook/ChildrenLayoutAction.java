@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Places every item of a list at offset 0,0; the mode picks the placement call.
  */
-public final class ChildrenLayoutAction extends Cs implements Tn {
+public final class ChildrenLayoutAction extends LambdaBase implements Tn {
     public final int mode;
     public final ArrayList items;
     public ChildrenLayoutAction(int mode, ArrayList items) {

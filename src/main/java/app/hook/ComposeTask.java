@@ -17,7 +17,7 @@ import java.util.HashMap;
 import java.util.List;
 
 // Deferred actions that share one class; the mode picks the action to run.
-public final class ComposeTask extends Cs implements Rn {
+public final class ComposeTask extends LambdaBase implements Rn {
   public final int mode;
   public final Object target;
   public final Object argument;

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 // 赞赏收款码界面的组合内容；variant 选择分支
-public final class DonationContent extends FunctionBase implements BinaryFunction {
+public final class DonationContent extends LambdaBase implements BinaryFunction {
     /**
      * Picks the branch in invoke: 0 draws the donation panel, 1 wraps it in a surface, and any
      * other value draws the screen content.

@@ -18,7 +18,7 @@ class HookCallbacks(
     @JvmField val kind: Int,
     @JvmField val extra: Any?,
 ) :
-    Cs(1), Tn {
+    LambdaBase(1), Tn {
 
     /**
      * Secondary constructors fix kind to 21 here and to 12 below.

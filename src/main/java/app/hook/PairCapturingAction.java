@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Single-argument callback dispatching on kind; owner and payload are cast differently per kind,
  * so they must match the kind given.
  */
-public final class PairCapturingAction extends Cs implements Tn {
+public final class PairCapturingAction extends LambdaBase implements Tn {
     public final int kind;
     public final Object owner;
     public final Object payload;

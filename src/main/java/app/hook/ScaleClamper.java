@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Single-argument callback whose behaviour depends on kind: 0 clamps scale into a bb range, 1
  * multiplies a packed pair by scale, and any other kind hands the input time to an fU tracker.
  */
-public final class ScaleClamper extends Cs implements Tn {
+public final class ScaleClamper extends LambdaBase implements Tn {
     public final int kind;
     public final float scale;
     public final Object target;

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * A single class that stands for 29 three-argument lambdas; index picks the body, and singleton
  * instances exist for 0 to 27.
  */
-public final class UiLambdaFactory extends Cs implements Wn {
+public final class UiLambdaFactory extends LambdaBase implements Wn {
 
     public static final UiLambdaFactory lambda0;
     public static final UiLambdaFactory lambda1;

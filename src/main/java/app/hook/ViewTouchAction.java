@@ -4,7 +4,7 @@ import android.view.MotionEvent;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 
-public final class ViewTouchAction extends Cs implements Tn {
+public final class ViewTouchAction extends LambdaBase implements Tn {
     public final int mode;
 
     public final aX view;

@@ -122,7 +122,7 @@ class CapturedFunction(
                     val p = element.factory
                     UiHelpers.checkArity(3, p)
                     val composer = captured as Composer
-                    element = UiHelpers.materialize(composer, (p as Function3Type).invoke(EmptyModifier.INSTANCE, composer, 0) as UiModifier)
+                    element = UiHelpers.materialize(composer, (p as Function3<Any?, Any?, Any?, Any?>).invoke(EmptyModifier.INSTANCE, composer, 0) as UiModifier)
                 }
                 modifier.then(element)
             }

@@ -8,9 +8,10 @@ import androidx.compose.ui.platform.ComposeView;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The list item of one settings row; kind says how it shows: 3 switch, 4 input, 5 choice, 6 action, 7 link, 8 info. */
-public final class EntryContent implements TernaryFunction {
+public final class EntryContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final ListEntry entry;
 

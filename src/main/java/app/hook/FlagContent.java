@@ -10,5 +10,5 @@ public final class FlagContent extends ComposableBlock {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) { return UiLambdaFactory.saveLabel.k(null, composer, 0); }
+    public Object invoke(Object composer, Object changed) { return UiLambdaFactory.saveLabel.invoke(null, composer, 0); }
 }

@@ -3,7 +3,7 @@ package app.hook
 import com.brimemex.ppx.ui.MainActivity
 
 /** The settings main list's closing item (kind 1): the donation entries under the categories; with a page open, the button back to them. */
-class MainListFooter(@JvmField val kind: Int, @JvmField val panel: Vy) : TernaryFunction {
+class MainListFooter(@JvmField val kind: Int, @JvmField val panel: Vy) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         val activity = c.consume(LocalContext.localContext) as MainActivity

@@ -5,7 +5,7 @@ package app.hook
  */
 class ScopedSuspend(
     @JvmField val block: FlowSource,
-    context: TernaryFunction,
+    context: Function3<Any?, Any?, Any?, Any?>,
     transform: Action2,
     @JvmField val interceptor: FlowSink,
     completion: Completion?
@@ -16,7 +16,7 @@ class ScopedSuspend(
     @JvmField val transform: LambdaBase = transform as LambdaBase
 
     override fun create(value: Any?, completion: Completion?): Completion {
-        val scopedStep = ScopedSuspend(block, context as TernaryFunction, transform as Action2, interceptor, completion)
+        val scopedStep = ScopedSuspend(block, context as Function3<Any?, Any?, Any?, Any?>, transform as Action2, interceptor, completion)
         scopedStep.argument = value
         return scopedStep
     }
@@ -32,7 +32,7 @@ class ScopedSuspend(
             0 -> {
                 ResultUtil.throwOnFailure(result)
                 val scope = argument as TaskScope
-                val flowCollector = ScopedStep(scope, context as TernaryFunction, transform as Action2, interceptor, null)
+                val flowCollector = ScopedStep(scope, context as Function3<Any?, Any?, Any?, Any?>, transform as Action2, interceptor, null)
                 // The label is set before collecting, so a suspended collect resumes at label 1,
                 // which only rethrows a failure.
                 this.label = 1

@@ -7,7 +7,7 @@ import com.brimemex.ppx.ui.MainActivity
  * With no page open it shows the page's entry (CapturedFunction tag 13: title and description) and opens the page when clicked; the
  * open page lists its items. While a search runs, the first slot lists what it finds on every page.
  */
-class SettingsPageItem(@JvmField val slot: Int, @JvmField val kind: Int, @JvmField val panel: Vy, @JvmField val page: CategoryHeading) : TernaryFunction {
+class SettingsPageItem(@JvmField val slot: Int, @JvmField val kind: Int, @JvmField val panel: Vy, @JvmField val page: CategoryHeading) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         val query = ((c.consume(LocalContext.localContext) as MainActivity).search.value as String)

@@ -1,12 +1,13 @@
 package app.hook;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 composes the content wiring and returns Unit. Any other kind returns a cursor-drawing
  * modifier.
  */
-public final class TextFieldContentLambda extends LambdaBase implements TriFunction {
+public final class TextFieldContentLambda extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object content;
     public final Object state;

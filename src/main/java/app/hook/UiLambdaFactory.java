@@ -5,12 +5,13 @@ import android.view.View;
 import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A single class that stands for 29 three-argument lambdas; index picks the body, and singleton
  * instances exist for 0 to 27.
  */
-public final class UiLambdaFactory extends LambdaBase implements Wn {
+public final class UiLambdaFactory extends LambdaBase implements Function3<Object, Object, Object, Object> {
 
     public static final UiLambdaFactory lambda0;
     public static final UiLambdaFactory lambda1;
@@ -81,7 +82,7 @@ public final class UiLambdaFactory extends LambdaBase implements Wn {
     }
 
     @Override
-    public final Object k(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (index) {
             case 0:
                 return lambda0((Xx) p1, (Composer) p2, ((Number) p3).intValue());

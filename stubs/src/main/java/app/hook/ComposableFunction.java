@@ -1,7 +1,9 @@
 // Stand-in for Compose's ComposableLambdaImpl (renamed): runs its block with the composer; remember keeps one per call site.
 package app.hook;
 
-public class ComposableFunction extends ComposableBlock implements TernaryFunction {
+import kotlin.jvm.functions.Function3;
+
+public class ComposableFunction extends ComposableBlock implements Function3<Object, Object, Object, Object> {
     public Object block;
     public final boolean tracked;
     public final int key;

@@ -3,7 +3,7 @@ package app.hook
 
 class ScopedStep(
     @JvmField val scope: TaskScope,
-    @JvmField val block: TernaryFunction,
+    @JvmField val block: Function3<Any?, Any?, Any?, Any?>,
     @JvmField val transform: Action2,
     @JvmField val sink: FlowSink,
     @JvmField val marker: Any?

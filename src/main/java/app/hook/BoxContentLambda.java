@@ -3,7 +3,7 @@ package app.hook;
 /**
  * Captured arguments for re-invoking nr.a on recomposition.
  */
-public final class BoxContentLambda extends LambdaBase implements Vn {
+public final class BoxContentLambda extends LambdaBase implements BinaryFunction {
 
     public final Rn owner;
     public final zc content;

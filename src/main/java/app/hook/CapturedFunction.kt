@@ -8,7 +8,7 @@ import com.brimemex.ppx.xp.hook.assist.AchievementHook
 class CapturedFunction(
     @JvmField val tag: Int,
     @JvmField val captured: Any?
-) : LambdaBase(2), Function2Type {
+) : LambdaBase(2), BinaryFunction {
 
     @Suppress("unused")
     constructor(i: Int, tag: Int, captured: Any?) : this(tag, captured)
@@ -21,7 +21,7 @@ class CapturedFunction(
     /**
      * Selects branch 11, which wraps a list-producing function for saving.
      */
-    constructor(fn: Function2Type) : this(11, fn as LambdaBase)
+    constructor(fn: BinaryFunction) : this(11, fn as LambdaBase)
 
     override fun invoke(o: Any?, o1: Any?): Any? {
         return when (tag) {
@@ -193,7 +193,7 @@ class CapturedFunction(
                 val saverScope = o as SaveScope
                 // Every non-null item must pass the registry's canBeSaved check; an empty list is
                 // stored as null.
-                val mappedList = (captured as Function2Type).invoke(saverScope, o1) as List<Any?>
+                val mappedList = (captured as BinaryFunction).invoke(saverScope, o1) as List<Any?>
                 for (item in mappedList) {
                     if (item != null) {
                         val saver = saverScope.registry

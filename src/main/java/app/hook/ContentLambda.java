@@ -4,7 +4,7 @@ package app.hook;
  * Composable body with two parameters (composer, changed flags); the kind field picks which of the
  * bodies below runs, and the same class is reused for nested content.
  */
-public final class ContentLambda extends LambdaBase implements Vn {
+public final class ContentLambda extends LambdaBase implements BinaryFunction {
 
     public final int kind;
     public final zc content;

@@ -4,7 +4,7 @@ class DataUpdateContinuation(
     val scope: Y9,
     val collector: Zl,
     completion: ue?,
-) : mQ(2, completion), Vn {
+) : mQ(2, completion), BinaryFunction {
     var state = 0
     var input: Any? = null
 

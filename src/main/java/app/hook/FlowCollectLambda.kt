@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class FlowCollectLambda(
     val scope: EventTarget,
     completion: Completion?
-) : ContinuationImpl(2, completion), Function2Type {
+) : ContinuationImpl(2, completion), BinaryFunction {
     var label = 0
     var receiver: Any? = null
     /**

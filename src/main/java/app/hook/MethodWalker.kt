@@ -8,7 +8,7 @@ import java.lang.reflect.Method
 class MethodWalker(
     val startClass: Class<*>,
     completion: ue?,
-) : jI(completion), Vn {
+) : jI(completion), BinaryFunction {
 
     lateinit var target: ue
     var currentClass: Class<*>? = null

@@ -1,7 +1,7 @@
 package app.hook
 
 class PropertyQueryContinuation(val name: String, completion: ue?) :
-    mQ(2, completion), Vn {
+    mQ(2, completion), BinaryFunction {
     var state: Int = 0
 
     override fun g(value: Any?, completion: ue): ue {

@@ -9,7 +9,7 @@ class RetryingLoadLambda(
     val action: ScheduleHolder,
     val errorState: MutableFlag,
     completion: Completion?
-) : ContinuationImpl(2, completion), Function2Type {
+) : ContinuationImpl(2, completion), BinaryFunction {
     var label = 0
     var receiver: Any? = null
     override fun create(value: Any?, completion: Completion): Completion {

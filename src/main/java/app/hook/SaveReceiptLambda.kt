@@ -13,7 +13,7 @@ class SaveReceiptLambda(
     val dataType: Int,
     val resultState: MutableFlag,
     completion: Completion?
-) : ContinuationImpl(2, completion), Function2Type {
+) : ContinuationImpl(2, completion), BinaryFunction {
     var label = 0
     /**
      * The incoming value is ignored, so a copy carries only the captured save parameters.

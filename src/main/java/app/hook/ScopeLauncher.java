@@ -1,6 +1,6 @@
 package app.hook;
 
-public final class ScopeLauncher extends mQ implements Vn {
+public final class ScopeLauncher extends mQ implements BinaryFunction {
     public Object scope;
     public final DI store;
     public ScopeLauncher(DI di, ue completion) {

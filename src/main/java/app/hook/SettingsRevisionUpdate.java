@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Writes a new key value and, if it changed, stamps a fresh random revision.
  */
-public final class SettingsRevisionUpdate extends ContinuationImpl implements Function2 { public final PreferenceKey key; public final Object newValue;
+public final class SettingsRevisionUpdate extends ContinuationImpl implements BinaryFunction { public final PreferenceKey key; public final Object newValue;
   public SettingsRevisionUpdate(PreferenceKey key, Object newValue, Completion completion) { super(2, completion); this.key = key; this.newValue = newValue; }
    public Object value;
   @Override public final Completion create(Object value, Completion completion) { SettingsRevisionUpdate update = new SettingsRevisionUpdate(key, newValue, completion); update.value = value; return update; }

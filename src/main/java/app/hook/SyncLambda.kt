@@ -9,7 +9,7 @@ class SyncLambda(
     val clock: ClockSource,
     val callback: Callback,
     completion: Completion?
-) : ContinuationBase(completion), Function2Type {
+) : ContinuationBase(completion), BinaryFunction {
     var label = 0
     var receiver: Any? = null
     /**

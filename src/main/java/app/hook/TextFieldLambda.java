@@ -3,7 +3,7 @@ package app.hook;
 /**
  * Captures every argument of a text-field call so that Vf.b can be invoked again on recomposition.
  */
-public final class TextFieldLambda extends LambdaBase implements Vn {
+public final class TextFieldLambda extends LambdaBase implements BinaryFunction {
 
     public final String label;
     public final Tn colors;

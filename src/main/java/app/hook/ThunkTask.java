@@ -69,7 +69,7 @@ public final class ThunkTask extends LambdaBase implements Action {
                 if (value == null) {
                     throw new IllegalArgumentException("Value should be initialized");
                 }
-                return ((Function2) owner.callback).invoke(state, value);
+                return ((BinaryFunction) owner.callback).invoke(state, value);
             }
             case 4:
                 return ValueFactory.create((ValueSource) this.payload);

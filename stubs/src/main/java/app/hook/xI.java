@@ -3,7 +3,7 @@ package app.hook;
 
 import kotlin.Unit;
 
-public class xI extends mQ implements Vn {
+public class xI extends mQ implements BinaryFunction {
     public final DI store;
     public final int job;
     private int label;

@@ -82,7 +82,7 @@ class CapturedFunction(
                         remembered = TaggedAction(captured as ActionOwner, 1)
                         composer.updateRememberedValue(remembered)
                     }
-                    val rn = remembered as Action0
+                    val rn = remembered as Action
                     composer.endGroup(false)
                     Widgets.iconButton(
                         rn,
@@ -149,7 +149,7 @@ class CapturedFunction(
                     composer.skipToGroupEnd()
                 } else {
                     composer.startGroup(1752040595)
-                    val action = captured as Action0
+                    val action = captured as Action
                     val changed = composer.changed(action)
                     var remembered = composer.rememberedValue()
                     // The wrapper is rebuilt whenever the captured action changes, so a stale
@@ -158,7 +158,7 @@ class CapturedFunction(
                         remembered = WrappedAction(action, 1)
                         composer.updateRememberedValue(remembered)
                     }
-                    val rn = remembered as Action0
+                    val rn = remembered as Action
                     composer.endGroup(false)
                     Widgets.iconButton(rn, false, null, ButtonContents.content, composer, 805306368, 510)
                 }

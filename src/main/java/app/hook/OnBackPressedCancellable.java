@@ -23,7 +23,7 @@ public final class OnBackPressedCancellable implements Cancellable {
             dispatcher.inProgressCallback = null;
         }
         callback.cancellables.remove(this);
-        Consumer consumer = callback.enabledChangedCallback;
+        Action consumer = callback.enabledChangedCallback;
         if (consumer != null) {
             ((Action) consumer).run();
         }

@@ -3,5 +3,5 @@ package app.hook;
 
 public abstract class OnBackPressedCallback {
     public final java.util.concurrent.CopyOnWriteArrayList<Cancellable> cancellables = new java.util.concurrent.CopyOnWriteArrayList<>();
-    public Consumer enabledChangedCallback;
+    public Action enabledChangedCallback;
 }

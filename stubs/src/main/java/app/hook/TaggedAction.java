@@ -3,7 +3,7 @@ package app.hook;
 
 import kotlin.Unit;
 
-public class TaggedAction implements Action0 {
+public class TaggedAction implements Action {
     public final ActionOwner owner;
     public final int kind;
 

@@ -2,7 +2,7 @@
 package app.hook;
 
 public final class Widgets {
-    public static void iconButton(Action0 onClick, boolean disabled, UiModifier modifier, BinaryFunction content, Composer composer, int changed, int defaults) {
+    public static void iconButton(Action onClick, boolean disabled, UiModifier modifier, BinaryFunction content, Composer composer, int changed, int defaults) {
         java.util.Map<String, Object> props = composer.open("button").props;
         props.put("onClick", onClick);
         props.put("modifier", modifier);

@@ -1,11 +1,11 @@
 // Stand-in for a Compose-generated lambda (renamed) that calls the action it wraps.
 package app.hook;
 
-public class WrappedAction implements Action0 {
-    public final Action0 action;
+public class WrappedAction implements Action {
+    public final Action action;
     public final int kind;
 
-    public WrappedAction(Action0 action, int kind) { this.action = action; this.kind = kind; }
+    public WrappedAction(Action action, int kind) { this.action = action; this.kind = kind; }
 
     public Object invoke() { return action.invoke(); }
 }

@@ -1,8 +1,8 @@
 package app.hook;
 
 /**
- * Adds a single change handler to the Marker2 type.
+ * Adds a single change handler to the Action2 type.
  */
-public interface ChangeCallback extends Marker2 {
+public interface ChangeCallback extends Action2 {
     void onChange(Change change);
 }

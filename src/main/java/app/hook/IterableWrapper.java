@@ -9,7 +9,7 @@ import java.util.Iterator;
 public final class IterableWrapper implements Iterable, MappedMarker {
     public final int type;
     public final Object data;
-    public final ElementFunction function;
+    public final Action2 function;
 
     public IterableWrapper(int type, Object data) {
         this.type = type;
@@ -17,7 +17,7 @@ public final class IterableWrapper implements Iterable, MappedMarker {
         this.function = null;
     }
 
-    public IterableWrapper(NodeSequence sequence, ElementFunction function) {
+    public IterableWrapper(NodeSequence sequence, Action2 function) {
         this.type = 2;
         this.data = sequence;
         // Throws NullPointerException when function is null.

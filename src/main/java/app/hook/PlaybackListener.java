@@ -1,6 +1,6 @@
 package app.hook;
 
-public interface PlaybackListener extends Marker2 {
+public interface PlaybackListener extends Action2 {
     void onEvent(PointerInput input, DispatchPass pass, long size);
 
     void onUpdate();

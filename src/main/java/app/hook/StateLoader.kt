@@ -2,7 +2,7 @@ package app.hook
 
 import java.util.concurrent.CancellationException
 
-suspend fun StateLoader(holder: StateStore, input: Any?, request: Animation, timeout: Long, callback: LoadListener): LoadResult {
+suspend fun StateLoader(holder: StateStore, input: Any?, request: Animation, timeout: Long, callback: Action2): LoadResult {
     try {
         // The input is converted before the snapshot, so LoadState copies the new vector.
         holder.current.vector = holder.converter.toVector.invoke(input) as ValueVector

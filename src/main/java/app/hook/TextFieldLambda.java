@@ -16,7 +16,7 @@ public final class TextFieldLambda extends LambdaBase implements BinaryFunction 
     public final int maxLines;
     public final int minLines;
     public final Hb visualTransformation;
-    public final Q0 onTextLayout;
+    public final Tn onTextLayout;
     public final Jy placeholder;
     public final xO leadingIcon;
     public final zc trailingIcon;
@@ -24,7 +24,7 @@ public final class TextFieldLambda extends LambdaBase implements BinaryFunction 
     public final int defaultBits;
     public final int extraBits;
 
-    public TextFieldLambda(String label, Tn colors, Xx modifier, boolean enabled, bT interactionSource, ws textStyle, KeyboardOptions keyboardOptions, boolean singleLine, int maxLines, int minLines, Hb visualTransformation, Q0 onTextLayout, Jy placeholder, xO leadingIcon, zc trailingIcon, int changedBits, int defaultBits, int extraBits) {
+    public TextFieldLambda(String label, Tn colors, Xx modifier, boolean enabled, bT interactionSource, ws textStyle, KeyboardOptions keyboardOptions, boolean singleLine, int maxLines, int minLines, Hb visualTransformation, Tn onTextLayout, Jy placeholder, xO leadingIcon, zc trailingIcon, int changedBits, int defaultBits, int extraBits) {
         super(2);
         this.label = label;
         this.colors = colors;

@@ -32,7 +32,7 @@ class LibraryPartsTest {
     }
 
     @Test fun sequenceWrapperMapsEachElement() {
-        val double = object : ElementFunction {
+        val double = object : Action2 {
             override fun invoke(value: Any?): Any? = (value as Int) * 2
         }
         assertEquals(listOf(2, 4), IterableWrapper(NodeSequence(listOf(1, 2)), double).toList())

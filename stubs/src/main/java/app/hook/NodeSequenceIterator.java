@@ -3,9 +3,9 @@ package app.hook;
 
 public class NodeSequenceIterator implements java.util.Iterator {
     private final java.util.Iterator<Object> nodes;
-    private final ElementFunction mapping;
+    private final Action2 mapping;
 
-    public NodeSequenceIterator(NodeSequence sequence, ElementFunction mapping) {
+    public NodeSequenceIterator(NodeSequence sequence, Action2 mapping) {
         this.nodes = sequence.nodes.iterator();
         this.mapping = mapping;
     }

@@ -1,12 +1,13 @@
 package app.hook;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * type picks how data is read: 0 as Object[], 1 as PrimitiveArray, any other value as
  * NodeSequence.
  */
-public final class IterableWrapper implements Iterable, MappedMarker {
+public final class IterableWrapper implements Iterable, KMappedMarker {
     public final int type;
     public final Object data;
     public final Action2 function;

@@ -205,7 +205,7 @@ class CapturingAction(val kind: Int, val arg: Any?) : LambdaBase(1), Action2 {
                         )
                     } else {
                         // Any outline other than round or rect throws.
-                        throw UnexpectedOutlineException(0)
+                        throw NoWhenBranchMatchedException()
                     }
                 } else {
                     return s.onDraw(DrawLambdas.NO_BORDER)

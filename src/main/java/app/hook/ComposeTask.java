@@ -15,6 +15,7 @@ import com.brimemex.ppx.data.model.CheckBoxItem;
 import java.io.File;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 
 // Deferred actions that share one class; the mode picks the action to run.
 public final class ComposeTask extends LambdaBase implements Rn {
@@ -377,7 +378,7 @@ public final class ComposeTask extends LambdaBase implements Rn {
             offsetValue = packedRange >> 32;
           } else {
             if (kind != 3) {
-              throw new kc(0);
+              throw new NoWhenBranchMatchedException();
             }
             long packedRange = selectionManager.i().b;
             int rangeConstant = TS.c;

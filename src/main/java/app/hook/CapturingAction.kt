@@ -17,10 +17,10 @@ class CapturingAction(val kind: Int, val arg: Any?) : LambdaBase(1), Action2 {
         when (kind) {
             // Returns a marker for the collection itself, so a collection that contains itself is
             // not rendered recursively.
-            0 -> return if (p1 === arg as BaseCollection) "(this Collection)" else p1.toString()
+            0 -> return if (p1 === arg as AbstractCollection<*>) "(this Collection)" else p1.toString()
             1 -> {
                 val e = p1 as Map.Entry<*, *>
-                val self = arg as BaseMap
+                val self = arg as AbstractMap<*, *>
                 // The same self-reference guard applies to the key and to the value of a map
                 // entry.
                 return (if (e.key === self) "(this Map)" else e.key.toString()) +

@@ -1,5 +1,7 @@
 package app.hook;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemPosition {
     public final int index;
     public final Object key;
@@ -21,7 +23,7 @@ public final class ItemPosition {
             return false;
         }
         ItemPosition itemPosition = (ItemPosition) obj;
-        return this.index == itemPosition.index && Equality.areEqual(this.key, itemPosition.key);
+        return this.index == itemPosition.index && Intrinsics.areEqual(this.key, itemPosition.key);
     }
 
     @Override

@@ -4,6 +4,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One two-argument lambda whose behavior is chosen by id. capture and argument are cast per case,
@@ -117,7 +118,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                     KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
                     // The key hash is reapplied only on insert or when the remembered value
                     // differs from it.
-                    if (scope.inserting || !KtUtils.areEqual(scope.rememberedValue(), keyHash)) {
+                    if (scope.inserting || !Intrinsics.areEqual(scope.rememberedValue(), keyHash)) {
                         MiscUtils.applyKeyHash(keyHash, scope, keyHash, setKeyHash);
                     }
 

@@ -5,15 +5,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Null-safe checks, and the module's helper that removes a bottom tab of the host. */
 public final class Objects {
     public static boolean areEqual(Object first, Object second) {
-        return KtUtils.areEqual(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 
     public static boolean safeEquals(Object first, Object second) {
-        return KtUtils.areEqual(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 
     /** Reads an unsigned big-endian number of size bytes (isoparser's variable-size read). */

@@ -1,6 +1,7 @@
 package app.hook;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A two-value holder whose equality and hash treat null members consistently.
@@ -20,9 +21,9 @@ public final class ValuePair implements Serializable {
             return true;
         } else if (!(other instanceof ValuePair)) {
             return false;
-        } else if (!KtUtils.areEqual(this.first, ((ValuePair)other).first)) {
+        } else if (!Intrinsics.areEqual(this.first, ((ValuePair)other).first)) {
             return false;
-        } else if (!KtUtils.areEqual(this.second, ((ValuePair)other).second)) {
+        } else if (!Intrinsics.areEqual(this.second, ((ValuePair)other).second)) {
             return false;
         } else {
             return true;

@@ -129,7 +129,7 @@ public final class MultiCaseLambda extends LambdaBase implements Action2 {
                 ArrayList list = (ArrayList) target;
                 String str = (String) state;
                 ItemListScope.item(scope, new ComposableFunction(new HeaderContent(i, 1, str, list), true, -1069826224));
-                ArrayList arrayList = new ArrayList(RangeToList.sizeOrDefault(list));
+                ArrayList arrayList = new ArrayList(ListSizes.sizeOrDefault(list));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     ListEntry entry = (ListEntry) it.next();

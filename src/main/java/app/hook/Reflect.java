@@ -41,7 +41,7 @@ public abstract class Reflect {
         // The capacity is floored at 16 so the inverse map never starts smaller than a
         // default-sized map.
         Iterable entries = (Iterable) ((Map) WRAPPER_TO_PRIMITIVE).entrySet();
-        int size = MapFactory.capacityFor(CollectionSizes.sizeOf(entries));
+        int size = MapFactory.capacityFor(ListSizes.sizeOrDefault(entries));
         if (size < 16) {
             size = 16;
         }

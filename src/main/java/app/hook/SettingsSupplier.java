@@ -12,6 +12,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class SettingsSupplier extends LambdaBase implements Action {
     public static final SettingsSupplier PathMeasureProvider = new SettingsSupplier(0, 0);
@@ -92,7 +93,7 @@ public final class SettingsSupplier extends LambdaBase implements Action {
                     Objects.checkNotNullParameter(groupLists, "<this>");
                     ArrayList flattened = new ArrayList<>();
                     for (Iterable group : (ArrayList<Iterable>) groupLists) {
-                        ListUtils.addAll(flattened, group);
+                        CollectionsKt.addAll(flattened, group);
                     }
                     ArrayList allItems = CollectionUtils.toList(flattened);
                     ArrayList visibleItems = new ArrayList<>();
@@ -131,7 +132,7 @@ public final class SettingsSupplier extends LambdaBase implements Action {
                     int capacity = MapCapacity.capacityFor(size);
                     Set interfaceKeys = new LinkedHashSet<>(capacity);
                     interfaceKeys.addAll((Collection) interfaceItemKeySet);
-                    ListUtils.addAll(interfaceKeys, extraInterfaceKeys);
+                    CollectionsKt.addAll(interfaceKeys, extraInterfaceKeys);
                     ArrayList autoItems = CollectionUtils.toList((Iterable) SettingKeys.groups.get(2));
                     ArrayList autoItemKeys = new ArrayList<>(ListSizes.sizeOrDefault(autoItems));
                     for (SettingItem item : (ArrayList<SettingItem>) autoItems) {

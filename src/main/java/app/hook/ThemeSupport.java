@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ThemeSupport {
     public static final LazyValue StoredChannels = LazyFactory.create(SettingsSupplier.ChannelsProvider);
@@ -62,7 +63,7 @@ public abstract class ThemeSupport {
                 List<SettingsPage> pages = SettingsPages.all();
                 ArrayList allItems = new ArrayList();
                 for (SettingsPage page : pages) {
-                    ListHelpers.addAll(allItems, page.items);
+                    CollectionsKt.addAll(allItems, page.items);
                 }
                 items = allItems;
             }

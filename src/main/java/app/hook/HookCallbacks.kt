@@ -179,7 +179,7 @@ class HookCallbacks(
                 } catch (e: Throwable) {
                     vu.j(e)
                 }
-                if (lI.a(day) != null) po.O(extra as String, ctime) else day
+                if (ResultUnwrapper.exceptionOrNull(day) != null) po.O(extra as String, ctime) else day
             }
             13 -> {
                 val event = (value as ns).a

@@ -78,7 +78,7 @@ public final class PairCapturingAction extends LambdaBase implements Tn {
                         // below.
                         result = vu.j(e);
                     }
-                    Throwable failure = lI.a(result);
+                    Throwable failure = ResultUnwrapper.exceptionOrNull(result);
                     if (failure != null) {
                         AppLogger.INSTANCE.log("PPXPPX", Log.getStackTraceString(failure));
                     }
@@ -167,7 +167,7 @@ public final class PairCapturingAction extends LambdaBase implements Tn {
                         }
                         // The named setter is tried only when "b" failed; only the last failure is
                         // logged.
-                        if (lI.a(resultObject) != null) {
+                        if (ResultUnwrapper.exceptionOrNull(resultObject) != null) {
                             try {
                                 Object boolResult2 = Boolean.FALSE;
                                 resultObject = Reflect.callMethod(editorObject, "setRetryUseGodVideoModel", boolResult2);
@@ -175,7 +175,7 @@ public final class PairCapturingAction extends LambdaBase implements Tn {
                                 resultObject = vu.j(e);
                             }
                         }
-                        Throwable throwable = lI.a(resultObject);
+                        Throwable throwable = ResultUnwrapper.exceptionOrNull(resultObject);
                         if (throwable != null) {
                             AppLogger.INSTANCE.log("PPXPPX", Log.getStackTraceString(throwable));
                         }

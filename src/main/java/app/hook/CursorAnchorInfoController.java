@@ -7,6 +7,7 @@ import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.compose.ui.platform.AndroidComposeView;
+import kotlin.Lazy;
 
 /**
  * Reports cursor, selection and composition geometry to the input method through CursorAnchorInfo,
@@ -50,7 +51,7 @@ public final class CursorAnchorInfoController {
     public final void update() {
         InputMethodHost inputMethodHost = this.host;
         Object imm = inputMethodHost.imm;
-        InputMethodManager inputMethodManager = (InputMethodManager) ((LazyValue) imm).getValue();
+        InputMethodManager inputMethodManager = (InputMethodManager) ((Lazy) imm).getValue();
         View view = (View) inputMethodHost.view;
         if (inputMethodManager.isActive(view)) {
             // The shared array goes to the callback first. The view's matrix and the R offset
@@ -177,7 +178,7 @@ public final class CursorAnchorInfoController {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && visibleArea) {
                 VisibleLineBoundsApi34.addVisibleLineBounds(builder, layoutInfo, visible);
             }
-            ((InputMethodManager) ((LazyValue) imm).getValue()).updateCursorAnchorInfo(view, builder.build());
+            ((InputMethodManager) ((Lazy) imm).getValue()).updateCursorAnchorInfo(view, builder.build());
             this.needsUpdate = false;
         }
     }

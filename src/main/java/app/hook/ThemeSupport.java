@@ -5,10 +5,12 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 
 public abstract class ThemeSupport {
-    public static final LazyValue StoredChannels = LazyFactory.create(SettingsSupplier.ChannelsProvider);
+    public static final Lazy StoredChannels = LazyKt.lazy(SettingsSupplier.ChannelsProvider);
 
     public static final void ContentScaffold(ResultUtil resultUtil, Composer composeScope, int changed) {
         int flags;

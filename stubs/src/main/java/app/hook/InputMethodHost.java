@@ -5,5 +5,5 @@ public class InputMethodHost {
     public final Object view;
     public final Object imm;
 
-    public InputMethodHost(android.view.View view) { this.view = view; imm = new LazyValue(kotlin.LazyKt.lazy(() -> view.getContext().getSystemService(android.view.inputmethod.InputMethodManager.class))); }
+    public InputMethodHost(android.view.View view) { this.view = view; imm = kotlin.LazyKt.lazy(() -> view.getContext().getSystemService(android.view.inputmethod.InputMethodManager.class)); }
 }

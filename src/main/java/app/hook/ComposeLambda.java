@@ -5,6 +5,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One two-argument lambda whose behavior is chosen by id. capture and argument are cast per case,
@@ -166,13 +167,13 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 return ((MeasureBlock) this.capture).measure(subcomposeScope, measurables, constraints);
             }
             // Case 6 adds the pointer change to the velocity buffer, consumes it and stores the
-            // offset in the TimerHolder.
+            // offset in the LongRef.
             case 6: {
                 PointerChange change = (PointerChange) first;
                 long offset = ((PackedOffset) second).packed;
                 VelocityTracking.addPointer((VelocityTracker) this.capture, change);
                 change.consume();
-                ((TimerHolder) argument).value = offset;
+                ((Ref.LongRef) argument).element = offset;
                 return UnitResult.INSTANCE;
             }
             case 7: {

@@ -8,6 +8,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Reports cursor, selection and composition geometry to the input method through CursorAnchorInfo,
@@ -137,8 +138,8 @@ public final class CursorAnchorInfoController {
                     MultiParagraph paragraphs = layoutInfo.paragraphs;
                     paragraphs.requireStartInRange(SelectionRange.start(packedRange));
                     paragraphs.requireEndInRange(SelectionRange.end(packedRange));
-                    IntHolder index = new IntHolder();
-                    index.value = 0;
+                    Ref.IntRef index = new Ref.IntRef();
+                    index.element = 0;
                     FloatHolder floatHolder = new FloatHolder();
                     IntRanges.fillBoundingBoxes(paragraphs.infos, packedRange, new BoundsCollector(packedRange, bounds, index, floatHolder));
                     int position = compositionStart;

@@ -15,7 +15,7 @@ class FloatSettleLoop(
     suspend operator fun invoke() {
         val value = Ref.FloatRef()
         value.element = initial
-        val frameTime = FrameTimeRef()
+        val frameTime = Ref.LongRef()
         // The loop ends when the remaining amount reaches zero or the gate is missing or not
         // ready.
         while (value.element != 0.0f) {

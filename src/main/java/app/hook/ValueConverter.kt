@@ -1,5 +1,7 @@
 package app.hook
 
+import kotlin.jvm.internal.Ref
+
 class ValueConverter(arity: Int, @JvmField val kind: Int) :
     LambdaBase(arity), Action2 {
 
@@ -38,9 +40,9 @@ class ValueConverter(arity: Int, @JvmField val kind: Int) :
         9  -> (o as ReceiverScope).let { dp -> Unit }
         10 -> (o as ReceiverScope).let { dp -> Unit }
         11 -> Unit.also { o as kotlin.collections.List<*> }
-        12 -> Unit.also { (o as IntBox).value }
+        12 -> Unit.also { (o as Ref.IntRef).element }
         13 -> Unit.also { o as kotlin.collections.List<*> }
-        14 -> Unit.also { (o as IntBox).value }
+        14 -> Unit.also { (o as Ref.IntRef).element }
         15 -> Unit.also { (o as StateRef).slots[0] = false }
         16 -> Unit
         17 -> true.also { }

@@ -6,16 +6,16 @@ import kotlin.Unit;
 public final class BoundsCollector extends LambdaBase implements Action2 {
     public final long range;
     public final float[] bounds;
-    public final IntHolder index;
+    public final kotlin.jvm.internal.Ref.IntRef index;
     public final FloatHolder top;
 
-    public BoundsCollector(long range, float[] bounds, IntHolder index, FloatHolder top) { super(1); this.range = range; this.bounds = bounds; this.index = index; this.top = top; }
+    public BoundsCollector(long range, float[] bounds, kotlin.jvm.internal.Ref.IntRef index, FloatHolder top) { super(1); this.range = range; this.bounds = bounds; this.index = index; this.top = top; }
 
     @Override public Object invoke(Object info) {
         float[] boxes = (float[]) info;
-        int count = Math.min(boxes.length, bounds.length - index.value);
-        System.arraycopy(boxes, 0, bounds, index.value, count);
-        index.value += count;
+        int count = Math.min(boxes.length, bounds.length - index.element);
+        System.arraycopy(boxes, 0, bounds, index.element, count);
+        index.element += count;
         return Unit.INSTANCE;
     }
 }

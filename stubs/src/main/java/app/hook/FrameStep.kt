@@ -3,7 +3,7 @@ package app.hook
 
 import kotlin.jvm.internal.Ref
 
-class FrameStep(@JvmField val frameTime: FrameTimeRef, @JvmField val value: Ref.FloatRef, @JvmField val spring: AnimSpec, @JvmField val threshold: Float) : LambdaBase(1), Action2 {
+class FrameStep(@JvmField val frameTime: Ref.LongRef, @JvmField val value: Ref.FloatRef, @JvmField val spring: AnimSpec, @JvmField val threshold: Float) : LambdaBase(1), Action2 {
     override fun invoke(time: Any?): Any? {
         frameTime.element = time as Long
         value.element = if (Math.abs(value.element) < threshold) 0f else value.element / 2

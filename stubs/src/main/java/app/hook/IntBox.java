@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's Ref.IntRef (renamed).
-package app.hook;
-
-public class IntBox {
-    public int value;
-}

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class SyncLambda(
     val scope: CoroutineScope,
     emitter: Action2,
-    val clock: ClockSource,
+    val clock: Holder,
     val callback: Callback,
     completion: Completion?
 ) : ContinuationBase(completion), BinaryFunction {

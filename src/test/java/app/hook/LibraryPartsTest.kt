@@ -50,7 +50,7 @@ class LibraryPartsTest {
             override fun getPosition(): Long = ChannelKeys.pack(3f, 4f)
         }
         fun resumed(event: Handle?): Any? {
-            val lambda = SyncLambda(scope, onTap, ClockSource(), Callback(null), null)
+            val lambda = SyncLambda(scope, onTap, Holder(), Callback(null), null)
             lambda.label = 1
             return lambda.invokeSuspend(event)
         }

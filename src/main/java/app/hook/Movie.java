@@ -1,12 +1,13 @@
 package app.hook;
 
+import com.googlecode.mp4parser.util.Matrix;
 import java.util.LinkedList;
 
 /**
  * Represents a movie holding its tracks.
  */
 public final class Movie {
-    public Selector selector = Selector.DEFAULT;
+    public Matrix matrix = Matrix.ROTATE_0;
     public final LinkedList<Track> tracks = new LinkedList<>();
 
     /**

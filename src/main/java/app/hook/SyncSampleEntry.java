@@ -1,5 +1,7 @@
 package app.hook;
 
+import com.coremedia.iso.IsoTypeReader;
+import com.coremedia.iso.IsoTypeWriter;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
@@ -15,7 +17,7 @@ public final class SyncSampleEntry extends SampleEntryBase {
         // Keep nalUnitType within 0..63 and reserved within 0..3, or the sum spills into the other
         // field. For example, reserved 1 with type 5 gives byte 69.
         ByteBuffer allocate = ByteBuffer.allocate(1);
-        ByteWriter.put(allocate, this.nalUnitType + (this.reserved << 6));
+        IsoTypeWriter.writeUInt8(allocate, this.nalUnitType + (this.reserved << 6));
         // Rewinds so the returned buffer reads from its single byte.
         return (ByteBuffer) ((Buffer) allocate).rewind();
     }
@@ -27,7 +29,7 @@ public final class SyncSampleEntry extends SampleEntryBase {
 
     @Override
     public final void parse(ByteBuffer byteBuffer) {
-        int readUnsignedByte = BufferReader.readUnsignedByte(byteBuffer);
+        int readUnsignedByte = IsoTypeReader.readUInt8(byteBuffer);
         // Mask 192 keeps the top two bits and mask 63 keeps the low six, the reverse of
         // toByteBuffer.
         this.reserved = (readUnsignedByte & 192) >> 6;

@@ -1,11 +1,12 @@
 package app.hook;
 
+import com.googlecode.mp4parser.util.CastUtils;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.channels.WritableByteChannel;
 
 /**
- * A DataSource over one ByteBuffer. Long positions and sizes are narrowed by Casts.toInt, so they
+ * A DataSource over one ByteBuffer. Long positions and sizes are narrowed by CastUtils.l2i, so they
  * must fit in int range.
  */
 public final class MemoryDataSourceImpl implements DataSource {
@@ -24,8 +25,8 @@ public final class MemoryDataSourceImpl implements DataSource {
         try {
             // Leaves the shared buffer's position at j. The limit j2 counts bytes from j; it is
             // not an end offset.
-            ByteBuffer slice = ((ByteBuffer) ((Buffer) this.buffer).position(Casts.toInt(j))).slice();
-            ((Buffer) slice).limit(Casts.toInt(j2));
+            ByteBuffer slice = ((ByteBuffer) ((Buffer) this.buffer).position(CastUtils.l2i(j))).slice();
+            ((Buffer) slice).limit(CastUtils.l2i(j2));
             return writableByteChannel.write(slice);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -36,11 +37,11 @@ public final class MemoryDataSourceImpl implements DataSource {
     public final ByteBuffer slice2(long j, long j2) {
         ByteBuffer byteBuffer = this.buffer;
         int position = byteBuffer.position();
-        ((Buffer) byteBuffer).position(Casts.toInt(j));
+        ((Buffer) byteBuffer).position(CastUtils.l2i(j));
         // The original position is restored, so callers reading sequentially keep their place.
         ByteBuffer slice = byteBuffer.slice();
         ((Buffer) byteBuffer).position(position);
-        ((Buffer) slice).limit(Casts.toInt(j2));
+        ((Buffer) slice).limit(CastUtils.l2i(j2));
         return slice;
     }
 
@@ -51,7 +52,7 @@ public final class MemoryDataSourceImpl implements DataSource {
 
     @Override
     public final void setPosition(long j) {
-        ((Buffer) this.buffer).position(Casts.toInt(j));
+        ((Buffer) this.buffer).position(CastUtils.l2i(j));
     }
 
     @Override

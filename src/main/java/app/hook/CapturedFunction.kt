@@ -304,9 +304,9 @@ class CapturedFunction(
                 // For the job element the emitting job's chain of scope parents must reach the
                 // collector's job, otherwise emission came from another coroutine.
                 if (key === StaticValues.jobKey) {
-                    val fr = gf2 as JobRef?
-                    var fr1: JobRef? = (gf as JobRef?)
-                    var fr2: JobRef? = null
+                    val fr = gf2 as Job?
+                    var fr1: Job? = (gf as Job?)
+                    var fr2: Job? = null
                     while (fr1 != null) {
                         if (fr1 === fr || fr1 !is ScopeJob) { fr2 = fr1; break }
                         val handle = JobBase.PARENT_HANDLE.get(fr1 as JobBase) as ParentHandle?

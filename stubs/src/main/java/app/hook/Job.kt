@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Job (renamed): a context element whose key is Job's companion; JobRef is its other name.
+// Stand-in for kotlinx.coroutines' Job (renamed): a context element whose key is Job's companion.
 package app.hook
 
 import kotlin.coroutines.CoroutineContext

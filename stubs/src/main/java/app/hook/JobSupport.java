@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.Unit;
 
-public class JobSupport implements JobRef, Task {
+public class JobSupport implements Job, Task {
     public static final AtomicReferenceFieldUpdater<JobSupport, Object> PARENT_HANDLE = AtomicReferenceFieldUpdater.newUpdater(JobSupport.class, Object.class, "parentHandle");
     private volatile Object parentHandle;
     public final kotlinx.coroutines.Job job;

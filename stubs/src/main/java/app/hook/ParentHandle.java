@@ -2,7 +2,7 @@
 package app.hook;
 
 public final class ParentHandle {
-    public final JobRef parent;
+    public final Job parent;
 
-    public ParentHandle(JobRef parent) { this.parent = parent; }
+    public ParentHandle(Job parent) { this.parent = parent; }
 }

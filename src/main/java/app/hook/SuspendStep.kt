@@ -103,7 +103,7 @@ class SuspendStep : FlowCollector2 {
                         step.owner = this
                         step.value = current
                         step.label = 1
-                        if ((running as TaskSupport).join(step) === suspended) {
+                        if ((running as JobSupport).join(step) === suspended) {
                             return suspended
                         }
                     }

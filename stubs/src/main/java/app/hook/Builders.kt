@@ -3,6 +3,6 @@ package app.hook
 
 import kotlin.coroutines.CoroutineContext
 
-fun launch(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, block: BinaryFunction, defaults: Int): TaskSupport = Launcher.launch(scope, context, block, defaults)
+fun launch(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, block: BinaryFunction, defaults: Int): JobSupport = Launcher.launch(scope, context, block, defaults)
 
 fun flowOf(block: BinaryFunction, completion: Completion): Any? = ContinuationUtils.startSuspend(completion) { kotlinx.coroutines.coroutineScope { CoroutineScope.run(this, block) } }

@@ -7,8 +7,8 @@ import kotlinx.coroutines.launch as launchJob
 interface CoroutineScope : kotlinx.coroutines.CoroutineScope {
     companion object {
         /** kotlinx' launch for a ContinuationBase-style suspend lambda block(scope, continuation). */
-        @JvmStatic fun launch(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, block: BinaryFunction): TaskSupport =
-            TaskSupport(scope.launchJob(context ?: kotlin.coroutines.EmptyCoroutineContext) { run(this, block) })
+        @JvmStatic fun launch(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, block: BinaryFunction): JobSupport =
+            JobSupport(scope.launchJob(context ?: kotlin.coroutines.EmptyCoroutineContext) { run(this, block) })
 
         /** kotlinx' runBlocking for such a block: its result. */
         @JvmStatic fun runBlocking(context: CoroutineContext?, block: BinaryFunction): Any? =

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' JobSupport (renamed); hands on to a kotlinx Job. JobBase, TaskSupport and ScopeJob name it too.
+// Stand-in for kotlinx.coroutines' JobSupport (renamed); hands on to a kotlinx Job. JobBase and ScopeJob name it too.
 package app.hook;
 
 import java.util.concurrent.CancellationException;

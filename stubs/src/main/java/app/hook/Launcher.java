@@ -2,7 +2,7 @@
 package app.hook;
 
 public final class Launcher {
-    public static TaskSupport launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, BinaryFunction block, int defaults) { return CoroutineScope.Companion.launch(scope, context, block); }
+    public static JobSupport launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, BinaryFunction block, int defaults) { return CoroutineScope.Companion.launch(scope, context, block); }
 
     public static kotlinx.coroutines.Job dispatch(kotlin.coroutines.CoroutineContext context) { return kotlinx.coroutines.JobKt.getJob(context); }
 

@@ -2,7 +2,7 @@
 package app.hook;
 
 public final class fZ {
-    public static TaskSupport E(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, BinaryFunction block, int defaults) { return Launcher.launch(scope, context, block, defaults); }
+    public static JobSupport E(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, BinaryFunction block, int defaults) { return Launcher.launch(scope, context, block, defaults); }
 
     public static void e(UiModifier modifier, long color, float thickness, float startIndent, Composer composer, int changed) { IntRanges.spacer(composer, modifier); }
 

@@ -1,6 +1,7 @@
 package app.hook;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Places every item of a list at offset 0,0; the mode picks the placement call.
@@ -31,7 +32,7 @@ public final class ChildrenLayoutAction extends LambdaBase implements Tn {
                 ArrayList placeables = this.items;
                 // Same as mode 0 but walks to the last index; an empty list has lastIndex below 0
                 // and places nothing.
-                int lastIndex = pb.j0(placeables);
+                int lastIndex = CollectionsKt.getLastIndex(placeables);
                 if (lastIndex >= 0) {
                     int i = 0;
                     while (true) {

@@ -10,6 +10,7 @@ import com.brimemex.ppx.xp.hook.purity.VideoHook;
 
 import java.lang.reflect.Field;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 
 /**
  * Single-argument callback dispatching on kind; owner and payload are cast differently per kind,
@@ -135,9 +136,9 @@ public final class PairCapturingAction extends LambdaBase implements Tn {
             case 7:
                 HookParams hookParams = (HookParams) input;
                 Object[] methodArgs = hookParams.args;
-                Object thisObject = a6.u0(methodArgs, 1);
-                Object editorObject = a6.u0(methodArgs, 2);
-                Object saveObject = a6.u0(methodArgs, 4);
+                Object thisObject = ArraysKt.getOrNull(methodArgs, 1);
+                Object editorObject = ArraysKt.getOrNull(methodArgs, 2);
+                Object saveObject = ArraysKt.getOrNull(methodArgs, 4);
                 VideoHook videoHook = (VideoHook) payload;
                 String thisSummary = videoHook.modelSummary(thisObject);
                 String saveSummary = videoHook.modelSummary(saveObject);

@@ -5,6 +5,7 @@ import android.view.View;
 import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -177,7 +178,7 @@ public final class UiLambdaFactory extends LambdaBase implements Function3<Objec
         int height = placeable.W() - padding;
         int clampedHeight = height < 0 ? 0 : height;
         x3 placement = new x3(placeable, padding, 0);
-        return scope.L(clampedWidth, clampedHeight, uk.a, placement);
+        return scope.L(clampedWidth, clampedHeight, MapsKt.emptyMap(), placement);
     }
 
     private static Object lambda2(ox scope, jx measurable, Qd constraints) {
@@ -188,7 +189,7 @@ public final class UiLambdaFactory extends LambdaBase implements Function3<Objec
         int width = placeable.a_2 + padding;
         int height = placeable.b + padding;
         x3 placement = new x3(placeable, padding, 1);
-        return scope.L(width, height, uk.a, placement);
+        return scope.L(width, height, MapsKt.emptyMap(), placement);
     }
 
     private static Unit lambda3(RowScope scope, Composer composer, int i) {

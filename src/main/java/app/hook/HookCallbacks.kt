@@ -267,7 +267,7 @@ class HookCallbacks(
                             "DeleteAllCommand()"
                         }
                         else -> {
-                            "Unknown EditCommand: " + (VG.a(other.javaClass).b() ?: "{anonymous EditCommand}")
+                            "Unknown EditCommand: " + (other.javaClass.kotlin.simpleName ?: "{anonymous EditCommand}")
                         }
                     }
                 prefix + detail

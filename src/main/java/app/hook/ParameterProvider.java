@@ -1,5 +1,7 @@
 package app.hook;
 
+import kotlin.jvm.JvmClassMappingKt;
+
 public abstract class ParameterProvider {
     public final int firstIndex;
     public final int secondIndex;
@@ -32,7 +34,7 @@ public abstract class ParameterProvider {
      */
     @Override
     public final String toString() {
-        String name = PrimitiveMapper.kotlinClass(getClass()).getSimpleName();
+        String name = JvmClassMappingKt.getKotlinClass(getClass()).getSimpleName();
         return name == null ? "" : name;
     }
 }

@@ -12,6 +12,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 public final class SettingsSupplier extends LambdaBase implements Action {
@@ -173,7 +174,7 @@ public final class SettingsSupplier extends LambdaBase implements Action {
                     groups[5] = new SettingGroup("\u754c\u9762\u4e0e\u4e2a\u4eba\u8d44\u6599",
                             "\u9891\u9053\u5e03\u5c40\u3001\u6d88\u606f\u89d2\u6807\u3001\u672c\u673a\u8d44\u6599\u4e0e\u56fe\u6807",
                             interfaceKeys);
-                    Iterable groupList = ArrayLists.asList(groups);
+                    Iterable groupList = ArraysKt.asList(groups);
                     ArrayList filterGroups = new ArrayList<>(ListSizes.sizeOrDefault(groupList));
                     for (SettingGroup group : (Iterable<SettingGroup>) groupList) {
                         String title = (String) group.title;

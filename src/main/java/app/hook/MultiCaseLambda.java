@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Action2 whose behavior is chosen by kind; id, target and state carry different values per
@@ -693,7 +694,7 @@ public final class MultiCaseLambda extends LambdaBase implements Action2 {
                         // Multi-line fields get a newline; single-line fields run the IME action
                         // instead.
                         if (!keyInput.singleLine) {
-                            keyInput.apply(Lists.listOf(new CommitTextEdit("\n", 1)));
+                            keyInput.apply(CollectionsKt.listOf(new CommitTextEdit("\n", 1)));
                         } else {
                             keyInput.state.actionRunner.runAction(new ImeActionValue(keyInput.imeAction));
                         }
@@ -702,7 +703,7 @@ public final class MultiCaseLambda extends LambdaBase implements Action2 {
                         // Multi-line fields get a tab; single-line fields clear the enabled flag
                         // in state instead.
                         if (!keyInput.singleLine) {
-                            keyInput.apply(Lists.listOf(new CommitTextEdit("\t", 1)));
+                            keyInput.apply(CollectionsKt.listOf(new CommitTextEdit("\t", 1)));
                         } else {
                             ((EnabledFlag) state).enabled = false;
                         }

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class ThemeSupport {
     public static final Lazy StoredChannels = LazyKt.lazy(SettingsSupplier.ChannelsProvider);
@@ -59,7 +60,7 @@ public abstract class ThemeSupport {
                 str = "";
             }
             // A blank query shows the selected page; otherwise every page is searched.
-            if (TextChecks.isBlank(str)) {
+            if (StringsKt.isBlank(str)) {
                 items = ((SettingsPage) SettingsPages.all().get(pageIndex)).items;
             } else {
                 List<SettingsPage> pages = SettingsPages.all();
@@ -76,36 +77,36 @@ public abstract class ThemeSupport {
                 SettingItem item = (SettingItem) next;
                 boolean matches = true;
                 // Items of types not listed below never match a non-blank query.
-                if (!TextChecks.isBlank(str)) {
+                if (!StringsKt.isBlank(str)) {
                     boolean found = false;
                     if (item instanceof LabeledSettingItem) {
                         LabeledSettingItem labeledItem = (LabeledSettingItem) item;
                         // Label and detail are joined by a space, so a query can span both.
-                        if (TextSearch.contains(labeledItem.label + " " + labeledItem.detail, str, true)) {
+                        if (StringsKt.contains(labeledItem.label + " " + labeledItem.detail, str, true)) {
                             found = true;
                         }
                     } else if (item instanceof TextSettingItem) {
-                        if (TextSearch.contains(((TextSettingItem) item).title, str, true)) {
+                        if (StringsKt.contains(((TextSettingItem) item).title, str, true)) {
                             found = true;
                         }
                     } else if (item instanceof OptionSettingItem) {
-                        if (TextSearch.contains(((OptionSettingItem) item).title, str, true)) {
+                        if (StringsKt.contains(((OptionSettingItem) item).title, str, true)) {
                             found = true;
                         }
                     } else if (item instanceof HintColorItem) {
                         ((HintColorItem) item).getClass();
                         // These item types match a fixed string, not any field of the item.
-                        if (TextSearch.contains("母虾提示颜色", str, true)) {
+                        if (StringsKt.contains("母虾提示颜色", str, true)) {
                             found = true;
                         }
                     } else if (item instanceof DoubleColumnItem) {
                         ((DoubleColumnItem) item).getClass();
-                        if (TextSearch.contains("开启双列布局", str, true)) {
+                        if (StringsKt.contains("开启双列布局", str, true)) {
                             found = true;
                         }
                     } else if (item instanceof ManageChannelsItem) {
                         ((ManageChannelsItem) item).getClass();
-                        if (TextSearch.contains("管理频道", str, true)) {
+                        if (StringsKt.contains("管理频道", str, true)) {
                             found = true;
                         }
                     }

@@ -6,5 +6,5 @@ public final class TextUtil {
 
     public static int indexOfAny(CharSequence text, char[] chars, int start, boolean ignoreCase) { return kotlin.text.StringsKt.indexOfAny(text, chars, start, ignoreCase); }
 
-    public static boolean isBlank(CharSequence text) { return TextChecks.isBlank(text); }
+    public static boolean isBlank(CharSequence text) { return kotlin.text.StringsKt.isBlank(text); }
 }

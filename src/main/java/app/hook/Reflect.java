@@ -482,7 +482,7 @@ public abstract class Reflect {
             // Each level strips one "[]" and recurses. For example, "int[][]" resolves to "int[]",
             // then to "int", which gives int[][].class.
             if (str.endsWith("[]")) {
-                if (StringChecks.hasSuffix(str, "[]")) {
+                if (str.endsWith("[]")) {
                     str = str.substring(0, str.length() - 2);
                     Objects.checkValue(str, "substring(...)");
                 }

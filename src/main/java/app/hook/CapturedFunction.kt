@@ -64,7 +64,7 @@ class CapturedFunction(
                     ReflectUtil.callMethod(obj, "setDescription", SharedHelpers.joinDescription(label, value))
                     ReflectUtil.callMethod(obj, "setIcon", "https://p1-ppx.bytecdn.cn/tos-cn-i-ppx/6d603a87e14741bcbbc941af3a2a623a~tplv-ppx-q75.image")
                     // Colons in value become '=' inside the copy schema.
-                    ReflectUtil.callMethod(obj, "setSchema", "copy://".plus(StringUtil.replaceChar(value, ':', '=')))
+                    ReflectUtil.callMethod(obj, "setSchema", "copy://".plus(value.replace(':', '=')))
                     result = list.add(obj)
                 }
                 result

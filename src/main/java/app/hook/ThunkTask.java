@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One task class whose behaviour is chosen by kind, with payload cast to the type that kind
@@ -33,7 +34,7 @@ public final class ThunkTask extends LambdaBase implements Action {
                 String name = file.getName();
                 ResultUtil.checkNotNullValue(name, "getName(...)");
                 // The file name must end in the extension preferences_pb, else this throws.
-                if (!StringUtil.substringAfterLast(name, '.', "").equals("preferences_pb")) {
+                if (!StringsKt.substringAfterLast(name, '.', "").equals("preferences_pb")) {
                     String message = "File extension for file: " + file
                             + " does not match required extension for Preferences file: preferences_pb";
                     throw new IllegalStateException(message.toString());

@@ -14,6 +14,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public final class SettingsSupplier extends LambdaBase implements Action {
     public static final SettingsSupplier PathMeasureProvider = new SettingsSupplier(0, 0);
@@ -130,7 +131,7 @@ public final class SettingsSupplier extends LambdaBase implements Action {
                     } else {
                         size = interfaceItemKeySet.size() * 2;
                     }
-                    int capacity = MapCapacity.capacityFor(size);
+                    int capacity = MapsKt.mapCapacity(size);
                     Set interfaceKeys = new LinkedHashSet<>(capacity);
                     interfaceKeys.addAll((Collection) interfaceItemKeySet);
                     CollectionsKt.addAll(interfaceKeys, extraInterfaceKeys);

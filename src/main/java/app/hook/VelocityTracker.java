@@ -1,5 +1,7 @@
 package app.hook;
 
+import java.util.Arrays;
+
 /** 两路采样轨迹，按时间戳分别记录打包值的两个分量。 */
 public final class VelocityTracker {
     /**
@@ -26,9 +28,9 @@ public final class VelocityTracker {
     public final void clear() {
         // Each track is emptied and its write index rewound together, so the next sample lands at
         // slot zero.
-        ArrayHelpers.clearAll(xTracker.samples);
+        Arrays.fill(xTracker.samples, null);
         xTracker.index = 0;
-        ArrayHelpers.clearAll(yTracker.samples);
+        Arrays.fill(yTracker.samples, null);
         yTracker.index = 0;
         lastTime = 0L;
     }

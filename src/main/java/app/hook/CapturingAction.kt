@@ -229,10 +229,10 @@ class CapturingAction(val kind: Int, val arg: Any?) : LambdaBase(1), Action2 {
             13 -> {
                 val s = p1 as LabColor
                 val scaled = GraphicsUtil.colorOf(
-                    RangeUtil.coerceIn(s.lightness, 0f, 1f),
-                    RangeUtil.coerceIn(s.greenRed, -0.5f, 0.5f),
-                    RangeUtil.coerceIn(s.blueYellow, -0.5f, 0.5f),
-                    RangeUtil.coerceIn(s.alpha, 0f, 1f),
+                    s.lightness.coerceIn(0f, 1f),
+                    s.greenRed.coerceIn(-0.5f, 0.5f),
+                    s.blueYellow.coerceIn(-0.5f, 0.5f),
+                    s.alpha.coerceIn(0f, 1f),
                     ColorSpaceTable.oklab
                 )
                 val corrected = PackedColor.convert(scaled, arg as TargetColorSpace)
@@ -266,7 +266,7 @@ class CapturingAction(val kind: Int, val arg: Any?) : LambdaBase(1), Action2 {
                     val before = resultList.size
                     val filter = arg as FeedFilter
                     // Logs only when something was removed.
-                    MutableListUtil.removeAll(resultList, filter::matches)
+                    resultList.removeAll(filter::matches)
                     if (before != resultList.size) {
                         HookLogger.log("PPXPPX", "FeedHook removed=${before - resultList.size}")
                     }

@@ -352,7 +352,7 @@ class CapturedFunction(
                     // any other stored type is a failure.
                     val newValue: Any? = when (old) {
                         null -> set
-                        is Set<*> -> ArrayUtil.combine(*arrayOf(old, set))
+                        is Set<*> -> listOf(old, set)
                         is List<*> -> ListUtil.concat(old, CollectionUtil.toList(set))
                         else -> {
                             CollectionUtil.fail("Unexpected notification")

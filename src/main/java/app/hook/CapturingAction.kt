@@ -320,8 +320,8 @@ class CapturingAction(val kind: Int, val arg: Any?) : LambdaBase(1), Action2 {
                 @Suppress("UNCHECKED_CAST")
                 val targets: Array<String> = arg as Array<String>
                 // Hides the result view when either name appears in targets.
-                if (ArrayUtil.contains(targets, activityName) ||
-                    ArrayUtil.contains(targets, containerName)) {
+                if (targets.contains(activityName) ||
+                    targets.contains(containerName)) {
                     (s.param.result as? View)?.visibility = View.GONE
                 }
             }

@@ -353,7 +353,7 @@ class CapturedFunction(
                     val newValue: Any? = when (old) {
                         null -> set
                         is Set<*> -> listOf(old, set)
-                        is List<*> -> ListUtil.concat(old, CollectionUtil.toList(set))
+                        is List<*> -> old + CollectionUtil.toList(set)
                         else -> {
                             CollectionUtil.fail("Unexpected notification")
                             throw NullPointerException()

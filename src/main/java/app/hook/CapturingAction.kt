@@ -342,17 +342,17 @@ class CapturingAction(val kind: Int, val arg: Any?) : LambdaBase(1), Action2 {
                     return s.invokeOriginal()
                 }
                 val index = positionRaw
-                val image = ListUtil.getOrNull(index, images) ?: return s.invokeOriginal()
+                val image = images.getOrNull(index) ?: return s.invokeOriginal()
                 @Suppress("UNCHECKED_CAST")
                 val urls = Reflect.callMethod(image, "getUrlList") as List<Any?>?
                 val urlList = urls?.let { if (it.isEmpty()) null else it } ?: return s.invokeOriginal()
                 val isGif = Reflect.callMethod(image, "isGif") == true
-                val displayImage = ListUtil.firstOrNull(urlList) ?: return s.invokeOriginal()
+                val displayImage = urlList.firstOrNull() ?: return s.invokeOriginal()
                 val displayUrl = Reflect.callMethod(displayImage, "getUrl") as String? ?: return s.invokeOriginal()
                 if (TextUtil.isBlank(displayUrl)) return s.invokeOriginal()
                 val oldDownloadList = Reflect.getField(image, "downloadList")
                 val downloadUrl = (oldDownloadList as? List<*>)?.let { list ->
-                    ListUtil.firstOrNull(list)?.let { Reflect.callMethod(it, "getUrl") as String? }
+                    list.firstOrNull()?.let { Reflect.callMethod(it, "getUrl") as String? }
                 }
                 // The download list is swapped only when shouldSwapDownloadSource says so.
                 val shouldSwap = (arg as ImageHook).shouldSwapDownloadSource(isGif, displayUrl, downloadUrl)

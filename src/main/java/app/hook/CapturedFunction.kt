@@ -47,7 +47,7 @@ class CapturedFunction(
                 var result: Any? = null
                 for (item in list) {
                     val desc = ReflectUtil.callMethod(item, "getDescription", *arrayOfNulls<Any>(0).copyOf(0))
-                    if (TextUtil.contains(desc as CharSequence, label, false)) {
+                    if ((desc as CharSequence).contains(label, false)) {
                         result = item
                         break
                     }
@@ -376,7 +376,7 @@ class CapturedFunction(
             19 -> {
                 val sequence = o as CharSequence
                 val i1 = (o1 as Number).toInt()
-                val index = TextUtil.indexOfAny(sequence, captured as CharArray, i1, false)
+                val index = sequence.indexOfAny(captured as CharArray, i1, false)
                 // A match yields the index with length 1; no match from i1 onward gives null.
                 if (index >= 0) ValuePair(index, 1) else null
             }

@@ -349,7 +349,7 @@ class CapturingAction(val kind: Int, val arg: Any?) : LambdaBase(1), Action2 {
                 val isGif = Reflect.callMethod(image, "isGif") == true
                 val displayImage = urlList.firstOrNull() ?: return s.invokeOriginal()
                 val displayUrl = Reflect.callMethod(displayImage, "getUrl") as String? ?: return s.invokeOriginal()
-                if (TextUtil.isBlank(displayUrl)) return s.invokeOriginal()
+                if (displayUrl.isBlank()) return s.invokeOriginal()
                 val oldDownloadList = Reflect.getField(image, "downloadList")
                 val downloadUrl = (oldDownloadList as? List<*>)?.let { list ->
                     list.firstOrNull()?.let { Reflect.callMethod(it, "getUrl") as String? }

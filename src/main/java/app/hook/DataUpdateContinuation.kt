@@ -1,5 +1,7 @@
 package app.hook
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class DataUpdateContinuation(
     val scope: Y9,
     val collector: Zl,
@@ -22,7 +24,7 @@ class DataUpdateContinuation(
     }
 
     override fun q(result: Any?): Any? {
-        val suspended = rf.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (state) {
             0 -> {
                 val pending = input as qf

@@ -1,6 +1,7 @@
 package app.hook
 
 import java.lang.reflect.Method
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Yields every declared method of [startClass] and of its superclasses, one class after another.
@@ -30,7 +31,7 @@ class MethodWalker(
     }
 
     override fun q(result: Any?): Any? {
-        val suspended = rf.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val handler: EL
         var currentClass: Class<*>?
         var methodList: Array<Method> = emptyArray()

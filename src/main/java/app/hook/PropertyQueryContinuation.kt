@@ -1,5 +1,7 @@
 package app.hook
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class PropertyQueryContinuation(val name: String, completion: ue?) :
     mQ(2, completion), BinaryFunction {
     var state: Int = 0
@@ -15,7 +17,7 @@ class PropertyQueryContinuation(val name: String, completion: ue?) :
     }
 
     override fun q(result: Any?): Any? {
-        val suspended = rf.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (state) {
             0 -> {
                 val hub = ChannelHub.instance

@@ -1,5 +1,7 @@
 package app.hook
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class ScopedLaunchContinuation(
     val owner: c2,
     val value: Any?,
@@ -13,7 +15,7 @@ class ScopedLaunchContinuation(
     }
 
     override fun q(result: Any?): Any? {
-        val suspended = rf.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (state) {
             0 -> {
                 owner.g(value)

@@ -2,6 +2,7 @@
 package app.hook;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public class CancellableCall implements CancellableContinuation {
     private static final Object NONE = new Symbol();
@@ -19,7 +20,7 @@ public class CancellableCall implements CancellableContinuation {
     public synchronized Object result() {
         if (value == NONE) {
             suspended = true;
-            return rf.COROUTINE_SUSPENDED;
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
         ResultUtil.throwOnFailure(value);
         return value;

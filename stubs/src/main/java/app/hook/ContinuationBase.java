@@ -1,8 +1,10 @@
 // Stand-in for Kotlin's BaseContinuationImpl (renamed): invokeSuspend is q, create is g; a finished body resumes its completion.
 package app.hook;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public abstract class ContinuationBase implements ue {
-    public static final Object COROUTINE_SUSPENDED = rf.COROUTINE_SUSPENDED;
+    public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
     public final Completion completion;
 
@@ -24,6 +26,6 @@ public abstract class ContinuationBase implements ue {
         } catch (Throwable t) {
             outcome = new Failure(t);
         }
-        if (outcome != rf.COROUTINE_SUSPENDED && completion != null) completion.resumeWith(outcome);
+        if (outcome != IntrinsicsKt.getCOROUTINE_SUSPENDED() && completion != null) completion.resumeWith(outcome);
     }
 }

@@ -2,6 +2,7 @@
 package app.hook;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class LatestValueBlock extends SuspendBlock implements BinaryFunction {
     public final BinaryFunction block;
@@ -25,7 +26,7 @@ public final class LatestValueBlock extends SuspendBlock implements BinaryFuncti
     @Override
     public Object invokeSuspend(Object result) {
         ResultUtil.throwOnFailure(result);
-        if (label++ == 0 && block.invoke(value, this) == rf.COROUTINE_SUSPENDED) return rf.COROUTINE_SUSPENDED;
+        if (label++ == 0 && block.invoke(value, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         return Unit.INSTANCE;
     }
 }

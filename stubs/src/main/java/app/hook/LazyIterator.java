@@ -4,6 +4,7 @@ package app.hook;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class LazyIterator implements Iterator<Object>, EL, ue {
     private ue nextStep;
@@ -37,7 +38,7 @@ public final class LazyIterator implements Iterator<Object>, EL, ue {
         nextValue = value;
         ready = true;
         nextStep = continuation;
-        return rf.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
     /** The builder finished: a failure is thrown to the reader, anything else ends the sequence. */

@@ -2,6 +2,7 @@
 package app.hook;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class WrappedCollector extends SuspendBlock implements BinaryFunction {
     public final FlowCollector2 collector;
@@ -26,7 +27,7 @@ public final class WrappedCollector extends SuspendBlock implements BinaryFuncti
     @Override
     public Object invokeSuspend(Object result) {
         ResultUtil.throwOnFailure(result);
-        if (label++ == 0 && collector.emit(argument, this) == rf.COROUTINE_SUSPENDED) return rf.COROUTINE_SUSPENDED;
+        if (label++ == 0 && collector.emit(argument, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         return Unit.INSTANCE;
     }
 }

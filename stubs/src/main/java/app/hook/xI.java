@@ -2,6 +2,7 @@
 package app.hook;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public class xI extends mQ implements BinaryFunction {
     public final DI store;
@@ -25,7 +26,7 @@ public class xI extends mQ implements BinaryFunction {
     @Override
     public Object q(Object result) {
         ResultUtil.throwOnFailure(result);
-        if (label++ == 0 && store.run(job, this) == rf.COROUTINE_SUSPENDED) return rf.COROUTINE_SUSPENDED;
+        if (label++ == 0 && store.run(job, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class SettingsRevisionUpdate extends ContinuationImpl implements Bi
   /**
    * Equal values leave both entries untouched, so no new revision is written.
    */
-  @Override public final Object invokeSuspend(Object result) { ResultChecks.throwOnFailure(result); MutablePreferences preferences = (MutablePreferences) this.value; Object current = preferences.get(key); if (!ResultUtil.areEqual(current, newValue)) { preferences.set(key, newValue); preferences.set(UiHelpers.stringKey("settings_revision"), UUID.randomUUID().toString()); } return Unit.INSTANCE; }
+  @Override public final Object invokeSuspend(Object result) { ResultUtil.throwOnFailure(result); MutablePreferences preferences = (MutablePreferences) this.value; Object current = preferences.get(key); if (!ResultUtil.areEqual(current, newValue)) { preferences.set(key, newValue); preferences.set(UiHelpers.stringKey("settings_revision"), UUID.randomUUID().toString()); } return Unit.INSTANCE; }
 
 }

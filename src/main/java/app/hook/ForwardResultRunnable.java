@@ -47,7 +47,7 @@ public final class ForwardResultRunnable implements Runnable {
         Object result = this.result;
         // Any result that is not a failure is treated as the Intent to launch. A launch that fails
         // is logged, reported with a toast, and the file is cleaned up.
-        if (!(result instanceof ResultFailure)) {
+        if (!(result instanceof Failure)) {
             Intent intent = (Intent) result;
             try {
                 this.activity.startActivity(intent);

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Result.Failure (renamed): a failed result holding its exception.
 package app.hook;
 
-public class Failure implements java.io.Serializable, ResultFailure {
+public class Failure implements java.io.Serializable {
     public final Throwable exception;
 
     public Failure(Throwable exception) {

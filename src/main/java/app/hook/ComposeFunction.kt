@@ -210,7 +210,7 @@ class ComposeFunction(@JvmField val first: Any?, @JvmField val id: Int, @JvmFiel
                     val modifier = withSemantics(
                         androidx.compose.ui.graphics.`graphicsLayer$default`(Modifier, (scaleHolder.state.value as Number).toFloat(),
                             (scaleHolder.state.value as Number).toFloat(), (alphaHolder.state.value as Number).toFloat(), null,
-                            131064), false, PropertyAction(1, 27)
+                            131064), false, IndexedLambda(1, 27)
                     )
                     composer.startGroup(733328855)
                     val measureRule = boxMeasureRule(ComposeDefaults.defaultAlignment, false, composer)

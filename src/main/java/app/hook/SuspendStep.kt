@@ -226,7 +226,7 @@ class SuspendStep : FlowCollector2 {
                     updated = unit
                 }
                 if (updated == null) {
-                    val stream = StateStreams.create(value)
+                    val stream = MutableStateStream(value)
                     Launcher.dispatch((target as TaskScope).coroutineContext)
                     val readOnly = ReadOnlyStateStream(stream)
                     (delegate as AwaitableJob).offer(readOnly)

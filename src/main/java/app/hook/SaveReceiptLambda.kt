@@ -4,6 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import java.io.Serializable
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Dispatchers
 
 /** Lambda used for saving the payment code to the gallery. */
 class SaveReceiptLambda(
@@ -31,10 +32,10 @@ class SaveReceiptLambda(
         var outcome = result
         when (label) {
             0 -> {
-                val dispatcher = ComposeDispatcher
+                val dispatcher = Dispatchers.IO
                 val saveAction = SaveAction(context, title, overwrite, dataType, null)
                 label = 1
-                // The save runs on ComposeDispatcher. When it suspends, its SaveResult comes back
+                // The save runs on Dispatchers.IO. When it suspends, its SaveResult comes back
                 // through the result argument on resume.
                 outcome = withContext(dispatcher, saveAction, this)
                 if (outcome == suspended) {

@@ -2,6 +2,7 @@ package app.hook
 
 import java.math.BigInteger
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
 
 class UpdateChecker {
     var isChecking by mutableStateOf(false)
@@ -12,7 +13,7 @@ class UpdateChecker {
         if (isChecking) return
         isChecking = true
         try {
-            val remote = withContext(AppDispatchers.background, FetchUpdateInfo(2, null)) as UpdateInfo?
+            val remote = withContext(Dispatchers.IO, FetchUpdateInfo(2, null)) as UpdateInfo?
             if (remote != null) {
                 // 按段比较远端版本与当前版本 0.0.8，缺少的段按 0 处理
                 val remoteParts = Globals.parseVersion(remote.version)

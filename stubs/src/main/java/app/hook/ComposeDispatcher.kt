@@ -1,4 +1,0 @@
-// Stand-in for kotlinx.coroutines' Dispatchers.IO under another name.
-package app.hook
-
-val ComposeDispatcher get() = AppDispatchers.background

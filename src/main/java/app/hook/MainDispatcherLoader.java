@@ -5,6 +5,7 @@ import android.os.Looper;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
+import kotlin.sequences.SequencesKt;
 
 public abstract class MainDispatcherLoader {
 	public static final MainDispatcher mainDispatcher;
@@ -25,7 +26,7 @@ public abstract class MainDispatcherLoader {
 			throw new ServiceConfigurationError(e.getMessage(), e);
 		}
 		Objects.checkNotNullParameter(it, "<this>");
-		Iterator it2 = SequenceOps.toList(new OnceSequence(new IteratorSequence(3, it))).iterator();
+		Iterator it2 = SequencesKt.toList(SequencesKt.asSequence(it)).iterator();
 		// The first factory is kept; any later ones are only null-checked.
 		if (it2.hasNext()) {
 			obj = it2.next();

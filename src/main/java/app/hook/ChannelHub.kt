@@ -21,10 +21,10 @@ object ChannelHub {
     val dataStore: PreferenceDataStore get() = SettingsStore.holder().dataStore
 
     /** The stored channel list (JSON), as it changes. */
-    @JvmField val channels: Lazy<ValueFlow<String?>> = lazy {
+    @JvmField val channels: Lazy<StateFlow<String?>> = lazy {
         val key = PrefKeys.stringKey("channels")
         val state = dataStore.data.map { it.get(key) as String? }.stateIn(store, SharingStarted.Eagerly, dataStore.data.value.get(key) as String?)
-        object : ValueFlow<String?>, StateFlow<String?> by state {}
+        object : StateFlow<String?> by state {}
     }
 
     /** Stores value under key; a change stamps a fresh settings_revision and is mirrored for the hooks. */

@@ -9,6 +9,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class ThemeSupport {
     public static final Lazy StoredChannels = LazyKt.lazy(SettingsSupplier.ChannelsProvider);
@@ -28,7 +29,7 @@ public abstract class ThemeSupport {
             composeScope.skipGroup();
         } else {
             ChannelHub.instance.getClass();
-            ObservedState channelsState = FlowStates.collectState((ValueFlow) ChannelHub.channels.getValue(), null, composeScope);
+            ObservedState channelsState = FlowStates.collectState((StateFlow) ChannelHub.channels.getValue(), null, composeScope);
             Context applicationContext = (Context) composeScope.readLocal(LocalContext.localContext);
             IntRanges.surface(null, CornerShapes.rounded(16), ((ColorPalette) composeScope.readLocal(ColorPaletteLocal.current)).surfaceColor(), 0L, 0.0f, ComposableLambdas.create(composeScope, -603895868, new ComposableBlock(resultUtil, applicationContext, channelsState, 13)), composeScope, 1572864, 57);
         }

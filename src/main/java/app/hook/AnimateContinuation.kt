@@ -7,7 +7,7 @@ class AnimateContinuation(
 ) : SuspendLambdaBase(2, completion), BinaryFunction {
     @JvmField var label = 0
     override fun create(o: Any?, completion: Completion): Completion = AnimateContinuation(owner, completion)
-    override fun invoke(o: Any?, o1: Any?): Any? = (create(o as CoroutineScopeRef, o1 as Completion) as AnimateContinuation).invokeSuspend(Unit)
+    override fun invoke(o: Any?, o1: Any?): Any? = (create(o as CoroutineScope, o1 as Completion) as AnimateContinuation).invokeSuspend(Unit)
     override fun invokeSuspend(o: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         when (label) { 0 -> { ResultUtil.throwOnFailure(o)

@@ -374,7 +374,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 // ScrollTask receives secondValue before firstValue. The task is launched with 3
                 // and the result is always TRUE.
                 ScrollTask task = new ScrollTask((ScrollableState) this.argument, secondValue, firstValue, null);
-                Launcher.launch((TaskScope) this.capture, null, task, 3);
+                Launcher.launch((CoroutineScope) this.capture, null, task, 3);
                 return Boolean.TRUE;
             }
             // Every id outside 0 to 17 lands here.

@@ -18,7 +18,7 @@ class DataUpdateContinuation(
     }
 
     override fun l(value: Any?, completion: Any?): Any? {
-        return (g(value as qf, completion as ue) as DataUpdateContinuation).q(
+        return (g(value as CoroutineScope, completion as ue) as DataUpdateContinuation).q(
             Unit
         )
     }
@@ -27,7 +27,7 @@ class DataUpdateContinuation(
         val suspended = COROUTINE_SUSPENDED
         when (state) {
             0 -> {
-                val pending = input as qf
+                val pending = input as CoroutineScope
                 // A fresh UG is created on every run.
                 val t = UG()
                 val r: S9 = scope

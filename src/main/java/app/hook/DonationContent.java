@@ -39,7 +39,7 @@ public final class DonationContent extends LambdaBase implements BinaryFunction 
      * The id parameter becomes the variant, so callers pick 0 or 1 through it.
      */
     public DonationContent(String paidLabel, int amountResId, boolean isWeChat,
-                           MutableFlag isPaying, TaskScope onConfirm, Context ctx, Action onCancel, int id) {
+                           MutableFlag isPaying, CoroutineScope onConfirm, Context ctx, Action onCancel, int id) {
         super(2);
         this.variant = id;
         this.value = paidLabel;
@@ -128,7 +128,7 @@ public final class DonationContent extends LambdaBase implements BinaryFunction 
                 Images.show(ResourceLoader.painter(this.code, composer), str.concat(" 收款码"), androidx.compose.foundation.layout.SizeKt.height(fillMaxWidth, 240), composer, 392);
                 TextViews.show(weChat ? "保存收款码后，打开微信扫一扫，从相册选择图片，再输入赞赏金额。" : "打开支付宝后输入赞赏金额；若无法直达，请保存收款码并使用支付宝扫一扫。", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 MutableFlag mutableFlag = (MutableFlag) this.state;
-                TaskScope taskScope = (TaskScope) this.scope;
+                CoroutineScope taskScope = (CoroutineScope) this.scope;
                 // The confirm button is disabled while the paying flag is true, so it cannot be
                 // triggered twice.
                 Support.button(new ConfirmAction(taskScope, mutableFlag, (Context) this.extra, str, weChat, this.code), !((Boolean) mutableFlag.getValue()).booleanValue(), null, Objects.rememberLambda(composer, -1103195707, new FlagContent(0, mutableFlag)), composer, 805306368, 506);
@@ -166,7 +166,7 @@ public final class DonationContent extends LambdaBase implements BinaryFunction 
                     ColorValue contentColor = ((Palette) composer2.read(PaletteLocals.CURRENT)).background;
                     // Builds a variant 0 instance with the same fields and hosts it on a
                     // background-colored surface.
-                    UiHelpers.surface(null, contentColor, 0L, 0L, 0.0f, Objects.rememberLambda(composer2, -190568804, new DonationContent((String) this.value, this.code, this.flag, (MutableFlag) this.state, (TaskScope) this.scope, (Context) this.extra, this.action, 0)), composer2, 1572864, 61);
+                    UiHelpers.surface(null, contentColor, 0L, 0L, 0.0f, Objects.rememberLambda(composer2, -190568804, new DonationContent((String) this.value, this.code, this.flag, (MutableFlag) this.state, (CoroutineScope) this.scope, (Context) this.extra, this.action, 0)), composer2, 1572864, 61);
                     return UnitValue.INSTANCE;
                 }
                 composer2.skipToEnd();

@@ -8,7 +8,7 @@ class LoadChannelsContinuation(arity: Int, completion: Completion?) : SuspendLam
     /**
      * A fresh continuation is created per call, so label always starts at 0.
      */
-    override fun invoke(o: Any?, o1: Any?): Any? = (create(o as CoroutineScopeRef, o1 as Completion) as LoadChannelsContinuation).invokeSuspend(Unit)
+    override fun invoke(o: Any?, o1: Any?): Any? = (create(o as CoroutineScope, o1 as Completion) as LoadChannelsContinuation).invokeSuspend(Unit)
     override fun invokeSuspend(o: Any?): Any? {
         var result = o
         val suspended = COROUTINE_SUSPENDED

@@ -11,7 +11,7 @@ class PropertyQueryContinuation(val name: String, completion: ue?) :
     }
 
     override fun l(value: Any?, completion: Any?): Any? {
-        return (g(value as qf, completion as ue) as PropertyQueryContinuation).q(
+        return (g(value as CoroutineScope, completion as ue) as PropertyQueryContinuation).q(
             Unit
         )
     }

@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /** Runs the load and error handlers together inside a child scope of the received flow. */
 class RetryingLoadLambda(
-    val scope: TaskScope,
+    val scope: CoroutineScope,
     val state: MutableFlag,
     val action: ScheduleHolder,
     val errorState: MutableFlag,

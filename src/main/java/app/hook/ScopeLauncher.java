@@ -17,15 +17,15 @@ public final class ScopeLauncher extends mQ implements BinaryFunction {
 
     @Override
     public final Object l(Object scopeArg, Object completion) {
-        // scopeArg must be a qf and completion a ue, or the casts throw.
-        return ((ScopeLauncher) g((qf) scopeArg, (ue) completion)).q(eV.a);
+        // scopeArg must be a CoroutineScope and completion a ue, or the casts throw.
+        return ((ScopeLauncher) g((CoroutineScope) scopeArg, (ue) completion)).q(eV.a);
     }
 
     @Override
     public final Object q(Object result) {
         // vu.K runs on the incoming result before any launch starts.
         vu.K(result);
-        qf scope = (qf) this.scope;
+        CoroutineScope scope = (CoroutineScope) this.scope;
         DI provider = this.store;
         // Launches three coroutines in the scope; the last launch's result is returned
         xI firstTask = new xI(provider, null);

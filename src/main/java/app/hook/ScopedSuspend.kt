@@ -1,7 +1,7 @@
 package app.hook
 
 /**
- * This suspend block takes a TaskScope and collects block into a ScopedStep bound to that scope.
+ * This suspend block takes a CoroutineScope and collects block into a ScopedStep bound to that scope.
  */
 class ScopedSuspend(
     @JvmField val block: FlowSource,
@@ -23,7 +23,7 @@ class ScopedSuspend(
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         // Each invoke works on a fresh copy, so label and argument start clean for every call.
-        return (create(value as TaskScope, completion as Completion) as ScopedSuspend).invokeSuspend(UnitValue.INSTANCE)
+        return (create(value as CoroutineScope, completion as Completion) as ScopedSuspend).invokeSuspend(UnitValue.INSTANCE)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -31,7 +31,7 @@ class ScopedSuspend(
         when (label) {
             0 -> {
                 ResultUtil.throwOnFailure(result)
-                val scope = argument as TaskScope
+                val scope = argument as CoroutineScope
                 val flowCollector = ScopedStep(scope, context as Function3<Any?, Any?, Any?, Any?>, transform as Action2, interceptor, null)
                 // The label is set before collecting, so a suspended collect resumes at label 1,
                 // which only rethrows a failure.

@@ -29,7 +29,7 @@ class SuspendStep : FlowCollector2 {
      * source holds the task launched for the previous value, or null before the first one. target
      * is the scope that new tasks are launched in.
      */
-    constructor(ref: ValueRef, scope: TaskScope, block: BinaryFunction) {
+    constructor(ref: ValueRef, scope: CoroutineScope, block: BinaryFunction) {
         kind = 0
         this.source = ref
         this.target = scope
@@ -50,7 +50,7 @@ class SuspendStep : FlowCollector2 {
     /**
      * source is null until the first value arrives, and holds the created stream after that.
      */
-    constructor(ref: ValueRef, scope: TaskScope, awaitable: AwaitableJob) {
+    constructor(ref: ValueRef, scope: CoroutineScope, awaitable: AwaitableJob) {
         kind = 3
         this.source = ref
         this.target = scope
@@ -111,7 +111,7 @@ class SuspendStep : FlowCollector2 {
                 }
                 val ref = owner.source as ValueRef
                 val block = owner.delegate as SuspendBlock
-                val scope = owner.target as TaskScope
+                val scope = owner.target as CoroutineScope
                 // The new task is stored so that the next value can cancel it.
                 ref.value = Launcher.launch(scope, null, LatestValueBlock(block as BinaryFunction, current, scope, null), 1)
                 return UnitValue.INSTANCE
@@ -227,7 +227,7 @@ class SuspendStep : FlowCollector2 {
                 }
                 if (updated == null) {
                     val stream = MutableStateStream(value)
-                    Launcher.dispatch((target as TaskScope).coroutineContext)
+                    Launcher.dispatch((target as CoroutineScope).coroutineContext)
                     val readOnly = ReadOnlyStateStream(stream)
                     (delegate as AwaitableJob).offer(readOnly)
                     ref.value = stream

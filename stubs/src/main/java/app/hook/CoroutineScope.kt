@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope (renamed); hands on to it. TaskScope, qf and CoroutineScopeRef are its other names.
+// Stand-in for kotlinx.coroutines' CoroutineScope (renamed); hands on to it.
 package app.hook
 
 import kotlin.coroutines.CoroutineContext

@@ -7,10 +7,10 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 public final class LatestValueBlock extends SuspendBlock implements BinaryFunction {
     public final BinaryFunction block;
     public final Object value;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     private int label;
 
-    public LatestValueBlock(BinaryFunction block, Object value, TaskScope scope, Completion completion) {
+    public LatestValueBlock(BinaryFunction block, Object value, CoroutineScope scope, Completion completion) {
         super(2, completion);
         this.block = block;
         this.value = value;

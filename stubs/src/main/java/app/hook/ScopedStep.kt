@@ -2,7 +2,7 @@
 package app.hook
 
 class ScopedStep(
-    @JvmField val scope: TaskScope,
+    @JvmField val scope: CoroutineScope,
     @JvmField val block: Function3<Any?, Any?, Any?, Any?>,
     @JvmField val transform: Action2,
     @JvmField val sink: FlowSink,

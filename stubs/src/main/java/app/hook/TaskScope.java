@@ -1,4 +1,0 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope under another name.
-package app.hook;
-
-public interface TaskScope extends CoroutineScope {}

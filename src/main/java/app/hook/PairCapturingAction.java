@@ -11,6 +11,7 @@ import com.brimemex.ppx.xp.hook.purity.VideoHook;
 import java.lang.reflect.Field;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Single-argument callback dispatching on kind; owner and payload are cast differently per kind,
@@ -31,7 +32,7 @@ public final class PairCapturingAction extends LambdaBase implements Tn {
     /**
      * soundHook is not stored; kind 2 needs only the flag and the class.
      */
-    public PairCapturingAction(QG enabledFlag, SoundHook soundHook, Class cls) {
+    public PairCapturingAction(Ref.BooleanRef enabledFlag, SoundHook soundHook, Class cls) {
         super(1);
         this.kind = 2;
         this.owner = enabledFlag;
@@ -64,15 +65,15 @@ public final class PairCapturingAction extends LambdaBase implements Tn {
                 return unit;
             case 2:
                 HookParams params = (HookParams) input;
-                QG flag = (QG) owner;
+                Ref.BooleanRef flag = (Ref.BooleanRef) owner;
                 // The flag is set only after the static call succeeds, so a failed attempt is
                 // retried on the next call and a success is never repeated.
-                if (!flag.a) {
+                if (!flag.element) {
                     Class soundRingtoneClass = (Class) payload;
                     Object result;
                     try {
                         Reflect.callMethod(Reflect.getStaticField(soundRingtoneClass, "b"), "a");
-                        flag.a = true;
+                        flag.element = true;
                         result = unit;
                     } catch (Throwable e) {
                         // Errors become a result value instead of propagating and are logged

@@ -1,5 +1,7 @@
 package app.hook
 
+import kotlin.jvm.internal.Ref
+
 // Flow collector whose behaviour is selected by [kind]:
 // 0 cancels the running task and launches the block for the newest value,
 // 1 forwards a value only when it differs from the previous one,
@@ -40,7 +42,7 @@ class SuspendStep : FlowCollector2 {
      * source becomes true once a value fails the predicate. From then on every value is forwarded
      * without calling the predicate.
      */
-    constructor(flag: FlagRef, next: FlowCollector2, predicate: BinaryFunction) {
+    constructor(flag: Ref.BooleanRef, next: FlowCollector2, predicate: BinaryFunction) {
         kind = 2
         this.source = flag
         this.target = next
@@ -180,7 +182,7 @@ class SuspendStep : FlowCollector2 {
                 } else {
                     ResultUtil.throwOnFailure(result)
                     // Once the flag is set, the predicate is never called again.
-                    if ((source as FlagRef).value) {
+                    if ((source as Ref.BooleanRef).element) {
                         step.label = 1
                         if ((target as FlowCollector2).emit(current, step) === suspended) {
                             return suspended
@@ -201,7 +203,7 @@ class SuspendStep : FlowCollector2 {
                 // Values for which the predicate returned true are dropped. The flag is set before
                 // emitting, so every later value takes the fast path.
                 if (!(result as Boolean)) {
-                    (owner.source as FlagRef).value = true
+                    (owner.source as Ref.BooleanRef).element = true
                     // At label 3 the resume only returns, so the saved owner and value are
                     // released.
                     step.owner = null

@@ -56,12 +56,12 @@ public final class PairCapturingAction extends LambdaBase implements Tn {
             case 1:
                 AnimationScope update = (AnimationScope) input;
                 float current = ((Number) update.e()).floatValue();
-                RG container = (RG) payload;
+                Ref.FloatRef container = (Ref.FloatRef) payload;
                 // Passes on only the change since the last update, then stores the current value
                 // so the next delta starts from it.
-                float delta = current - container.a;
+                float delta = current - container.element;
                 ((ScrollScope) owner).a(delta);
-                container.a = ((Number) update.e()).floatValue();
+                container.element = ((Number) update.e()).floatValue();
                 return unit;
             case 2:
                 HookParams params = (HookParams) input;

@@ -123,7 +123,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                         MiscUtils.applyKeyHash(keyHash, scope, keyHash, setKeyHash);
                     }
 
-                    MiscUtils.startContent(0, content, new ComposerWrapper(scope), scope,
+                    MiscUtils.startContent(0, content, new UpdaterScope(scope), scope,
                             2058660585);
                     delegate.invoke(scope, 6);
                     scope.end(false);
@@ -248,7 +248,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
             case 9: {
                 SubcomposeScope subcomposeScope = (SubcomposeScope) first;
                 long constraints = ((PackedConstraints) second).value;
-                ItemScope itemScope = new ItemScope((LazyLayoutItemContentFactory) this.capture, subcomposeScope);
+                LazyLayoutMeasureScopeImpl itemScope = new LazyLayoutMeasureScopeImpl((LazyLayoutItemContentFactory) this.capture, subcomposeScope);
                 PackedConstraints packed = new PackedConstraints(constraints);
                 return (LayoutResult) ((BinaryFunction) this.argument)
                         .invoke(itemScope, packed);

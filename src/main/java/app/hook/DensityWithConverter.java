@@ -37,7 +37,7 @@ public final class DensityWithConverter implements ScreenDensity {
     public final float toPx(long sp) {
         long unit = PackedUnit.typeOf(sp);
         // Values tagged with any other unit type are rejected, not converted.
-        if (!UnitType.equal(unit, 4294967296L)) {
+        if (!TextUnitType.equal(unit, 4294967296L)) {
             throw new IllegalStateException("Only Sp can convert to Px");
         }
         return this.converter.invert(PackedUnit.valueOf(sp));

@@ -125,7 +125,7 @@ public final class DonationContent extends LambdaBase implements BinaryFunction 
                     Strings.updateKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
                 }
                 Strings.emitContent(0, scrollContent, new UpdaterScope(composer), composer, 2058660585);
-                Images.show(ResourceLoader.painter(this.code, composer), str.concat(" 收款码"), androidx.compose.foundation.layout.SizeKt.height(fillMaxWidth, 240), composer, 392);
+                Images.show(PainterLoader.load(this.code, composer), str.concat(" 收款码"), androidx.compose.foundation.layout.SizeKt.height(fillMaxWidth, 240), composer, 392);
                 TextViews.show(weChat ? "保存收款码后，打开微信扫一扫，从相册选择图片，再输入赞赏金额。" : "打开支付宝后输入赞赏金额；若无法直达，请保存收款码并使用支付宝扫一扫。", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 MutableFlag mutableFlag = (MutableFlag) this.state;
                 CoroutineScope taskScope = (CoroutineScope) this.scope;

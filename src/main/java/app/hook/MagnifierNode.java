@@ -25,7 +25,7 @@ public final class MagnifierNode
         this.dataSource = dataSource;
         long unspecified = Offset.Unspecified;
         // Position starts Unspecified until the node is first positioned.
-        this.anchorPositionInRoot = FlowKt.mutableStateOf(new Offset(unspecified), PreviewHelper.KIND_28);
+        this.anchorPositionInRoot = CommonUtils.mutableStateOf(new Offset(unspecified), PreviewHelper.KIND_28);
         sourceCenterInRoot = unspecified;
     }
 

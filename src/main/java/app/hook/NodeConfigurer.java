@@ -10,7 +10,7 @@ public final class NodeConfigurer extends LambdaBase implements Action2 {
 
     public final FieldState state;
 
-    public final SelectionState value;
+    public final TextValue value;
 
     public final boolean enabled;
 
@@ -24,7 +24,7 @@ public final class NodeConfigurer extends LambdaBase implements Action2 {
 
     public final FocusHandle focusRequester;
 
-    public NodeConfigurer(FieldState state, SelectionState value, boolean enabled, ImeOptions imeOptions, InputController controller, InteractionState focusInteraction, TextActions actions, FocusHandle focusRequester) {
+    public NodeConfigurer(FieldState state, TextValue value, boolean enabled, ImeOptions imeOptions, InputController controller, InteractionState focusInteraction, TextActions actions, FocusHandle focusRequester) {
         super(1);
         this.state = state;
         this.value = value;
@@ -42,7 +42,7 @@ public final class NodeConfigurer extends LambdaBase implements Action2 {
         FieldState fieldState = this.state;
         SemanticsKey textKey = PropertyKeys.EDITABLE_TEXT;
         textKey.setValue(eventHolder, fieldState.value);
-        SelectionState selectionState = this.value;
+        TextValue selectionState = this.value;
         SemanticsKey selectionKey = PropertyKeys.SELECTION;
         long selection = selectionState.selection;
         selectionKey.setValue(eventHolder, new SelectionRange(selection));

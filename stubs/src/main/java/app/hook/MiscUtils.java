@@ -10,7 +10,7 @@ public final class MiscUtils {
 
     public static void applyKeyHash(int hash, Composer composer, int unused, KeyHashSetter setter) { ComposeHelpers.updateKeyHash(hash, composer, unused, setter); }
 
-    public static void startContent(int flags, ComposableFunction content, ComposerWrapper scope, Composer composer, int key) {
+    public static void startContent(int flags, ComposableFunction content, UpdaterScope scope, Composer composer, int key) {
         content.invoke(scope.updater, composer);
         composer.startGroup(key);
     }

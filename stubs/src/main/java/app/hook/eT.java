@@ -3,7 +3,7 @@ package app.hook;
 
 public final class eT extends TextUnit {
     public static final long c = UNSPECIFIED;
-    public static final fT[] b = {new fT(0), new fT(1L << 32), new fT(2L << 32)};
+    public static final TextUnitType[] b = {new TextUnitType(0), new TextUnitType(1L << 32), new TextUnitType(2L << 32)};
 
     public static boolean a(long first, long second) { return first == second; }
 

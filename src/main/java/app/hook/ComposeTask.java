@@ -310,7 +310,7 @@ public final class ComposeTask extends LambdaBase implements Rn {
         }
         return eV.a;
       case 19:
-        dt layoutDelegate = (dt) this.target;
+        LayoutNodeLayoutDelegate layoutDelegate = (LayoutNodeLayoutDelegate) this.target;
         LookaheadCapablePlaceable parent = layoutDelegate.a().o;
         fD scope = parent == null ? null : parent.l;
         // Falls back to the owner's placement scope when the parent coordinator has none.

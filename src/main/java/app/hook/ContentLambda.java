@@ -38,10 +38,10 @@ public final class ContentLambda extends LambdaBase implements BinaryFunction {
                     // removing one without its partner unbalances the composer's group stack.
                     composer.R(693286680);
                     Ux modifier = Ux.a;
-                    mx measurePolicy = XI.a(L5.a, alignment, composer);
+                    MeasurePolicy measurePolicy = XI.a(L5.a, alignment, composer);
                     composer.R(-1323940314);
                     int compositeKey = composer.P;
-                    HC localMap = composer.n();
+                    CompositionLocalMap localMap = composer.n();
                     Uc.f.getClass();
                     rq factory = Tc.b;
                     zc modifierContent = Vf.b0(modifier);
@@ -55,7 +55,7 @@ public final class ContentLambda extends LambdaBase implements BinaryFunction {
                     }
                     fu.X(measurePolicy, composer, Tc.e);
                     fu.X(localMap, composer, Tc.d);
-                    t4 keySetter = Tc.f;
+                    SetCompositeKeyHash keySetter = Tc.f;
                     // The composite key is written only on insert or when the stored value
                     // differs, so an unchanged key causes no extra write.
                     if (composer.O || !nr.h(composer.H(), compositeKey)) {

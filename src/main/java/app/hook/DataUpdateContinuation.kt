@@ -3,7 +3,7 @@ package app.hook
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class DataUpdateContinuation(
-    val scope: Y9,
+    val scope: DataStoreImpl,
     val collector: Zl,
     completion: ue?,
 ) : mQ(2, completion), BinaryFunction {
@@ -30,7 +30,7 @@ class DataUpdateContinuation(
                 val pending = input as CoroutineScope
                 // A fresh UG is created on every run.
                 val t = UG()
-                val r: S9 = scope
+                val r: DataStoreImpl = scope
                 val mutex = r.h
                 val flow = W9(t, pending, r, collector, 0)
                 // The state is set before mutex.d, so a resumption after suspension just returns

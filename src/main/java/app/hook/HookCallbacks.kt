@@ -75,7 +75,7 @@ class HookCallbacks(
                 Unit
             }
             6 -> {
-                val scope = value as Ys
+                val scope = value as ContentDrawScope
                 scope.b()
                 val target = subject as G3
                 val shape = extra as xO

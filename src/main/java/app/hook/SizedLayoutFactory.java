@@ -1,6 +1,6 @@
 package app.hook;
 
-public final class SizedLayoutFactory implements Hl {
+public final class SizedLayoutFactory implements AnimationSpec {
     public final int first;
     public final int second;
     public final xj strategy;

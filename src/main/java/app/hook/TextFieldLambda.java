@@ -9,7 +9,7 @@ public final class TextFieldLambda extends LambdaBase implements BinaryFunction 
     public final Tn colors;
     public final Xx modifier;
     public final boolean enabled;
-    public final bT interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final ws textStyle;
     public final KeyboardOptions keyboardOptions;
     public final boolean singleLine;
@@ -24,7 +24,7 @@ public final class TextFieldLambda extends LambdaBase implements BinaryFunction 
     public final int defaultBits;
     public final int extraBits;
 
-    public TextFieldLambda(String label, Tn colors, Xx modifier, boolean enabled, bT interactionSource, ws textStyle, KeyboardOptions keyboardOptions, boolean singleLine, int maxLines, int minLines, Hb visualTransformation, Tn onTextLayout, Jy placeholder, xO leadingIcon, zc trailingIcon, int changedBits, int defaultBits, int extraBits) {
+    public TextFieldLambda(String label, Tn colors, Xx modifier, boolean enabled, MutableInteractionSource interactionSource, ws textStyle, KeyboardOptions keyboardOptions, boolean singleLine, int maxLines, int minLines, Hb visualTransformation, Tn onTextLayout, Jy placeholder, xO leadingIcon, zc trailingIcon, int changedBits, int defaultBits, int extraBits) {
         super(2);
         this.label = label;
         this.colors = colors;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableInteractionSource under another name; bT is the root.
+// Stand-in for Compose's MutableInteractionSource under another name; MutableInteractionSource is the root.
 package app.hook
 
-interface Interactions : bT
+interface Interactions : MutableInteractionSource

@@ -1,9 +1,9 @@
-// Stand-in for Compose's MeasurePolicy under another name (mx): b measures; intrinsic sizes are 0 unless a policy says otherwise.
+// Stand-in for Compose's MeasurePolicy under another name (MeasurePolicy): b measures; intrinsic sizes are 0 unless a policy says otherwise.
 package app.hook;
 
 import java.util.List;
 
-public interface IntrinsicsProvider extends mx {
+public interface IntrinsicsProvider extends MeasurePolicy {
     LayoutResult b(Object scope, List measurables, long constraints);
     default int minIntrinsicWidth(Object coordinator, List measurables, int height) { return 0; }
     default int minIntrinsicHeight(Object coordinator, List measurables, int width) { return 0; }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's SetCompositeKeyHash (renamed).
 package app.hook;
 
-public class KeyHashSetter extends NodeSetter implements t4 {
+public class KeyHashSetter extends NodeSetter implements SetCompositeKeyHash {
     public KeyHashSetter() { super("keyHash"); }
 }

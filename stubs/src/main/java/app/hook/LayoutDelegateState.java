@@ -1,7 +1,7 @@
-// Stand-in for Compose's LayoutNodeLayoutDelegate as the measure pass sees it (renamed); dt is the root.
+// Stand-in for Compose's LayoutNodeLayoutDelegate as the measure pass sees it (renamed); LayoutNodeLayoutDelegate is the root.
 package app.hook;
 
-public class LayoutDelegateState extends dt {
+public class LayoutDelegateState extends LayoutNodeLayoutDelegate {
     public int stage;
     public boolean layoutPending, childLayoutPending;
 }

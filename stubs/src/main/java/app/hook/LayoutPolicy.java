@@ -1,7 +1,7 @@
 // Stand-in for Compose's MeasurePolicy (renamed): a column or row with its arrangement and alignment.
 package app.hook;
 
-public class LayoutPolicy implements mx {
+public class LayoutPolicy implements MeasurePolicy {
     public final boolean vertical;
     public final Object arrangement, alignment;
 

@@ -1,7 +1,7 @@
-// Stand-in for Compose's LayoutNodeLayoutDelegate as the lookahead pass sees it (renamed); dt is the root.
+// Stand-in for Compose's LayoutNodeLayoutDelegate as the lookahead pass sees it (renamed); LayoutNodeLayoutDelegate is the root.
 package app.hook;
 
-public class LayoutStateHolder extends dt {
+public class LayoutStateHolder extends LayoutNodeLayoutDelegate {
     public int layoutState;
     public boolean measurePending, layoutPending;
 }

@@ -4,6 +4,6 @@ package app.hook;
 import java.util.HashMap;
 import java.util.Map;
 
-public class LocalsMap extends HashMap<Object, Object> implements HC {
+public class LocalsMap extends HashMap<Object, Object> implements CompositionLocalMap {
     public LocalsMap(Map<Object, Object> locals) { super(locals); }
 }

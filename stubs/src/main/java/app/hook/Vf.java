@@ -6,7 +6,7 @@ public final class Vf {
 
     public static void d(ProvidedValue value, BinaryFunction content, Composer composer, int changed) { composer.provide(value.key, value.value, content); }
 
-    public static void b(String value, Tn onChange, Xx modifier, boolean enabled, bT source, ws style, KeyboardOptions keyboard, boolean singleLine, int maxLines, int minLines, Hb transform, Tn onLayout, Jy a, xO b, zc c, Composer composer, int changed, int changed1, int changed2) { TextFields.outlined(value, onChange, modifier, !enabled, style, null, null, false, null, null, null, singleLine, maxLines, minLines, null, null, null, composer, changed, changed1); }
+    public static void b(String value, Tn onChange, Xx modifier, boolean enabled, MutableInteractionSource source, ws style, KeyboardOptions keyboard, boolean singleLine, int maxLines, int minLines, Hb transform, Tn onLayout, Jy a, xO b, zc c, Composer composer, int changed, int changed1, int changed2) { TextFields.outlined(value, onChange, modifier, !enabled, style, null, null, false, null, null, null, singleLine, maxLines, minLines, null, null, null, composer, changed, changed1); }
 
     public static void p(Throwable target, Throwable other) { kotlin.ExceptionsKt.addSuppressed(target, other); }
 

@@ -1,10 +1,10 @@
-// Stand-in for DataStore's DataStoreImpl under an obfuscated name: h is the lock its updates run under; update stores what a transform makes of the preferences.
+// Stand-in for DataStore's DataStoreImpl: h is the lock its updates run under; update stores what a transform makes of the preferences.
 package app.hook
 
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-open class S9(produceFile: FileProducer) : FileDataStore(produceFile) {
+open class DataStoreImpl(produceFile: FileProducer) : FileDataStore(produceFile) {
     @JvmField val h = Lock()
 
     suspend fun update(transform: Zl): PrefsSnapshot = edit { next ->

@@ -1,7 +1,7 @@
-// Stand-in for Compose's LayoutNodeLayoutDelegate (obfuscated): a is the outer coordinator.
+// Stand-in for Compose's LayoutNodeLayoutDelegate: a is the outer coordinator.
 package app.hook;
 
-public class dt {
+public class LayoutNodeLayoutDelegate {
     public androidx.compose.ui.node.LayoutNode layoutNode;
     public Oz outer;
 

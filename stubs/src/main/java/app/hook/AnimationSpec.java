@@ -1,0 +1,6 @@
+// Stand-in for Compose's AnimationSpec: a vectorizes it.
+package app.hook;
+
+public interface AnimationSpec {
+    VectorizedAnimationSpec a(TwoWayConverter converter);
+}

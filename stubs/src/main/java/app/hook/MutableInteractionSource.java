@@ -1,0 +1,4 @@
+// Stand-in for Compose's MutableInteractionSource.
+package app.hook;
+
+public interface MutableInteractionSource {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's SetCompositeKeyHash; KeyHashSetter implements it.
+package app.hook;
+
+public interface SetCompositeKeyHash {}

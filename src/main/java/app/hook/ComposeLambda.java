@@ -66,7 +66,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 state.first.set(firstValue);
                 state.second.set(secondValue);
                 ((FloatHolder) argument).value = firstValue;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer scope = (Composer) first;
@@ -74,7 +74,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 // The incoming int is read but unused; the flags come from update(9).
                 int flags = RecomposeFlags.update(9);
                 ProvideAndroidCompositionLocals.provide((AndroidComposeView) capture, (ComposableFunction) argument, scope, flags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer scope = (Composer) first;
@@ -132,7 +132,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                     scope.end(false);
                 }
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer scope = (Composer) first;
@@ -140,7 +140,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 int flags = RecomposeFlags.update(7);
                 LambdaBase content = (LambdaBase) argument;
                 UiContent.render((UiModifier) capture, (Action2) content, scope, flags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer scope = (Composer) first;
@@ -152,7 +152,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                         .call((ScopedConstraints) argument, scope, arg);
                 }
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Case 5 subcomposes a case-4 lambda that passes the constraints to the content. The
             // resulting measurables then go to the MeasureBlock together with those constraints.
@@ -174,7 +174,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 VelocityTracking.addPointer((VelocityTracker) this.capture, change);
                 change.consume();
                 ((Ref.LongRef) argument).element = offset;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer scope = (Composer) first;
@@ -198,7 +198,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                     scope.endKeyed();
                 }
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Composer scope = (Composer) first;
@@ -243,7 +243,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                     ModifierHelpers.disposableEffect(key, new CapturingAction(27, link), scope);
                 }
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 SubcomposeScope subcomposeScope = (SubcomposeScope) first;
@@ -274,7 +274,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                         .call(host, scope, arg);
                 }
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Composer scope = (Composer) first;
@@ -287,7 +287,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                     MaterialTheme.provide(((ThemeConfig) this.capture).theme, themed, scope, 48);
                 }
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Composer scope = (Composer) first;
@@ -311,7 +311,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                     UiContent.renderColored(settings, color, new IndexedCallback(5, settings), scope, 0);
                 }
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Composer composeScope = (Composer) first;
@@ -324,7 +324,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                     PreviewHelper.invokeComposable(title, text, composeScope, new Object[0]);
                 }
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 PointerChange change = (PointerChange) first;
@@ -341,7 +341,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 }
 
                 ((DeltaReceiver) capture).dispatch(delta);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Composer scope = (Composer) first;
@@ -354,7 +354,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                         .call(padding, scope, arg);
                 }
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 float firstValue = ((Number) first).floatValue();
@@ -366,7 +366,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 // leaves the holder at 15.
                 float delta = firstValue - previous;
                 holder.value = ((Value) this.capture).scrollBy(delta) + previous;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 float firstValue = ((Number) first).floatValue();
@@ -384,7 +384,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 int i = RecomposeFlags.update(49);
                 ComposableFunction content = (ComposableFunction) argument;
                 ResultUtil.content((UiModifier) capture, content, scope, i);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

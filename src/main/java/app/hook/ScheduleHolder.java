@@ -1,5 +1,7 @@
 package app.hook;
 
+import kotlin.Unit;
+
 public final class ScheduleHolder {
     public final Dispatcher channel = ActivityOps.newDispatcher(1);
 
@@ -9,7 +11,7 @@ public final class ScheduleHolder {
     }
 
     /**
-     * Returns COROUTINE_SUSPENDED when lock suspends. Any other result is replaced by UnitResult.
+     * Returns COROUTINE_SUSPENDED when lock suspends. Any other result is replaced by Unit.
      */
     public final Object emit(Holder event,
                                       ContinuationBase continuation) {
@@ -18,6 +20,6 @@ public final class ScheduleHolder {
                 continuation);
         return result == CoroutineState.COROUTINE_SUSPENDED
                 ? result
-                : UnitResult.INSTANCE;
+                : Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.hook;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
 
 // 赞赏收款码界面的组合内容；variant 选择分支
 public final class DonationContent extends LambdaBase implements BinaryFunction {
@@ -61,7 +62,7 @@ public final class DonationContent extends LambdaBase implements BinaryFunction 
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     if (composer.skipping()) {
                         composer.skipToEnd();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 EmptyModifier base = EmptyModifier.INSTANCE;
@@ -159,7 +160,7 @@ public final class DonationContent extends LambdaBase implements BinaryFunction 
                 // Two closes follow: the first ends the row and the second ends the outer column.
                 GroupEnds.close(composer, false, true, false, false);
                 GroupEnds.close(composer, false, true, false, false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.skipping()) {
@@ -167,17 +168,17 @@ public final class DonationContent extends LambdaBase implements BinaryFunction 
                     // Builds a variant 0 instance with the same fields and hosts it on a
                     // background-colored surface.
                     UiHelpers.surface(null, contentColor, 0L, 0L, 0.0f, Objects.rememberLambda(composer2, -190568804, new DonationContent((String) this.value, this.code, this.flag, (MutableFlag) this.state, (CoroutineScope) this.scope, (Context) this.extra, this.action, 0)), composer2, 1572864, 61);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer2.skipToEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Sets bit 1 on the stored flags before passing them to the screen content.
                 int changedFlags = Collections2.adjustFlags(this.code | 1);
                 TriStateCheckbox.content((ScreenState) this.value, this.action, (UiModifier) this.state, this.flag, (ScheduleHolder) this.scope, (EventSink) this.extra, composer3, changedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -20,7 +20,7 @@ class FlowCollectBlock(
     override fun invoke(value: Any?, completion: Any?): Any? {
         // Each invoke builds a fresh frame through create, so the argument and label are never
         // shared between calls.
-        return (create(value as Payload, completion as Completion) as FlowCollectBlock).invokeSuspend(UnitValue.INSTANCE)
+        return (create(value as Payload, completion as Completion) as FlowCollectBlock).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -37,6 +37,6 @@ class FlowCollectBlock(
             1 -> ResultUtil.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package app.hook;
 
+import kotlin.Unit;
+
 public final class LayerDrawer extends LambdaBase implements BinaryFunction {
 
     public final ComposeKey painter;
@@ -28,6 +30,6 @@ public final class LayerDrawer extends LambdaBase implements BinaryFunction {
         ((Number) obj2).intValue();
         int flags = ChangedFlags.update(1);
         Launcher.render(this.painter, this.size, this.left, this.top, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

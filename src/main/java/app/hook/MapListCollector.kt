@@ -22,7 +22,7 @@ class MapListCollector(
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        return (create(value, completion as Completion) as MapListCollector).invokeSuspend(UnitValue.INSTANCE)
+        return (create(value, completion as Completion) as MapListCollector).invokeSuspend(Unit)
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -57,7 +57,7 @@ class MappingFunction(arity: Int, @JvmField val kind: Int) : LambdaBase(arity), 
     constructor(ref: ValueRef) : this(1, 24)
 
     override fun invoke(p: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val o1: Any? = null
 
         when (kind) {

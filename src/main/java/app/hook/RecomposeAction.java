@@ -1,5 +1,7 @@
 package app.hook;
 
+import kotlin.Unit;
+
 /**
  * The two constructors differ only in parameter order. variant records which one was called and
  * selects the callee in invoke(): 0 calls ComposeLayoutHelper.layoutContent, 1 calls
@@ -72,7 +74,7 @@ public final class RecomposeAction extends LambdaBase implements BinaryFunction 
                 ComposeState state = this.state;
                 boolean enabled = this.enabled;
                 ComposeLayoutHelper.layoutContent(changed, defaults, modifier, state, scope, lambda, this.content, flag, composer, textStyle, enabled);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer scope = (Composer) scopeArg;
@@ -89,9 +91,9 @@ public final class RecomposeAction extends LambdaBase implements BinaryFunction 
                 ComposeLambda2 lambda = this.lambda;
                 boolean enabled = this.enabled;
                 Flows.collectState(changed, defaults, modifier, state, scope, lambda, this.content, flag, composer, textStyle, enabled);
-                // Both variants always return UnitValue.INSTANCE. Results are produced only as
+                // Both variants always return Unit.INSTANCE. Results are produced only as
                 // side effects of the callee.
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -23,7 +23,7 @@ class ScopedSuspend(
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         // Each invoke works on a fresh copy, so label and argument start clean for every call.
-        return (create(value as CoroutineScope, completion as Completion) as ScopedSuspend).invokeSuspend(UnitValue.INSTANCE)
+        return (create(value as CoroutineScope, completion as Completion) as ScopedSuspend).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -43,6 +43,6 @@ class ScopedSuspend(
             1 -> ResultUtil.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -116,7 +116,7 @@ class SuspendStep : FlowCollector2 {
                 val scope = owner.target as CoroutineScope
                 // The new task is stored so that the next value can cancel it.
                 ref.value = Launcher.launch(scope, null, LatestValueBlock(block as BinaryFunction, current, scope, null), 1)
-                return UnitValue.INSTANCE
+                return Unit
             }
             1 -> {
                 val step = if (completion is DistinctEmitStep && (completion.label and Int.MIN_VALUE) != 0) {
@@ -150,7 +150,7 @@ class SuspendStep : FlowCollector2 {
                         }
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             2 -> {
                 val step = if (completion is DropEmitStep && (completion.label and Int.MIN_VALUE) != 0) {
@@ -167,14 +167,14 @@ class SuspendStep : FlowCollector2 {
                 if (label != 0) {
                     if (label == 1) {
                         ResultUtil.throwOnFailure(result)
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     if (label != 2) {
                         if (label != 3) {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                         ResultUtil.throwOnFailure(result)
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     current = step.value
                     owner = step.owner!!
@@ -187,7 +187,7 @@ class SuspendStep : FlowCollector2 {
                         if ((target as FlowCollector2).emit(current, step) === suspended) {
                             return suspended
                         }
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     // The value and owner are saved because the predicate may suspend. On resume
                     // at label 2, the result is the predicate's answer.
@@ -213,12 +213,12 @@ class SuspendStep : FlowCollector2 {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             3 -> {
                 val ref = source as ValueRef
                 val state = ref.value as StateStream?
-                val unit = UnitValue.INSTANCE
+                val unit = Unit
                 var updated: Unit? = null
                 // The first value creates the stream, and every later value updates it. For
                 // example, with values a then b, a seeds a new stream and b updates that stream.
@@ -239,7 +239,7 @@ class SuspendStep : FlowCollector2 {
             else -> {
                 val outcome = Closeables.collect(source as Scope, value, target, delegate as WrappedCollector, completion)
                 // Any outcome other than a suspension becomes Unit.
-                return if (outcome !== SuspendState.COROUTINE_SUSPENDED) UnitValue.INSTANCE else outcome
+                return if (outcome !== SuspendState.COROUTINE_SUSPENDED) Unit else outcome
             }
         }
     }

@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's Unit under another name: the same object as Unit.
-package app.hook;
-
-public interface UnitValue {
-    kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-}

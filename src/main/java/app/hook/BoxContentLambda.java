@@ -1,5 +1,7 @@
 package app.hook;
 
+import kotlin.Unit;
+
 /**
  * Captured arguments for re-invoking nr.a on recomposition.
  */
@@ -41,6 +43,6 @@ public final class BoxContentLambda extends LambdaBase implements BinaryFunction
         // whatever flags the caller passed.
         int changed = LL.S(flags | 1);
         nr.a(this.owner, this.content, this.modifier, this.header, this.footer, this.trailer, this.style, this.startTime, this.endTime, this.options, composer, changed);
-        return eV.a;
+        return Unit.INSTANCE;
     }
 }

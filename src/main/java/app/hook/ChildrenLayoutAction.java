@@ -1,6 +1,7 @@
 package app.hook;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -25,7 +26,7 @@ public final class ChildrenLayoutAction extends LambdaBase implements Tn {
                 for (int i = 0; i < size; i++) {
                     fD.g(scope, (gD) placeables.get(i), 0, 0);
                 }
-                return eV.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 fD scope = (fD) obj;
@@ -44,7 +45,7 @@ public final class ChildrenLayoutAction extends LambdaBase implements Tn {
                         i++;
                     }
                 }
-                return eV.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 fD scope = (fD) obj;
@@ -55,7 +56,7 @@ public final class ChildrenLayoutAction extends LambdaBase implements Tn {
                     // uses a third.
                     fD.h(scope, (gD) placeables.get(i), 0, 0);
                 }
-                return eV.a;
+                return Unit.INSTANCE;
             }
             default: {
                 fD scope = (fD) obj;
@@ -64,7 +65,7 @@ public final class ChildrenLayoutAction extends LambdaBase implements Tn {
                 for (int i = 0; i < size; i++) {
                     fD.d(scope, (gD) placeables.get(i), 0, 0);
                 }
-                return eV.a;
+                return Unit.INSTANCE;
             }
         }
     }

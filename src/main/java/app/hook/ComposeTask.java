@@ -16,6 +16,7 @@ import java.io.File;
 import java.util.HashMap;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 // Deferred actions that share one class; the mode picks the action to run.
 public final class ComposeTask extends LambdaBase implements Rn {
@@ -55,7 +56,7 @@ public final class ComposeTask extends LambdaBase implements Rn {
         Intent intent = new Intent(Intent.ACTION_VIEW, address);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         ((Context) this.target).startActivity(intent);
-        return eV.a;
+        return Unit.INSTANCE;
       case 1:
         AndroidComposeView androidComposeView = (AndroidComposeView) this.target;
         // The holder view is detached first, then both lookup maps are cleared, so neither map
@@ -72,7 +73,7 @@ public final class ComposeTask extends LambdaBase implements Rn {
         // was never registered this removes null.
         KU.m(layoutNodeToHolder).remove(removedNode);
         ((aX) this.argument).setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_AUTO);
-        return eV.a;
+        return Unit.INSTANCE;
       case 2:
         ScrollObservationScope observation = (ScrollObservationScope) this.target;
         fK firstRange = observation.i;
@@ -137,10 +138,10 @@ public final class ComposeTask extends LambdaBase implements Rn {
         if (secondRange != null) {
           observation.h = (Float) ((Rn) secondRange.a).c();
         }
-        return eV.a;
+        return Unit.INSTANCE;
       case 3:
         ((N9) this.target).h(this.argument);
-        return eV.a;
+        return Unit.INSTANCE;
       case 4:
         tS newValue = (tS) this.target;
         Vy valueState = (Vy) this.argument;
@@ -148,10 +149,10 @@ public final class ComposeTask extends LambdaBase implements Rn {
         // Writes only when both fields differ from the current value, avoiding a state write that
         // would trigger recomposition for no change.
         if (TS.a(newValue.b, range) && nr.h(newValue.c, ((tS) valueState.getValue()).c)) {
-          return eV.a;
+          return Unit.INSTANCE;
         }
         valueState.setValue(newValue);
-        return eV.a;
+        return Unit.INSTANCE;
       case 5:
         sG given = (sG) this.target;
         Object result;
@@ -175,7 +176,7 @@ public final class ComposeTask extends LambdaBase implements Rn {
       case 6:
         O8 holder = (O8) this.target;
         holder.t.o((P8) this.argument);
-        return eV.a;
+        return Unit.INSTANCE;
       case 7:
         Vy channelChecked = (Vy) this.argument;
         // Flips the flag first, then copies the new value to the item, so the item always matches
@@ -183,27 +184,27 @@ public final class ComposeTask extends LambdaBase implements Rn {
         channelChecked.setValue(Boolean.valueOf(!((Boolean) channelChecked.getValue()).booleanValue()));
         ((ChannelItem) this.target)
             .setChecked((Boolean) channelChecked.getValue());
-        return eV.a;
+        return Unit.INSTANCE;
       case 8:
         ((ComposeTask) this.target).c();
         Vy toggled = (Vy) this.argument;
         toggled.setValue(Boolean.valueOf(!((Boolean) toggled.getValue()).booleanValue()));
-        return eV.a;
+        return Unit.INSTANCE;
       case 9:
         Vy itemChecked = (Vy) this.argument;
         itemChecked.setValue(Boolean.valueOf(!((Boolean) itemChecked.getValue()).booleanValue()));
         ((CheckBoxItem) this.target)
             .setChecked((Boolean) itemChecked.getValue());
-        return eV.a;
+        return Unit.INSTANCE;
       case 10:
         ((Vy) this.target)
             .setValue((String) this.argument);
-        return eV.a;
+        return Unit.INSTANCE;
       case 11:
         ColorSettings colorSettings = (ColorSettings) this.target;
         colorSettings.getClass();
         ((Vy) this.argument).setValue("#FF6880");
-        return eV.a;
+        return Unit.INSTANCE;
       case 12:
         oS imeState = (oS) this.target;
         ImeAction up = new ImeAction(((ImeOptions) this.argument).b);
@@ -238,16 +239,16 @@ public final class ComposeTask extends LambdaBase implements Rn {
           fZ.E(ChannelHub.scope, null, new ValueTask(value, null), 1);
         }
         ((Rn) this.argument).c();
-        return eV.a;
+        return Unit.INSTANCE;
       case 16:
         ((UG) this.target).a = ((Fm) this.argument).B0();
-        return eV.a;
+        return Unit.INSTANCE;
       case 17:
         Mm modifierNode = (Mm) this.argument;
         uj key = eD.a;
         Object current = fZ.w(modifierNode, key);
         ((UG) this.target).a = current;
-        return eV.a;
+        return Unit.INSTANCE;
       case 18:
         androidx.compose.ui.node.LayoutNode layoutNode = (androidx.compose.ui.node.LayoutNode) this.target;
         NodeChain chain = layoutNode.A;
@@ -308,7 +309,7 @@ public final class ComposeTask extends LambdaBase implements Rn {
             }
           }
         }
-        return eV.a;
+        return Unit.INSTANCE;
       case 19:
         LayoutNodeLayoutDelegate layoutDelegate = (LayoutNodeLayoutDelegate) this.target;
         LookaheadCapablePlaceable parent = layoutDelegate.a().o;
@@ -332,11 +333,11 @@ public final class ComposeTask extends LambdaBase implements Rn {
           scope.getClass();
           fD.j(coordinator, position, level, layerBlock);
         }
-        return eV.a;
+        return Unit.INSTANCE;
       case 20:
         GraphicsLayerScope companion = Oz.F;
         ((Oz) this.target).z0((e9) this.argument);
-        return eV.a;
+        return Unit.INSTANCE;
       case 21:
         Context context = (Context) this.target;
         ((hE) this.argument).getClass();
@@ -353,7 +354,7 @@ public final class ComposeTask extends LambdaBase implements Rn {
         String joined = Vf.h0((List) ((EQ) this.argument).getValue());
         hub.getClass();
         fZ.E(ChannelHub.scope, null, new ListValueTask(joined, null), 1);
-        return eV.a;
+        return Unit.INSTANCE;
       default:
         long size = ((IntSize) ((Vy) this.argument).getValue()).a;
         iS selectionManager = (iS) this.target;

@@ -1,5 +1,7 @@
 package app.hook;
 
+import kotlin.Unit;
+
 /**
  * Composable body with two parameters (composer, changed flags); the kind field picks which of the
  * bodies below runs, and the same class is reused for nested content.
@@ -72,7 +74,7 @@ public final class ContentLambda extends LambdaBase implements BinaryFunction {
                     composer.r(false);
                     composer.r(false);
                 }
-                return eV.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) p1;
@@ -81,7 +83,7 @@ public final class ContentLambda extends LambdaBase implements BinaryFunction {
                 } else {
                     KS.a(((VU) composer.k(WU.b)).g, content, composer, 0);
                 }
-                return eV.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) p1;
@@ -92,7 +94,7 @@ public final class ContentLambda extends LambdaBase implements BinaryFunction {
                     // style read in case 1.
                     Vf.d(Zd.a.a(nr.C(6, composer)), nr.u(composer, 770166432, new ContentLambda(content, 1)), composer, 48);
                 }
-                return eV.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) p1;
@@ -101,7 +103,7 @@ public final class ContentLambda extends LambdaBase implements BinaryFunction {
                 } else {
                     KS.a(((VU) composer.k(WU.b)).j, content, composer, 0);
                 }
-                return eV.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) p1;
@@ -111,14 +113,14 @@ public final class ContentLambda extends LambdaBase implements BinaryFunction {
                     // Same as case 2, but nests kind 3 with a different style slot.
                     Vf.d(Zd.a.a(nr.E(composer)), nr.u(composer, 2115920639, new ContentLambda(content, 3)), composer, 48);
                 }
-                return eV.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 int changed = LL.S(7);
                 vu.a(content, composer, changed);
-                return eV.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) p1;
@@ -127,21 +129,21 @@ public final class ContentLambda extends LambdaBase implements BinaryFunction {
                 } else {
                     vu.b(content, composer, 0);
                 }
-                return eV.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 int changed = LL.S(1);
                 vu.b(content, composer, changed);
-                return eV.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 int changed = LL.S(7);
                 Jt.a(content, composer, changed);
-                return eV.a;
+                return Unit.INSTANCE;
             }
         }
     }

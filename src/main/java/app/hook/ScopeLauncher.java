@@ -1,5 +1,7 @@
 package app.hook;
 
+import kotlin.Unit;
+
 public final class ScopeLauncher extends mQ implements BinaryFunction {
     public Object scope;
     public final DI store;
@@ -18,7 +20,7 @@ public final class ScopeLauncher extends mQ implements BinaryFunction {
     @Override
     public final Object l(Object scopeArg, Object completion) {
         // scopeArg must be a CoroutineScope and completion a ue, or the casts throw.
-        return ((ScopeLauncher) g((CoroutineScope) scopeArg, (ue) completion)).q(eV.a);
+        return ((ScopeLauncher) g((CoroutineScope) scopeArg, (ue) completion)).q(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.hook;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of a text-field call so that Vf.b can be invoked again on recomposition.
  */
@@ -53,6 +55,6 @@ public final class TextFieldLambda extends LambdaBase implements BinaryFunction 
         // Only changedBits is OR-ed with 1 to force the recomposition flag; defaultBits passes
         // through LL.S unchanged, and extraBits is passed raw.
         Vf.b(this.label, this.colors, this.modifier, this.enabled, this.interactionSource, this.textStyle, this.keyboardOptions, this.singleLine, this.maxLines, this.minLines, this.visualTransformation, this.onTextLayout, this.placeholder, this.leadingIcon, this.trailingIcon, composer, LL.S(this.changedBits | 1), LL.S(this.defaultBits), this.extraBits);
-        return eV.a;
+        return Unit.INSTANCE;
     }
 }

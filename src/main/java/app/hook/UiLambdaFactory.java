@@ -200,7 +200,7 @@ public final class UiLambdaFactory extends LambdaBase implements Function3<Objec
         } else {
             KS.b("微信赞赏", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return eV.a;
+        return Unit.INSTANCE;
     }
 
     private static Unit lambda4(RowScope scope, Composer composer, int i) {
@@ -209,7 +209,7 @@ public final class UiLambdaFactory extends LambdaBase implements Function3<Objec
         } else {
             KS.b("支付宝赞赏", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return eV.a;
+        return Unit.INSTANCE;
     }
 
     private static Unit lambda5(RowScope scope, Composer composer, int i) {
@@ -218,7 +218,7 @@ public final class UiLambdaFactory extends LambdaBase implements Function3<Objec
         } else {
             KS.b("前往更新", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return eV.a;
+        return Unit.INSTANCE;
     }
 
     private static Unit lambda6(RowScope scope, Composer composer, int i) {
@@ -227,7 +227,7 @@ public final class UiLambdaFactory extends LambdaBase implements Function3<Objec
         } else {
             KS.b("暂不更新", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return eV.a;
+        return Unit.INSTANCE;
     }
 
     private static Unit lambda7(RowScope scope, Composer composer, int i) {
@@ -236,7 +236,7 @@ public final class UiLambdaFactory extends LambdaBase implements Function3<Objec
         } else {
             KS.b("保存", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return eV.a;
+        return Unit.INSTANCE;
     }
 
     private static Unit lambda8(RowScope scope, Composer composer, int i) {
@@ -245,7 +245,7 @@ public final class UiLambdaFactory extends LambdaBase implements Function3<Objec
         } else {
             KS.b("取消", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return eV.a;
+        return Unit.INSTANCE;
     }
 
     private static Unit lambda9(RowScope scope, Composer composer, int i) {
@@ -254,7 +254,7 @@ public final class UiLambdaFactory extends LambdaBase implements Function3<Objec
         } else {
             KS.b("恢复默认粉色", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return eV.a;
+        return Unit.INSTANCE;
     }
 
     private static Unit lambda10(RowScope scope, Composer composer, int i) {
@@ -263,7 +263,7 @@ public final class UiLambdaFactory extends LambdaBase implements Function3<Objec
         } else {
             KS.b("关闭", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return eV.a;
+        return Unit.INSTANCE;
     }
 
     private static Unit lambda11(RowScope scope, Composer composer, int i) {
@@ -272,7 +272,7 @@ public final class UiLambdaFactory extends LambdaBase implements Function3<Objec
         } else {
             KS.b("确认", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return eV.a;
+        return Unit.INSTANCE;
     }
 
     private static Unit lambda12(RowScope scope, Composer composer, int i) {
@@ -281,7 +281,7 @@ public final class UiLambdaFactory extends LambdaBase implements Function3<Objec
         } else {
             KS.b("重置", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return eV.a;
+        return Unit.INSTANCE;
     }
 
     private static Unit lambda13(RowScope scope, Composer composer, int i) {
@@ -290,7 +290,7 @@ public final class UiLambdaFactory extends LambdaBase implements Function3<Objec
         } else {
             KS.b("打开皮皮虾", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return eV.a;
+        return Unit.INSTANCE;
     }
 
     private static Unit lambda14(RowScope scope, Composer composer, int i) {
@@ -299,7 +299,7 @@ public final class UiLambdaFactory extends LambdaBase implements Function3<Objec
         } else {
             KS.b("‹ 返回功能分类", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return eV.a;
+        return Unit.INSTANCE;
     }
 
     private static Unit lambda15(st st, Composer composer, int i) {
@@ -308,7 +308,7 @@ public final class UiLambdaFactory extends LambdaBase implements Function3<Objec
         } else {
             fZ.e(null, 0L, 0.0f, 0.0f, composer, 0);
         }
-        return eV.a;
+        return Unit.INSTANCE;
     }
 
     private static Unit lambda16(SnackbarData on, Composer composer, int i) {
@@ -322,7 +322,7 @@ public final class UiLambdaFactory extends LambdaBase implements Function3<Objec
         } else {
             LL.c(on, null, null, composer, i & 14);
         }
-        return eV.a;
+        return Unit.INSTANCE;
     }
 
     private static Unit lambda17(SnackbarData on, Composer composer, int i) {
@@ -334,7 +334,7 @@ public final class UiLambdaFactory extends LambdaBase implements Function3<Objec
         } else {
             LL.c(on, null, null, composer, i & 14);
         }
-        return eV.a;
+        return Unit.INSTANCE;
     }
 
     private static Unit lambda18(Object p1, Composer composer, int i) {
@@ -350,7 +350,7 @@ public final class UiLambdaFactory extends LambdaBase implements Function3<Objec
         } else {
             QN.a(null, null, 0L, 0L, 0L, 0.0f, composer, i & 14);
         }
-        return eV.a;
+        return Unit.INSTANCE;
     }
 
     private static Object lambda19(List list, int i, int i2) {

@@ -3,6 +3,7 @@ package app.hook;
 import android.view.MotionEvent;
 
 import androidx.compose.ui.platform.AndroidComposeView;
+import kotlin.Unit;
 
 public final class ViewTouchAction extends LambdaBase implements Tn {
     public final int mode;
@@ -36,7 +37,7 @@ public final class ViewTouchAction extends LambdaBase implements Tn {
                     }
                 }
                 holder.removeAllViewsInLayout();
-                return eV.a;
+                return Unit.INSTANCE;
             }
             default: {
                 MotionEvent event = (MotionEvent) p;

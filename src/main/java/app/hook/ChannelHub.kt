@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.stateIn
  */
 object ChannelHub {
     @JvmField val instance = this
-    @JvmField val store = ChannelStore()
+    @JvmField val store = SettingsScope()
     @JvmField val scope = store
 
     /** The store of the settings app. */

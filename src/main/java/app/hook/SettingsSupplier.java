@@ -53,7 +53,7 @@ public final class SettingsSupplier extends LambdaBase implements Action {
             case 2:
                 {
                     ChannelHub.instance.getClass();
-                    ChannelStore store = ChannelHub.store;
+                    SettingsScope store = ChannelHub.store;
                     String stored = (String) Launcher.runBlocking(store.context, new LoadChannelsContinuation(2, null));
                     ScheduleRequest result;
                     if (stored != null) {

@@ -28,7 +28,7 @@ object ChannelHub {
     }
 
     /** Stores value under key; a change stamps a fresh settings_revision and is mirrored for the hooks. */
-    @JvmStatic suspend fun load(key: PreferenceKey, value: Any?) {
+    @JvmStatic suspend fun put(key: PreferenceKey, value: Any?) {
         dataStore.edit {
             if (it.get(key) != value) {
                 it.set(key, value)
@@ -37,8 +37,6 @@ object ChannelHub {
         }
         refreshSave()
     }
-
-    @JvmStatic suspend fun put(key: PreferenceKey, value: Any?) = load(key, value)
 
     /** Whether the hooked process's settings file holds key. */
     @JvmStatic fun contains(key: String): Boolean = Settings.prefs?.contains(key) == true

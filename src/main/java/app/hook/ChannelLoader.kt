@@ -8,6 +8,6 @@ class ChannelLoader(private val channelId: String, completion: Completion? = nul
     suspend operator fun invoke() {
         // The Boolean check is false for String, so the channels key is always built as a string
         // key.
-        ChannelHub.load(if (String::class.java.equals(Boolean::class.javaPrimitiveType)) ChannelKeys.booleanKey("channels") else ChannelKeys.stringKey("channels"), channelId)
+        ChannelHub.put(if (String::class.java.equals(Boolean::class.javaPrimitiveType)) ChannelKeys.booleanKey("channels") else ChannelKeys.stringKey("channels"), channelId)
     }
 }

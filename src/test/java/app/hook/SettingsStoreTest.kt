@@ -20,13 +20,13 @@ class SettingsStoreTest {
     private fun revision() = ChannelHub.dataStore.data.value.get(PrefKeys.stringKey("settings_revision"))
 
     @Test fun aChangeIsStoredWithANewRevisionAndMirroredForTheHooks() {
-        runBlocking { ChannelHub.load(PrefKeys.booleanKey("save_image"), true) }
+        runBlocking { ChannelHub.put(PrefKeys.booleanKey("save_image"), true) }
         val first = revision()
         assertNotNull(first)
         assertTrue(File(context.filesDir, "datastore/settings.preferences_pb").length() > 0)
-        runBlocking { ChannelHub.load(PrefKeys.booleanKey("save_image"), true) }
+        runBlocking { ChannelHub.put(PrefKeys.booleanKey("save_image"), true) }
         assertEquals("an unchanged value keeps the revision", first, revision())
-        runBlocking { ChannelHub.load(PrefKeys.booleanKey("save_image"), false) }
+        runBlocking { ChannelHub.put(PrefKeys.booleanKey("save_image"), false) }
         assertNotEquals(first, revision())
         Settings.load()
         assertEquals(false, Settings.read(true, "save_image"))

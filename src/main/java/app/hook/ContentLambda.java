@@ -40,7 +40,7 @@ public final class ContentLambda extends LambdaBase implements BinaryFunction {
                     // removing one without its partner unbalances the composer's group stack.
                     composer.R(693286680);
                     Ux modifier = Ux.a;
-                    MeasurePolicy measurePolicy = XI.a(L5.a, alignment, composer);
+                    MeasurePolicy measurePolicy = RowPolicies.create(Arrangements.rowDefault, alignment, composer);
                     composer.R(-1323940314);
                     int compositeKey = composer.P;
                     CompositionLocalMap localMap = composer.n();

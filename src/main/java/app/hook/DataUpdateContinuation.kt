@@ -6,7 +6,7 @@ class DataUpdateContinuation(
     val scope: DataStoreImpl,
     val collector: Zl,
     completion: ue?,
-) : mQ(2, completion), BinaryFunction {
+) : ContinuationImpl(2, completion), BinaryFunction {
     var state = 0
     var input: Any? = null
 

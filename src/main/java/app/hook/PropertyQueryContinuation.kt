@@ -3,7 +3,7 @@ package app.hook
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class PropertyQueryContinuation(val name: String, completion: ue?) :
-    mQ(2, completion), BinaryFunction {
+    ContinuationImpl(2, completion), BinaryFunction {
     var state: Int = 0
 
     override fun g(value: Any?, completion: ue): ue {

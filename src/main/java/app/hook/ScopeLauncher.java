@@ -2,7 +2,7 @@ package app.hook;
 
 import kotlin.Unit;
 
-public final class ScopeLauncher extends mQ implements BinaryFunction {
+public final class ScopeLauncher extends ContinuationImpl implements BinaryFunction {
     public Object scope;
     public final DI store;
     public ScopeLauncher(DI di, ue completion) {

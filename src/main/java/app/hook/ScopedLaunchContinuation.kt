@@ -7,7 +7,7 @@ class ScopedLaunchContinuation(
     val value: Any?,
     val block: L1,
     completion: ue?,
-) : mQ(1, completion), Action2 {
+) : ContinuationImpl(1, completion), Action2 {
     var state: Int = 0
 
     override fun invoke(completion: Any?): Any? {

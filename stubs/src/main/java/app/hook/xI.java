@@ -4,7 +4,7 @@ package app.hook;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public class xI extends mQ implements BinaryFunction {
+public class xI extends ContinuationImpl implements BinaryFunction {
     public final DI store;
     public final int job;
     private int label;

@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class AnimateContinuation(
     @JvmField val owner: AnimationHost, completion: Completion?
-) : SuspendLambdaBase(2, completion), BinaryFunction {
+) : ContinuationImpl(2, completion), BinaryFunction {
     @JvmField var label = 0
     override fun create(o: Any?, completion: Completion): Completion = AnimateContinuation(owner, completion)
     override fun invoke(o: Any?, o1: Any?): Any? = (create(o as CoroutineScope, o1 as Completion) as AnimateContinuation).invokeSuspend(Unit)

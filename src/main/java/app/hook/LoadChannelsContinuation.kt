@@ -2,7 +2,7 @@ package app.hook
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-class LoadChannelsContinuation(arity: Int, completion: Completion?) : SuspendLambdaBase(arity, completion), BinaryFunction {
+class LoadChannelsContinuation(arity: Int, completion: Completion?) : ContinuationImpl(arity, completion), BinaryFunction {
     @JvmField var label = 0
     override fun create(o: Any?, completion: Completion): Completion = LoadChannelsContinuation(2, completion)
     /**

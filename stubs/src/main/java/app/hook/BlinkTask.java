@@ -3,7 +3,7 @@ package app.hook;
 
 import kotlin.Unit;
 
-public final class BlinkTask extends SuspendLambdaBase implements BinaryFunction {
+public final class BlinkTask extends ContinuationImpl implements BinaryFunction {
     public final StateStore alpha;
 
     public BlinkTask(StateStore alpha, Completion completion) {

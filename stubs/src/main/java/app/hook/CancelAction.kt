@@ -1,6 +1,6 @@
 // Stand-in for a Compose gesture cancel block (renamed): a suspend lambda whose body is not modelled; it returns Unit.
 package app.hook
 
-class CancelAction(@JvmField val callback: Callback, completion: Completion?) : SuspendLambdaBase(2, completion), BinaryFunction {
+class CancelAction(@JvmField val callback: Callback, completion: Completion?) : ContinuationImpl(2, completion), BinaryFunction {
     override fun invoke(scope: Any?, completion: Any?): Any? = Unit
 }

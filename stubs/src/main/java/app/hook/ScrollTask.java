@@ -3,7 +3,7 @@ package app.hook;
 
 import kotlin.Unit;
 
-public final class ScrollTask extends SuspendLambdaBase implements BinaryFunction {
+public final class ScrollTask extends ContinuationImpl implements BinaryFunction {
     public final ScrollableState state;
     public final float x, y;
 

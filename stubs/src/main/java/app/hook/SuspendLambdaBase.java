@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's SuspendLambda under another name; ContinuationImpl is it.
-package app.hook;
-
-public abstract class SuspendLambdaBase extends ContinuationImpl {
-    public SuspendLambdaBase(int arity, Completion completion) { super(arity, completion); }
-}

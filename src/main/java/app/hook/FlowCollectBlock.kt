@@ -7,7 +7,7 @@ package app.hook
 class FlowCollectBlock(
     @JvmField val targetCollect: TargetCollector,
     completion: Completion?
-) : SuspendBlock(2, completion), BinaryFunction {
+) : ContinuationImpl(2, completion), BinaryFunction {
     @JvmField var label: Int = 0
     @JvmField var argument: Any? = null
 

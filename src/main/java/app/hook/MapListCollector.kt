@@ -8,7 +8,7 @@ class MapListCollector(
     @JvmField val targetMapList: List<*>,
     @JvmField val realResultList: ArrayList<Any?>,
     completion: Completion?
-) : SuspendBlock(2, completion), BinaryFunction {
+) : ContinuationImpl(2, completion), BinaryFunction {
     @JvmField var iterator: Iterator<*>? = null
     @JvmField var pending: Any? = null
     @JvmField var label: Int = 0

@@ -9,10 +9,10 @@ class ScopedSuspend(
     transform: Action2,
     @JvmField val interceptor: FlowSink,
     completion: Completion?
-) : SuspendBlock(2, completion), BinaryFunction {
+) : ContinuationImpl(2, completion), BinaryFunction {
     @JvmField var label: Int = 0
     @JvmField var argument: Any? = null
-    @JvmField val context: SuspendBlock = context as SuspendBlock
+    @JvmField val context: ContinuationImpl = context as ContinuationImpl
     @JvmField val transform: LambdaBase = transform as LambdaBase
 
     override fun create(value: Any?, completion: Completion?): Completion {

@@ -35,7 +35,7 @@ class SuspendStep : FlowCollector2 {
         kind = 0
         this.source = ref
         this.target = scope
-        this.delegate = block as SuspendBlock
+        this.delegate = block as ContinuationImpl
     }
 
     /**
@@ -46,7 +46,7 @@ class SuspendStep : FlowCollector2 {
         kind = 2
         this.source = flag
         this.target = next
-        this.delegate = predicate as SuspendBlock
+        this.delegate = predicate as ContinuationImpl
     }
 
     /**
@@ -112,7 +112,7 @@ class SuspendStep : FlowCollector2 {
                     owner = this
                 }
                 val ref = owner.source as ValueRef
-                val block = owner.delegate as SuspendBlock
+                val block = owner.delegate as ContinuationImpl
                 val scope = owner.target as CoroutineScope
                 // The new task is stored so that the next value can cancel it.
                 ref.value = Launcher.launch(scope, null, LatestValueBlock(block as BinaryFunction, current, scope, null), 1)

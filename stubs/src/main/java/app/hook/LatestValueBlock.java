@@ -4,7 +4,7 @@ package app.hook;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class LatestValueBlock extends SuspendBlock implements BinaryFunction {
+public final class LatestValueBlock extends ContinuationImpl implements BinaryFunction {
     public final BinaryFunction block;
     public final Object value;
     public final CoroutineScope scope;

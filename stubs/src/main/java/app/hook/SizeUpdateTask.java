@@ -3,7 +3,7 @@ package app.hook;
 
 import kotlin.Unit;
 
-public final class SizeUpdateTask extends SuspendBlock implements BinaryFunction {
+public final class SizeUpdateTask extends ContinuationImpl implements BinaryFunction {
     public final MagnifierNode node;
 
     public SizeUpdateTask(MagnifierNode node, Completion completion) { super(2, completion); this.node = node; }

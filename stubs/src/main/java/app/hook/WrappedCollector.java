@@ -4,7 +4,7 @@ package app.hook;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class WrappedCollector extends SuspendBlock implements BinaryFunction {
+public final class WrappedCollector extends ContinuationImpl implements BinaryFunction {
     public final FlowCollector2 collector;
     private Object argument;
     private int label;

@@ -1,6 +1,6 @@
 package app.hook;
 
-public final class RetryContinuation extends ve {
+public final class RetryContinuation extends Continuation {
 
     public final h6 target;
     public h6 owner;
@@ -9,7 +9,7 @@ public final class RetryContinuation extends ve {
     public Object result;
     public int labelBits;
 
-    public RetryContinuation(h6 target, ve continuation) {
+    public RetryContinuation(h6 target, Continuation continuation) {
         super(continuation);
         this.target = target;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ContinuationImpl (renamed), as the flush state machine's continuation names it.
+// Stand-in for Kotlin's ContinuationImpl (renamed): the base of the flush and retry continuations.
 package app.hook;
 
 public abstract class Continuation extends ContinuationBase {

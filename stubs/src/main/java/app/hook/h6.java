@@ -2,5 +2,5 @@
 package app.hook;
 
 public interface h6 {
-    Object a(boolean flag, Object value, ve continuation);
+    Object a(boolean flag, Object value, Continuation continuation);
 }

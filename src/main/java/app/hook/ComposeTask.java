@@ -17,6 +17,7 @@ import java.util.HashMap;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 // Deferred actions that share one class; the mode picks the action to run.
 public final class ComposeTask extends LambdaBase implements Rn {
@@ -71,7 +72,7 @@ public final class ComposeTask extends LambdaBase implements Rn {
                 .remove(this.argument);
         // The layout node returned by the reverse map is the key in the forward map; if the holder
         // was never registered this removes null.
-        KU.m(layoutNodeToHolder).remove(removedNode);
+        TypeIntrinsics.asMutableMap(layoutNodeToHolder).remove(removedNode);
         ((aX) this.argument).setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_AUTO);
         return Unit.INSTANCE;
       case 2:

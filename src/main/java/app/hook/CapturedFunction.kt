@@ -353,7 +353,7 @@ class CapturedFunction(
                     val newValue: Any? = when (old) {
                         null -> set
                         is Set<*> -> listOf(old, set)
-                        is List<*> -> old + CollectionUtil.toList(set)
+                        is List<*> -> old + set.toList()
                         else -> {
                             CollectionUtil.fail("Unexpected notification")
                             throw NullPointerException()

@@ -1,5 +1,6 @@
 package app.hook;
 
+import com.coremedia.iso.Hex;
 import java.io.EOFException;
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
@@ -87,14 +88,14 @@ public abstract class AbstractBoxParser implements BoxParser {
                     }
                     StringBuilder sb2 = new StringBuilder();
                     sb2.append("uuid[");
-                    sb2.append(Utils.toHex(bArr, 0).toUpperCase());
+                    sb2.append(Hex.encodeHex(bArr, 0).toUpperCase());
                     sb2.append("]");
                     String property = properties.getProperty(sb2.toString());
                     if (property == null) {
                         StringBuilder sb3 = new StringBuilder();
                         sb3.append(str);
                         sb3.append("-uuid[");
-                        sb3.append(Utils.toHex(bArr, 0).toUpperCase());
+                        sb3.append(Hex.encodeHex(bArr, 0).toUpperCase());
                         sb3.append("]");
                         property = properties.getProperty(sb3.toString());
                     }

@@ -1,5 +1,7 @@
 package app.hook;
 
+import kotlin.math.MathKt;
+
 /**
  * Coordinates for a lookahead node. Most queries go to the owning coordinator, with the lookahead
  * offset added to each local point first.
@@ -37,7 +39,7 @@ public final class LookaheadCoordinates implements Coordinates {
             long sourcePosition = wrapper.positionIn(common);
             // The input is rounded to whole pixels. The per-axis int sums wrap on overflow without
             // raising an error.
-            long rounded = Utils.packInts(Utils.roundToInt(Offsets.getX(position)), Utils.roundToInt(Offsets.getY(position)));
+            long rounded = Utils.packInts(MathKt.roundToInt(Offsets.getX(position)), MathKt.roundToInt(Offsets.getY(position)));
             long sum = Utils.packInts((int) (sourcePosition >> 32) + (int) (rounded >> 32),
                     (int) (sourcePosition & 0xFFFFFFFFL) + (int) (rounded & 0xFFFFFFFFL));
             long thisPosition = this.wrapper.positionIn(common);
@@ -52,7 +54,7 @@ public final class LookaheadCoordinates implements Coordinates {
         long sourceRootOffset = sourceRoot.offset;
         long sourceTotal = Utils.packInts((int) (sourcePosition >> 32) + (int) (sourceRootOffset >> 32),
                 (int) (sourcePosition & 0xFFFFFFFFL) + (int) (sourceRootOffset & 0xFFFFFFFFL));
-        long rounded = Utils.packInts(Utils.roundToInt(Offsets.getX(position)), Utils.roundToInt(Offsets.getY(position)));
+        long rounded = Utils.packInts(MathKt.roundToInt(Offsets.getX(position)), MathKt.roundToInt(Offsets.getY(position)));
         long shifted = Utils.packInts((int) (sourceTotal >> 32) + (int) (rounded >> 32),
                 (int) (sourceTotal & 0xFFFFFFFFL) + (int) (rounded & 0xFFFFFFFFL));
         long thisPosition = this.wrapper.positionIn(ResultUtil.findRoot(this.wrapper));

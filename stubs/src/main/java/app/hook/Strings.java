@@ -1,11 +1,7 @@
-// Stand-in for renamed Kotlin string helpers: containsText is CharSequence.contains(other, ignoreCase); the others end a StringBuilder or mix a Boolean into a data class hash.
+// Stand-in for renamed Kotlin string helpers: they end a StringBuilder or mix a Boolean into a data class hash.
 package app.hook;
 
 public final class Strings {
-    public static boolean containsText(CharSequence text, CharSequence other, boolean ignoreCase) {
-        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
-    }
-
     public static String appendClosing(StringBuilder sb, int value, char closing) { return sb.append(value).append(closing).toString(); }
 
     public static String appendClosing(StringBuilder sb, String value, String closing) { return sb.append(value).append(closing).toString(); }

@@ -8,8 +8,8 @@ import com.brimemex.ppx.xp.hook.SwitchHook;
 
 import app.hook.App;
 import app.hook.Reflect;
-import app.hook.Strings;
 import app.hook.WindowFocusCallback;
+import kotlin.text.StringsKt;
 
 public final class WelfareEntryHook extends SwitchHook {
     public WelfareEntryHook() {
@@ -26,9 +26,9 @@ public final class WelfareEntryHook extends SwitchHook {
             var txt = tv.getText();
             if (txt != null) {
                 String s = txt.toString();
-                // The false argument is passed to Strings.containsText as it stands. A null text
+                // The false argument is passed to StringsKt.contains as it stands. A null text
                 // skips the check, so the view may still be searched as a group.
-                if (s != null && Strings.containsText(s, "福利", false)) {
+                if (s != null && StringsKt.contains(s, "福利", false)) {
                     // GONE, not INVISIBLE, so the view also stops taking layout space.
                     tv.setVisibility(View.GONE);
                     return;

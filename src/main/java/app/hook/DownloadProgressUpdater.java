@@ -16,12 +16,12 @@ public final class DownloadProgressUpdater implements Runnable {
     public final int index;
     public final TaskHolder taskHolder;
 
-    public DownloadProgressUpdater(AtomicBoolean atomicBoolean, Activity activity, ProgressDialog progressDialog, int i, TaskHolder taskHolder) {
+    public DownloadProgressUpdater(AtomicBoolean cancelled, Activity activity, ProgressDialog progressDialog, int index, TaskHolder taskHolder) {
         super();
-        this.cancelled = atomicBoolean;
+        this.cancelled = cancelled;
         this.activity = activity;
         this.progressDialog = progressDialog;
-        this.index = i;
+        this.index = index;
         this.taskHolder = taskHolder;
     }
 

@@ -13,8 +13,8 @@ public final class CompositeDrawer extends ShadowOperation {
     /**
      * The list and matrix are stored as given, so later changes to them affect drawing.
      */
-    public CompositeDrawer(ArrayList arrayList, Matrix matrix) {
-        this.drawables = arrayList;
+    public CompositeDrawer(ArrayList drawables, Matrix matrix) {
+        this.drawables = drawables;
         this.matrix = matrix;
     }
 

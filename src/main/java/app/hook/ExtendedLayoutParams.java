@@ -8,7 +8,7 @@ import android.view.ViewGroup;
  * Layout parameters that add visibility, sizing, gravity and ordering fields; the constructors
  * only delegate, so the new fields start false or 0.
  */
-public final class ExtendedLayoutParams extends dv {
+public final class ExtendedLayoutParams extends BaseLayoutParams {
 
     public boolean isFixed;
     public boolean isHidden;

@@ -225,7 +225,7 @@ class HookCallbacks(
                 // A null subject gives 0 to the axis call and 0 to layer.d. A non-null subject
                 // passes 8 to layer.d.
                 val visibility = (subject as Float?) ?: 0.0f
-                if (extra as fB == fB.Vertical) {
+                if (extra as Orientation == Orientation.Vertical) {
                     layer.j(visibility)
                 } else {
                     layer.i(visibility)

@@ -1,4 +1,0 @@
-// Stand-in for Compose's Orientation (obfuscated); Orientation is the class.
-package app.hook
-
-typealias fB = Orientation

@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Places every item of a list at offset 0,0; the mode picks the placement call.
  */
-public final class ChildrenLayoutAction extends LambdaBase implements Tn {
+public final class ChildrenLayoutAction extends LambdaBase implements Action2 {
     public final int mode;
     public final ArrayList items;
     public ChildrenLayoutAction(int mode, ArrayList items) {
@@ -17,7 +17,7 @@ public final class ChildrenLayoutAction extends LambdaBase implements Tn {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object convert(Object obj) {
         switch (this.mode) {
             case 0: {
                 fD scope = (fD) obj;

@@ -176,7 +176,7 @@ public final class ComposeTask extends LambdaBase implements Rn {
         return result;
       case 6:
         O8 holder = (O8) this.target;
-        holder.t.o((P8) this.argument);
+        holder.t.invoke((P8) this.argument);
         return Unit.INSTANCE;
       case 7:
         Vy channelChecked = (Vy) this.argument;
@@ -209,7 +209,7 @@ public final class ComposeTask extends LambdaBase implements Rn {
       case 12:
         oS imeState = (oS) this.target;
         ImeAction up = new ImeAction(((ImeOptions) this.argument).b);
-        imeState.u.o(up);
+        imeState.u.invoke(up);
         // Modes 12 and 13 report the event as handled by returning TRUE.
         return Boolean.TRUE;
       case 13:
@@ -318,7 +318,7 @@ public final class ComposeTask extends LambdaBase implements Rn {
         // Falls back to the owner's placement scope when the parent coordinator has none.
         if (scope == null) scope = mr.R(layoutDelegate.layoutNode).getPlacementScope();
         MeasurePassDelegate placement = (MeasurePassDelegate) this.argument;
-        Tn layerBlock = placement.E;
+        Action2 layerBlock = placement.E;
         // With no layer block the coordinator is placed plainly; otherwise it is placed on a layer
         // built by that block.
         if (layerBlock == null) {

@@ -18,7 +18,7 @@ class HookCallbacks(
     @JvmField val kind: Int,
     @JvmField val extra: Any?,
 ) :
-    LambdaBase(1), Tn {
+    LambdaBase(1), Action2 {
 
     /**
      * Secondary constructors fix kind to 21 here and to 12 below.
@@ -30,7 +30,7 @@ class HookCallbacks(
      */
     constructor(hook: CommentTimeHook, formats: ArrayList<*>, fallbackFormat: String) : this(formats, 12, fallbackFormat)
 
-    override fun o(value: Any?): Any? {
+    override fun convert(value: Any?): Any? {
         return when (kind) {
             0 -> {
                 val scope = value as Ph
@@ -71,7 +71,7 @@ class HookCallbacks(
             5 -> {
                 val bounds = value as fD
                 val size = (extra as v7).r
-                fD.i(bounds, subject as gD, 0, 0, size as Tn, 4)
+                fD.i(bounds, subject as gD, 0, 0, size as Action2, 4)
                 Unit
             }
             6 -> {
@@ -98,7 +98,7 @@ class HookCallbacks(
             }
             9 -> {
                 val enabled = value as Boolean
-                (subject as Tn).o(enabled)
+                (subject as Action2).invoke(enabled)
                 (extra as Vy).setValue(enabled)
                 Unit
             }
@@ -417,7 +417,7 @@ class HookCallbacks(
             }
             else -> {
                 val cause = value as Throwable?
-                (subject as nu).o(cause)
+                (subject as nu).invoke(cause)
                 val callback = extra as SimpleActor
                 (callback.d as y8).i(cause, false)
                 // Fails every update still queued

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Ref;
  * Single-argument callback dispatching on kind; owner and payload are cast differently per kind,
  * so they must match the kind given.
  */
-public final class PairCapturingAction extends LambdaBase implements Tn {
+public final class PairCapturingAction extends LambdaBase implements Action2 {
     public final int kind;
     public final Object owner;
     public final Object payload;
@@ -40,7 +40,7 @@ public final class PairCapturingAction extends LambdaBase implements Tn {
     }
 
     @Override
-    public final Object o(Object input) {
+    public final Object convert(Object input) {
         boolean handled = false;
         Unit unit = Unit.INSTANCE;
         Object owner = this.owner;
@@ -131,8 +131,8 @@ public final class PairCapturingAction extends LambdaBase implements Tn {
                 float previousFrameTime = map.e;
                 // The stored value is reset before the callback runs, so it counts only once.
                 map.e = 0.0F;
-                Tn callback = (Tn) payload;
-                callback.o(previousFrameTime);
+                Action2 callback = (Action2) payload;
+                callback.invoke(previousFrameTime);
                 return unit;
             case 7:
                 HookParams hookParams = (HookParams) input;

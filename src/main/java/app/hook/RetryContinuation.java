@@ -4,7 +4,7 @@ public final class RetryContinuation extends Continuation {
 
     public final h6 target;
     public h6 owner;
-    public Tn state;
+    public Action2 state;
     public boolean done;
     public Object result;
     public int labelBits;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Single-argument callback whose behaviour depends on kind: 0 clamps scale into a bb range, 1
  * multiplies a packed pair by scale, and any other kind hands the input time to an fU tracker.
  */
-public final class ScaleClamper extends LambdaBase implements Tn {
+public final class ScaleClamper extends LambdaBase implements Action2 {
     public final int kind;
     public final float scale;
     public final Object target;
@@ -18,7 +18,7 @@ public final class ScaleClamper extends LambdaBase implements Tn {
     }
 
     /**
-     * Fixes kind at 2, so o treats its input as a Number time and target as this tracker.
+     * Fixes kind at 2, so convert treats its input as a Number time and target as this tracker.
      */
     public ScaleClamper(fU sync, float scaleFactor) {
         super(1);
@@ -28,7 +28,7 @@ public final class ScaleClamper extends LambdaBase implements Tn {
     }
 
     @Override
-    public final Object o(Object input) {
+    public final Object convert(Object input) {
         Unit unit = Unit.INSTANCE;
         float factor = this.scale;
         Object value = this.target;

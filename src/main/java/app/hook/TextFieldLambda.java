@@ -8,7 +8,7 @@ import kotlin.Unit;
 public final class TextFieldLambda extends LambdaBase implements BinaryFunction {
 
     public final String label;
-    public final Tn colors;
+    public final Action2 colors;
     public final Xx modifier;
     public final boolean enabled;
     public final MutableInteractionSource interactionSource;
@@ -18,7 +18,7 @@ public final class TextFieldLambda extends LambdaBase implements BinaryFunction 
     public final int maxLines;
     public final int minLines;
     public final Hb visualTransformation;
-    public final Tn onTextLayout;
+    public final Action2 onTextLayout;
     public final Jy placeholder;
     public final xO leadingIcon;
     public final zc trailingIcon;
@@ -26,7 +26,7 @@ public final class TextFieldLambda extends LambdaBase implements BinaryFunction 
     public final int defaultBits;
     public final int extraBits;
 
-    public TextFieldLambda(String label, Tn colors, Xx modifier, boolean enabled, MutableInteractionSource interactionSource, ws textStyle, KeyboardOptions keyboardOptions, boolean singleLine, int maxLines, int minLines, Hb visualTransformation, Tn onTextLayout, Jy placeholder, xO leadingIcon, zc trailingIcon, int changedBits, int defaultBits, int extraBits) {
+    public TextFieldLambda(String label, Action2 colors, Xx modifier, boolean enabled, MutableInteractionSource interactionSource, ws textStyle, KeyboardOptions keyboardOptions, boolean singleLine, int maxLines, int minLines, Hb visualTransformation, Action2 onTextLayout, Jy placeholder, xO leadingIcon, zc trailingIcon, int changedBits, int defaultBits, int extraBits) {
         super(2);
         this.label = label;
         this.colors = colors;

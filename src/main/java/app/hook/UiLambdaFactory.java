@@ -160,7 +160,7 @@ public final class UiLambdaFactory extends LambdaBase implements Function3<Objec
             remembered = new e3(color, 0);
             composer.d0(remembered);
         }
-        Tn onDraw = (Tn) remembered;
+        Action2 onDraw = (Action2) remembered;
         composer.r(false);
         Xx result = modifier.e(androidx.compose.ui.draw.DrawModifierKt.drawBehind(base, onDraw));
         composer.r(false);

@@ -5,7 +5,7 @@ import android.view.MotionEvent;
 import androidx.compose.ui.platform.AndroidComposeView;
 import kotlin.Unit;
 
-public final class ViewTouchAction extends LambdaBase implements Tn {
+public final class ViewTouchAction extends LambdaBase implements Action2 {
     public final int mode;
 
     public final aX view;
@@ -19,7 +19,7 @@ public final class ViewTouchAction extends LambdaBase implements Tn {
     }
 
     @Override
-    public final Object o(Object p) {
+    public final Object convert(Object p) {
         switch (this.mode) {
             case 0: {
                 Owner owner = (Owner) p;

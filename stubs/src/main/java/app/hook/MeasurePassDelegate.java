@@ -2,7 +2,7 @@
 package app.hook;
 
 public class MeasurePassDelegate {
-    public Tn E;
+    public Action2 E;
     public long F;
     public float G;
     public int measureStage;

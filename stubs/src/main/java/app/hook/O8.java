@@ -2,5 +2,5 @@
 package app.hook;
 
 public class O8 {
-    public Tn t;
+    public Action2 t;
 }

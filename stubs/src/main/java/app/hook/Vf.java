@@ -6,11 +6,11 @@ public final class Vf {
 
     public static void d(ProvidedValue value, BinaryFunction content, Composer composer, int changed) { composer.provide(value.key, value.value, content); }
 
-    public static void b(String value, Tn onChange, Xx modifier, boolean enabled, MutableInteractionSource source, ws style, KeyboardOptions keyboard, boolean singleLine, int maxLines, int minLines, Hb transform, Tn onLayout, Jy a, xO b, zc c, Composer composer, int changed, int changed1, int changed2) { TextFields.outlined(value, onChange, modifier, !enabled, style, null, null, false, null, null, null, singleLine, maxLines, minLines, null, null, null, composer, changed, changed1); }
+    public static void b(String value, Action2 onChange, Xx modifier, boolean enabled, MutableInteractionSource source, ws style, KeyboardOptions keyboard, boolean singleLine, int maxLines, int minLines, Hb transform, Action2 onLayout, Jy a, xO b, zc c, Composer composer, int changed, int changed1, int changed2) { TextFields.outlined(value, onChange, modifier, !enabled, style, null, null, false, null, null, null, singleLine, maxLines, minLines, null, null, null, composer, changed, changed1); }
 
     public static void p(Throwable target, Throwable other) { kotlin.ExceptionsKt.addSuppressed(target, other); }
 
-    public static void f(Object key, Tn effect, Composer composer) { if (composer.changed(key)) effect.invoke(new Ph()); }
+    public static void f(Object key, Action2 effect, Composer composer) { if (composer.changed(key)) effect.invoke(new Ph()); }
 
     public static String h0(java.util.List list) { return ContinuationUtils.toJson(list); }
 }

@@ -3,11 +3,11 @@ package app.hook;
 
 import kotlin.Unit;
 
-public final class e3 implements Tn {
+public final class e3 implements Action2 {
     public final long color;
     public final int kind;
 
     public e3(long color, int kind) { this.color = color; this.kind = kind; }
 
-    public Object o(Object scope) { return Unit.INSTANCE; }
+    public Object convert(Object scope) { return Unit.INSTANCE; }
 }

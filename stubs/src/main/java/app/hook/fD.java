@@ -8,11 +8,11 @@ public class fD {
 
     public static void d(fD scope, gD placeable, int x, int y) { g(scope, placeable, x, y); }
 
-    public static void i(fD scope, gD placeable, int x, int y, Tn layer, int flags) { g(scope, placeable, x, y); }
+    public static void i(fD scope, gD placeable, int x, int y, Action2 layer, int flags) { g(scope, placeable, x, y); }
 
     public static void c(gD placeable, int x, int y, float zIndex) { placeable.x = x; placeable.y = y; }
 
     public static void e(Oz placeable, long position, float zIndex) { placeable.x = (int) (position >> 32); placeable.y = (int) position; }
 
-    public static void j(Oz placeable, long position, float zIndex, Tn layer) { e(placeable, position, zIndex); }
+    public static void j(Oz placeable, long position, float zIndex, Action2 layer) { e(placeable, position, zIndex); }
 }

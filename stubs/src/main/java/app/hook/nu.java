@@ -1,4 +1,4 @@
 // Stand-in for Compose's graphics layer block (obfuscated): a function of the layer scope.
 package app.hook;
 
-public interface nu extends Tn {}
+public interface nu extends Action2 {}

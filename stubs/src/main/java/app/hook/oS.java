@@ -14,7 +14,7 @@ public class oS {
     public static class Text { public Object b; }
 
     public final Text a = new Text();
-    public Tn u;
+    public Action2 u;
     public boolean focused;
 
     public boolean b() { return focused; }

@@ -4,5 +4,5 @@ package app.hook;
 public interface ox extends MeasureDensity {
     default int h(float dp) { return roundToInt(dp); }
 
-    default Object L(int width, int height, java.util.Map lines, Tn placement) { return createLayout(width, height, lines, placement); }
+    default Object L(int width, int height, java.util.Map lines, Action2 placement) { return createLayout(width, height, lines, placement); }
 }

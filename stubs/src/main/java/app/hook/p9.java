@@ -1,7 +1,7 @@
 // Stand-in for Compose's items(list) key and content-type functions (obfuscated): the list's item at an index.
 package app.hook;
 
-public class p9 implements Tn {
+public class p9 implements Action2 {
     public final int kind;
     public final nO list;
 

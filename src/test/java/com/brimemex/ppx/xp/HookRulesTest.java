@@ -86,7 +86,7 @@ public class HookRulesTest {
     public void commentsDropByTextOrAuthor() {
         Comment kept = new Comment("好看", "路人"), ad = new Comment("加群领红包", "路人"), bot = new Comment("好看", "机器人01");
         HookParams params = call(null, new ArrayList<>(Arrays.asList(ad, kept, bot)));
-        new HookCallbacks(new TextFilter(Arrays.asList("领红包", "")), 11, new TextFilter(Arrays.asList("机器人"))).o(params);
+        new HookCallbacks(new TextFilter(Arrays.asList("领红包", "")), 11, new TextFilter(Arrays.asList("机器人"))).invoke(params);
         assertEquals(Arrays.asList(kept), params.args[0]);
     }
 }

@@ -1,5 +1,7 @@
 package app.hook;
 
+import kotlin.collections.ArrayDeque;
+
 public final class OnBackPressedCancellable implements Cancellable {
     public final androidx.activity.OnBackPressedDispatcher dispatcher;
     public final OnBackPressedCallback callback;
@@ -16,7 +18,7 @@ public final class OnBackPressedCancellable implements Cancellable {
     @Override
     public final void cancel() {
         androidx.activity.OnBackPressedDispatcher dispatcher = this.dispatcher;
-        RingDeque callbacks = dispatcher.onBackPressedCallbacks;
+        ArrayDeque callbacks = dispatcher.onBackPressedCallbacks;
         OnBackPressedCallback callback = this.callback;
         callbacks.remove(callback);
         if (Objects.areEqual(dispatcher.inProgressCallback, callback)) {

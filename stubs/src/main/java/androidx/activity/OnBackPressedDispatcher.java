@@ -2,6 +2,6 @@
 package androidx.activity;
 
 public class OnBackPressedDispatcher {
-    public final app.hook.RingDeque onBackPressedCallbacks = new app.hook.RingDeque();
+    public final kotlin.collections.ArrayDeque<Object> onBackPressedCallbacks = new kotlin.collections.ArrayDeque<>();
     public app.hook.OnBackPressedCallback inProgressCallback;
 }

@@ -206,7 +206,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                     scope.skipToGroupEnd();
                 } else {
                     LazyLayoutItemContentFactory cache = (LazyLayoutItemContentFactory) this.capture;
-                    ItemProvider provider = (ItemProvider) cache.resolver.current();
+                    ItemProvider provider = (ItemProvider) cache.resolver.invoke();
                     ChainLink link = (ChainLink) this.argument;
                     int index = link.index;
                     int count = provider.itemCount();

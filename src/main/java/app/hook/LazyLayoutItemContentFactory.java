@@ -7,10 +7,10 @@ import java.util.LinkedHashMap;
  */
 public final class LazyLayoutItemContentFactory {
     public final LinkedHashMap entries;
-    public final ValueResolver resolver;
+    public final Action resolver;
     public final ValueSource source;
 
-    public LazyLayoutItemContentFactory(ValueSource source, ValueResolver resolver) {
+    public LazyLayoutItemContentFactory(ValueSource source, Action resolver) {
         this.source = source;
         this.resolver = resolver;
         this.entries = new LinkedHashMap();
@@ -53,7 +53,7 @@ public final class LazyLayoutItemContentFactory {
         }
         // Keys without a link fall back to the resolver's cache, and a key absent there too gives
         // null.
-        LayoutHierarchyKind cache = (LayoutHierarchyKind) this.resolver.getCache();
+        LayoutHierarchyKind cache = (LayoutHierarchyKind) this.resolver.invoke();
         int index = cache.index.indexOf(key);
         if (index == -1) {
             return null;

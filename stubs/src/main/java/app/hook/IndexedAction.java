@@ -1,7 +1,7 @@
 // Stand-in for Compose's item-provider lambda (renamed): the value its state holds now.
 package app.hook;
 
-public final class IndexedAction implements ValueResolver {
+public final class IndexedAction implements Action {
     public final int kind;
     public final Scope2 state;
 

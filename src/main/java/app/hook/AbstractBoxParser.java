@@ -1,6 +1,7 @@
 package app.hook;
 
 import com.coremedia.iso.Hex;
+import com.googlecode.mp4parser.DataSource;
 import java.io.EOFException;
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
@@ -22,7 +23,7 @@ public abstract class AbstractBoxParser implements BoxParser {
         long j;
         String str;
         Box box;
-        long position2 = dataSource.position2();
+        long position2 = dataSource.position();
         ByteBuffer byteBuffer = (ByteBuffer) ((Buffer) this.buffers.get()).rewind();
         ((Buffer) byteBuffer).limit(8);
         int read;
@@ -52,7 +53,7 @@ public abstract class AbstractBoxParser implements BoxParser {
                     ((Buffer) limit).position(8);
                     j = Closeables.readUInt64((ByteBuffer) this.buffers.get()) - j2;
                 } else if (readUInt32 == 0) {
-                    j = dataSource.size() - dataSource.position2();
+                    j = dataSource.size() - dataSource.position();
                 } else {
                     // Payload excludes the 8-byte header, e.g. size 24 gives 16.
                     j = readUInt32 - 8;
@@ -192,7 +193,7 @@ public abstract class AbstractBoxParser implements BoxParser {
             }
         } while (read >= 0);
         // At end of data the source is put back at the header start before EOFException is thrown.
-        dataSource.setPosition(position2);
+        dataSource.position(position2);
         throw new EOFException();
     }
 }

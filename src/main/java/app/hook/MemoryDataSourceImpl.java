@@ -1,5 +1,6 @@
 package app.hook;
 
+import com.googlecode.mp4parser.DataSource;
 import com.googlecode.mp4parser.util.CastUtils;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -21,7 +22,7 @@ public final class MemoryDataSourceImpl implements DataSource {
     }
 
     @Override
-    public final long writeTo(long j, long j2, WritableByteChannel writableByteChannel) {
+    public final long transferTo(long j, long j2, WritableByteChannel writableByteChannel) {
         try {
             // Leaves the shared buffer's position at j. The limit j2 counts bytes from j; it is
             // not an end offset.
@@ -34,7 +35,7 @@ public final class MemoryDataSourceImpl implements DataSource {
     }
 
     @Override
-    public final ByteBuffer slice2(long j, long j2) {
+    public final ByteBuffer map(long j, long j2) {
         ByteBuffer byteBuffer = this.buffer;
         int position = byteBuffer.position();
         ((Buffer) byteBuffer).position(CastUtils.l2i(j));
@@ -46,12 +47,12 @@ public final class MemoryDataSourceImpl implements DataSource {
     }
 
     @Override
-    public final long position2() {
+    public final long position() {
         return this.buffer.position();
     }
 
     @Override
-    public final void setPosition(long j) {
+    public final void position(long j) {
         ((Buffer) this.buffer).position(CastUtils.l2i(j));
     }
 

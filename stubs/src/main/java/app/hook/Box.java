@@ -6,5 +6,5 @@ public interface Box extends com.googlecode.mp4parser.a {
 
     void setParent(com.googlecode.mp4parser.a parent);
 
-    void parse(DataSource source, java.nio.ByteBuffer header, long contentSize, BoxParser parser) throws java.io.IOException;
+    void parse(com.googlecode.mp4parser.DataSource source, java.nio.ByteBuffer header, long contentSize, BoxParser parser) throws java.io.IOException;
 }

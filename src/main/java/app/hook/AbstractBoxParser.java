@@ -1,6 +1,9 @@
 package app.hook;
 
+import com.coremedia.iso.BoxParser;
 import com.coremedia.iso.Hex;
+import com.coremedia.iso.boxes.Box;
+import com.coremedia.iso.boxes.Container;
 import com.googlecode.mp4parser.DataSource;
 import java.io.EOFException;
 import java.io.IOException;
@@ -19,7 +22,7 @@ public abstract class AbstractBoxParser implements BoxParser {
     public static final Logger LOG = Logger.getLogger(AbstractBoxParser.class.getName());
     public BufferHolder buffers;
 
-    public final Box parseBox(DataSource dataSource, com.googlecode.mp4parser.a parent) throws IOException {
+    public final Box parseBox(DataSource dataSource, Container parent) throws IOException {
         long j;
         String str;
         Box box;

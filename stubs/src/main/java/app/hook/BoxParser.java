@@ -1,4 +1,0 @@
-// Stand-in for isoparser's BoxParser (renamed).
-package app.hook;
-
-public interface BoxParser {}

@@ -16,6 +16,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Static helpers that look up fields, methods and constructors by name and argument types, and
@@ -167,7 +169,7 @@ public abstract class Reflect {
      * Picks the candidate whose parameter types best match the given argument types.
      * Each argument scores from 1 (null) to 8 (exact match); an incompatible argument rules the candidate out.
      */
-    public static final Member findBestMember(LazySequence candidates, Class[] argumentTypes) {
+    public static final Member findBestMember(Sequence candidates, Class[] argumentTypes) {
         try {
             Member best = null;
             // Starting at MIN_VALUE lets any matching candidate win, even a zero-argument one that
@@ -283,7 +285,7 @@ public abstract class Reflect {
         Objects.checkParameter(declaredConstructors, "<this>");
         // A class with no declared constructors gives an empty sequence, which ends in
         // NoSuchMethodException.
-        return (Constructor) findBestMember((declaredConstructors.length == 0 ? EmptySequence.INSTANCE : new WrappedSequence(0, declaredConstructors)), argumentTypes);
+        return (Constructor) findBestMember((declaredConstructors.length == 0 ? SequencesKt.emptySequence() : new WrappedSequence(0, declaredConstructors)), argumentTypes);
     }
 
     public static final Field findField(Class cls, String str) throws NoSuchFieldException {

@@ -5,7 +5,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
 
-public final class FilteringSequence implements LazySequence {
+public final class FilteringSequence implements kotlin.sequences.Sequence<Object> {
     public final kotlin.sequences.Sequence<?> source;
     public final boolean sendWhen;
     public final Function1 predicate;

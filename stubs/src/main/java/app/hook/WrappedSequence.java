@@ -4,7 +4,7 @@ package app.hook;
 import java.util.Arrays;
 import java.util.Iterator;
 
-public final class WrappedSequence implements LazySequence {
+public final class WrappedSequence implements kotlin.sequences.Sequence<Object> {
     private final jI block;
     private final Object[] array;
 

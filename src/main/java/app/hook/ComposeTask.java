@@ -242,13 +242,13 @@ public final class ComposeTask extends LambdaBase implements Rn {
         ((Rn) this.argument).c();
         return Unit.INSTANCE;
       case 16:
-        ((UG) this.target).a = ((Fm) this.argument).B0();
+        ((Holder) this.target).value = ((Fm) this.argument).B0();
         return Unit.INSTANCE;
       case 17:
         Mm modifierNode = (Mm) this.argument;
         uj key = eD.a;
         Object current = fZ.w(modifierNode, key);
-        ((UG) this.target).a = current;
+        ((Holder) this.target).value = current;
         return Unit.INSTANCE;
       case 18:
         androidx.compose.ui.node.LayoutNode layoutNode = (androidx.compose.ui.node.LayoutNode) this.target;
@@ -268,13 +268,13 @@ public final class ComposeTask extends LambdaBase implements Rn {
                   // the previous object when it does not.
                   if (focusTargetNode.N()) {
                     kL properties = new kL();
-                    ((UG) this.argument).a = properties;
+                    ((Holder) this.argument).value = properties;
                     properties.c = true;
                   }
                   if (focusTargetNode.P()) {
-                    ((kL) ((UG) this.argument).a).b = true;
+                    ((kL) ((Holder) this.argument).value).b = true;
                   }
-                  focusTargetNode.p0((kL) ((UG) this.argument).a);
+                  focusTargetNode.p0((kL) ((Holder) this.argument).value);
                 } else if ((node.c & 8) != 0 && (node instanceof Tg)) {
                   Wx delegate = ((Tg) node).s;
                   int count = 0;

@@ -28,8 +28,8 @@ class DataUpdateContinuation(
         when (state) {
             0 -> {
                 val pending = input as CoroutineScope
-                // A fresh UG is created on every run.
-                val t = UG()
+                // A fresh Holder is created on every run.
+                val t = Holder()
                 val r: DataStoreImpl = scope
                 val mutex = r.h
                 val flow = W9(t, pending, r, collector, 0)

@@ -90,9 +90,9 @@ class HookCallbacks(
             8 -> {
                 val cause = value as Throwable?
                 val callback = subject as BroadcastFrameClock
-                val continuation = extra as UG
+                val continuation = extra as Holder
                 synchronized(callback.b) {
-                    callback.h.remove(continuation.a ?: nr.X("awaiter") as p8)
+                    callback.h.remove(continuation.value ?: nr.X("awaiter") as p8)
                 }
                 Unit
             }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 class ActivityLambda(private val controller: HostController, private val busy: Scope2, private val activity: MainActivity, @JvmField val kind: Int) : LambdaBase(0), Action {
     override fun invoke(): Any? {
         val state = busy as MutableValue
-        val flag = ValueRef()
+        val flag = Holder()
         flag.value = true
         state.setValue(true)
         controller.scope.launch { ActivityRefresher(activity, flag)(); state.setValue(flag.value) }

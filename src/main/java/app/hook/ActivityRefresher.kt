@@ -7,7 +7,7 @@ import com.brimemex.ppx.ui.MainActivity
  */
 class ActivityRefresher(
     private val activity: MainActivity,
-    private val busyFlag: ValueRef,
+    private val busyFlag: Holder,
 ) {
     /**
      * The finally block clears the busy flag whether the refresh succeeds or fails.

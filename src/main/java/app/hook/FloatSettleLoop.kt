@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
  */
 class FloatSettleLoop(
     private val initial: Float,
-    private val gate: ValueRef,
+    private val gate: Holder,
     private val spring: AnimSpec,
     private val threshold: Float,
 ) {

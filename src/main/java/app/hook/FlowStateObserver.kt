@@ -6,8 +6,8 @@ package app.hook
 class FlowStateObserver(
     private val lastState: Any?,
     private val stateStore: MutableTransitionState,
-    private val sharedFlow: ValueRef,
-    private val callbackFlow: ValueRef,
+    private val sharedFlow: Holder,
+    private val callbackFlow: Holder,
 ) {
     /**
      * Only acts when the requested state differs from the current one; an equal value leaves the

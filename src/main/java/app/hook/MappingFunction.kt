@@ -54,7 +54,7 @@ class MappingFunction(arity: Int, @JvmField val kind: Int) : LambdaBase(arity), 
         val PACKED_TO_POINT = MappingFunction(1, 0)
     }
 
-    constructor(ref: ValueRef) : this(1, 24)
+    constructor(ref: Holder) : this(1, 24)
 
     override fun invoke(p: Any?): Any? {
         val unit = Unit

@@ -18,7 +18,7 @@ class SuspendStep : FlowCollector2 {
     @JvmField val target: Any?
     @JvmField val delegate: Any?
 
-    constructor(distinct: DistinctFlow, ref: ValueRef, next: FlowCollector2) {
+    constructor(distinct: DistinctFlow, ref: Holder, next: FlowCollector2) {
         // In this kind the slot order differs from the others: target holds the DistinctFlow and
         // source holds the cell with the last forwarded value.
         kind = 1
@@ -31,7 +31,7 @@ class SuspendStep : FlowCollector2 {
      * source holds the task launched for the previous value, or null before the first one. target
      * is the scope that new tasks are launched in.
      */
-    constructor(ref: ValueRef, scope: CoroutineScope, block: BinaryFunction) {
+    constructor(ref: Holder, scope: CoroutineScope, block: BinaryFunction) {
         kind = 0
         this.source = ref
         this.target = scope
@@ -52,7 +52,7 @@ class SuspendStep : FlowCollector2 {
     /**
      * source is null until the first value arrives, and holds the created stream after that.
      */
-    constructor(ref: ValueRef, scope: CoroutineScope, awaitable: AwaitableJob) {
+    constructor(ref: Holder, scope: CoroutineScope, awaitable: AwaitableJob) {
         kind = 3
         this.source = ref
         this.target = scope
@@ -95,7 +95,7 @@ class SuspendStep : FlowCollector2 {
                     ResultUtil.throwOnFailure(result)
                 } else {
                     ResultUtil.throwOnFailure(result)
-                    val running = (source as ValueRef).value as Task?
+                    val running = (source as Holder).value as Task?
                     if (running != null) {
                         // The old task is cancelled and then joined, so the new block is launched
                         // only after the old task has finished.
@@ -111,7 +111,7 @@ class SuspendStep : FlowCollector2 {
                     }
                     owner = this
                 }
-                val ref = owner.source as ValueRef
+                val ref = owner.source as Holder
                 val block = owner.delegate as ContinuationImpl
                 val scope = owner.target as CoroutineScope
                 // The new task is stored so that the next value can cancel it.
@@ -136,7 +136,7 @@ class SuspendStep : FlowCollector2 {
                 } else {
                     ResultUtil.throwOnFailure(result)
                     val distinct = target as DistinctFlow
-                    val ref = source as ValueRef
+                    val ref = source as Holder
                     val oldValue = ref.value
                     // An old value of CellIdHolder.NULL skips the equivalence check, so that value
                     // is always forwarded.
@@ -216,7 +216,7 @@ class SuspendStep : FlowCollector2 {
                 return Unit
             }
             3 -> {
-                val ref = source as ValueRef
+                val ref = source as Holder
                 val state = ref.value as StateStream?
                 val unit = Unit
                 var updated: Unit? = null

@@ -2,8 +2,6 @@
 package app.hook;
 
 public final class ColorModels {
-    public static final int defaultValue = 0;
-
     public static boolean sameModel(long a, long b) { return a == b; }
 
     public static String describe(long model) {

@@ -1,9 +1,8 @@
-// Stand-in for Compose's TextUnit under its obfuscated name; TextUnit is the root: c unspecified, a equal, b the unit types, d the text.
+// Stand-in for Compose's TextUnit under its obfuscated name; TextUnit is the root: c unspecified, a equal, d the text.
 package app.hook;
 
 public final class eT extends TextUnit {
     public static final long c = UNSPECIFIED;
-    public static final TextUnitType[] b = {new TextUnitType(0), new TextUnitType(1L << 32), new TextUnitType(2L << 32)};
 
     public static boolean a(long first, long second) { return first == second; }
 
